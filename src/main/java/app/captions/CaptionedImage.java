@@ -1,0 +1,126 @@
+package app.captions;
+
+import androidx.activity.m_2;
+import androidx.activity.result.g_2;
+import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import b0.b2_2;
+import b0.i_2;
+
+import f1.f0_2;
+import f1.u_2;
+
+import g6.p_2;
+
+import h1.f_2;
+import h1.v_2$a;
+
+import h6.j_2;
+
+import m.o1_2;
+
+import m0.h_2;
+
+import n1.x;
+
+import p.h1_2;
+import p.k_2;
+
+import w.d6_2;
+import w.e6_2;
+import w.s_2;
+import w.t_2;
+import w.z5_2;
+
+public final class CaptionedImage {
+    /**
+     * Default bits: 1 is the modifier, 8 the text color and 16 the style.
+     */
+    public static final void drawCaptionedImage(h_2 modifier, u0.c_2 image, String caption, long textColor, x textStyle, b0.h_2 composer, final int changed, final int defaults) {
+        final h_2 resolvedModifier;
+        final long color;
+        final x style;
+        j_2.f(image, "image");
+        j_2.f(caption, "caption");
+        i_2 started = composer.v(-1600291234);
+        if ((defaults & 1) != 0) {
+            resolvedModifier = h_2.a_2.i;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // a defaulted argument clears its "changed" bits
+        int dirty = (defaults & 8) != 0 ? changed & -7169 : changed;
+        // A defaulted color comes from t_2.a_4 through started.s, and textColor is then ignored.
+        long resolvedColor = (defaults & 8) != 0 ? ((s_2) started.s(t_2.a_4)).c() : textColor;
+        if ((defaults & 16) != 0) {
+            style = ((d6_2) started.s(e6_2.a_4)).i;
+            color = resolvedColor;
+            // -57345 is ~57344, which clears the style's slot (bits 13-15) once the style is
+            // defaulted.
+            dirty &= -57345;
+        } else {
+            color = resolvedColor;
+            style = textStyle;
+        }
+        h_2 columnModifier = h1_2.e();
+        m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.h;
+        started.h(-483455358);
+        f0_2 measurePolicy = k_2.a(((p.c_2) null).c, horizontalAlignment, started);
+        started.h(-1323940314);
+        z1.b_2 density = (z1.b_2) started.s(w0_2.e_4);
+        z1.j_2 layoutDirection = (z1.j_2) started.s(w0_2.k_3);
+        n2_2 viewConfiguration = (n2_2) started.s(w0_2.o_3);
+        f_2.b_4.getClass();
+        v_2$a nodeConstructor = f_2.a_2.b_4;
+        i0.a_2 content = g0_2.e(columnModifier);
+        // This branch never falls through: if g_2.t() returns, throw null raises a
+        // NullPointerException.
+        if (!(started.a_4 instanceof b0.d)) {
+            g_2.t();
+            throw null;
+        }
+        started.x();
+        if (started.L) {
+            started.i(nodeConstructor);
+        } else {
+            started.r();
+        }
+        started.x = false;
+        g_2.E(started, measurePolicy, f_2.a_2.e_4);
+        g_2.E(started, density, f_2.a_2.d_3);
+        g_2.E(started, layoutDirection, f_2.a_2.f);
+        ((k.g_2) null).g(0, content, u_2.f(started, viewConfiguration, f_2.a_2.g, started), started, 2058660585, -1163856341);
+        // Each argument owns a 3-bit slot in these masks. Shifting by 6 moves the modifier's slot
+        // (14) into 896, matching its third position in o1_2.a; 56 fills the first two slots.
+        int shifted = dirty << 6;
+        o1_2.a(image, "Image with caption", resolvedModifier, null, null, 0.0f, null, started, (shifted & 896) | 56, 120);
+        m_2.j(h1_2.f(h_2.a_2.i, 20), started, 6);
+        // Slots are moved to match z5_2.c: caption 896 >> 6 becomes 14, color 7168 >> 3 becomes
+        // 896, and style 57344 << 3 becomes 458752 in the second mask.
+        z5_2.c(caption, null, color, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, style, started, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), (dirty << 3) & 458752, 32250);
+        ((k.d) null).b(started, false, false, true, false);
+        started.Q(false);
+        b2_2 scope = started.T();
+        if (scope != null) {
+            // re-invokes this composable with the resolved arguments on recomposition
+            final class Restart extends h6.k_2 implements p_2 {
+                @Override
+                public final Object T(Object obj, Object obj2) {
+                    b0.h_2 nextComposer = (b0.h_2) obj;
+                    ((Number) obj2).intValue();
+                    // The defaults are passed unchanged, so a defaulted color and style are read
+                    // again; bit 0 of changed is always set here.
+                    CaptionedImage.drawCaptionedImage(resolvedModifier, image, caption, color, style, nextComposer, changed | 1, defaults);
+                    return v5.m_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.captions;
+
+import androidx.compose.ui.platform.a0_2;
+
+import b0.f0_2;
+import b0.h_2;
+import b0.p1_2;
+
+import g6.p_2;
+
+import h6.k_2;
+
+import v5.m_2;
+
+import w.i3_2;
+
+public final class IconPreview extends k_2 implements p_2 {
+    public static final IconPreview instance = new IconPreview();
+
+    public IconPreview() {
+        super(2);
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        h_2 hVar = (h_2) obj;
+        // 11 masks bits 0, 1 and 3. The skip path needs only bit 1 set among them and y()
+        // returning true.
+        if ((((Number) obj2).intValue() & 11) == 2 && hVar.y()) {
+            hVar.g();
+        } else {
+            p1_2 compositionLocal = f0_2.a;
+            int modifierFlags = m0.h_2.d_3;
+            i3_2.b(a0_2.o0(m0.h_2.a_2.i, 20), 0L, 0.0f, hVar, 6, 6);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.captions;
+
+import b0.h_2;
+
+import g6.p_2;
+
+import h6.k_2;
+
+import t.g_2;
+
+import v5.m_2;
+
+import w.t4_2;
+
+public final class TextPreview extends k_2 implements p_2 {
+    public static final TextPreview instance = new TextPreview();
+
+    public TextPreview() {
+        super(2);
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        h_2 hVar = (h_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && hVar.y()) {
+            hVar.g();
+        } else {
+            // 1572864 sets bits 19-20 in the seventh argument's slot, which holds the fixed
+            // imageContent lambda.
+            t4_2.a(null, g_2.a(10), 0L, 0L, null, 0.0f, CaptionPreviews.imageContent, hVar, 1572864, 61);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.data.local;
+
+import android.content.Context;
+
+import androidx.activity.m_2;
+
+import g6.l_2;
+
+import h6.a0_2;
+import h6.j_2;
+import h6.t_2;
+
+import java.util.List;
+
+import l.c0_2;
+
+import n6.g_2;
+
+import q6.b0_2;
+import q6.l0_2;
+import q6.r1_2;
+
+import r2.q_2;
+
+import u2.e_2;
+
+import v6.d;
+
+import app.coroutines.context.f_2;
+
+public final class PreferencesDataStore {
+    public static final DataStoreHolder dataStoreHolder = new DataStoreHolder();
+    public static final t2.c_2 dataStoreDelegate;
+    public static final e_2.a_2<String> accessTokenKey;
+    public final Context context;
+
+    static {
+        // Delegate that builds the preferences data store on first access
+        t2.a_2 produceMigrations = t2.a_2.j;
+        w6.b_2 dispatcher = l0_2.b;
+        r1_2 job = m_2.k();
+        dispatcher.getClass();
+        d scope = m_2.f(f_2.a_2.a(dispatcher, job));
+        // Built once when the class loads; every getDataStore call reads this same delegate, so
+        // all callers share one store.
+        dataStoreDelegate = new t2.c_2(produceMigrations, scope);
+        // Reads and writes of the token must use this key; a different name addresses a separate
+        // entry.
+        accessTokenKey = new e_2.a_2<>("accessToken");
+    }
+
+    public PreferencesDataStore(Context context) {
+        this.context = context;
+    }
+
+    public static final class DataStoreHolder {
+        public static final g_2<Object>[] delegatedProperties;
+
+        static {
+            g_2[] properties = new g_2[1];
+            t_2 dataStoreProperty = new t_2();
+            a0_2.a.getClass();
+            properties[0] = dataStoreProperty;
+            delegatedProperties = properties;
+        }
+
+        // Creates the data store once, under the delegate's lock, and reuses it afterwards
+        public static final u2.c_2 getDataStore(DataStoreHolder holder, Context context) {
+            holder.getClass();
+            t2.c_2 delegate = PreferencesDataStore.dataStoreDelegate;
+            g_2<Object> property = delegatedProperties[0];
+            delegate.getClass();
+            j_2.f(context, "thisRef");
+            j_2.f(property, "property");
+            u2.c_2 instance = delegate.e;
+            // Double-checked: the unlocked read skips the lock once the store exists, and the
+            // second check under the lock keeps two threads that both saw null from each building
+            // a store.
+            if (instance == null) {
+                synchronized (delegate.d) {
+                    if (delegate.e == null) {
+                        // The application context is used rather than the caller's, so the cached
+                        // store never holds on to an activity.
+                        Context applicationContext = context.getApplicationContext();
+                        l_2<Context, List<r2.d<e_2>>> migrationsFactory = delegate.b;
+                        j_2.e(applicationContext, "applicationContext");
+                        List<r2.d<e_2>> migrations = migrationsFactory.X(applicationContext);
+                        b0_2 storeScope = delegate.c;
+                        t2.b_2 produceFile = new t2.b_2(applicationContext, delegate);
+                        j_2.f(migrations, "migrations");
+                        j_2.f(storeScope, "scope");
+                        u2.d storage = new u2.d(produceFile);
+                        c0_2 corruptionHandler = new c0_2();
+                        List initializers = m_2.y0(new r2.e_2(migrations, null));
+                        q_2 store = new q_2<>(storage, initializers, corruptionHandler, storeScope);
+                        // Assigned while still holding the lock; from here on the outer check
+                        // returns this instance.
+                        delegate.e = new u2.c_2(store);
+                    }
+                    // Re-read under the lock because the local copy is still null when another
+                    // thread built the store first.
+                    instance = delegate.e;
+                    j_2.c(instance);
+                }
+            }
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,457 @@
+package app.flowlayout;
+
+import androidx.activity.result.g_2;
+import androidx.compose.ui.platform.l2_2;
+import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import app.collections.CollectionUtils;
+import app.collections.NoEntriesMap;
+import app.composable.ComposableBlock;
+import app.core.UnitValue;
+import app.functions.TwoArgFunction;
+import app.geometry.ConstraintBits;
+import app.geometry.DensityInfo;
+import app.geometry.Direction;
+import app.lang.ArityLambda;
+import app.lang.Checks;
+import app.lang.IntBox;
+import app.layout.LayoutHelpers;
+import app.layout.LayoutMeasurePolicy;
+import app.layout.MeasurableItem;
+import app.layout.MeasureOutcome;
+import app.layout.MeasuredItem;
+import app.layout.MeasuringScope;
+import app.layout.UpdateHelpers;
+import app.modifier.UiModifier;
+import app.node.IntrinsicScope;
+import app.node.NodeFactory;
+import app.node.UiNode;
+import app.runtime.NodeApplier;
+import app.runtime.NodeComposer;
+import app.runtime.NodeComposerImpl;
+import app.runtime.RestartScope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FlowLayoutKt {
+    /**
+     * Emits one layout node that wraps children into lines along orientation. $changed packs three
+     * bits per parameter, in parameter order, starting above bit 0.
+     */
+    public static final void FlowLayoutImpl(
+            UiModifier modifier,
+            LayoutOrientation orientation,
+            SizeMode sizeMode,
+            FlowArrangement mainArrangement,
+            float mainArrangementSpacing,
+            CrossAxisAlignment crossAxisAlignment,
+            float crossAxisArrangementSpacing,
+            FlowArrangement crossAxisArrangement,
+            TwoArgFunction<? super NodeComposer, ? super Integer, UnitValue> content,
+            NodeComposer composer,
+            int changed
+    ) {
+        int $changed = changed;
+        NodeComposerImpl $composer = composer.startRestartGroup(-1567419051);
+        // A slot of 0 means unknown, so the composer is asked. It then records 4 for changed and 2
+        // for unchanged.
+        if (($changed & 14) == 0) {
+            $changed |= $composer.changed(modifier) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $changed |= $composer.changed(orientation) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $changed |= $composer.changed(sizeMode) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            $changed |= $composer.changed(mainArrangement) ? 2048 : 1024;
+        }
+        if (($changed & 57344) == 0) {
+            $changed |= $composer.changedFloat(mainArrangementSpacing) ? 16384 : 8192;
+        }
+        if (($changed & 458752) == 0) {
+            $changed |= $composer.changed(crossAxisAlignment) ? 131072 : 65536;
+        }
+        if (($changed & 3670016) == 0) {
+            $changed |= $composer.changedFloat(crossAxisArrangementSpacing) ? 1048576 : 524288;
+        }
+        if (($changed & 29360128) == 0) {
+            $changed |= $composer.changed(crossAxisArrangement) ? 8388608 : 4194304;
+        }
+        if (($changed & 234881024) == 0) {
+            $changed |= $composer.changed(content) ? 67108864 : 33554432;
+        }
+        // Nothing changed and the composer may skip: reuse the previous result
+        if (($changed & 191739611) == 38347922 && $composer.getSkipping()) {
+            // 38347922 is 2 in each of the nine slots. The mask 191739611 also tests bit 0, so a
+            // call with bit 0 set never skips.
+            $composer.skipToGroupEnd();
+        } else {
+            // Rebuilt on every pass that is not skipped, so it always measures with the current
+            // parameters.
+            LayoutMeasurePolicy measurePolicy = new LayoutMeasurePolicy() {
+                @Override
+                public final MeasureOutcome measure(MeasuringScope $this$Layout, List<? extends MeasurableItem> measurables, long constraints) {
+                    Checks.checkParameter($this$Layout, "$this$Layout");
+                    Checks.checkParameter(measurables, "measurables");
+                    ArrayList lines = new ArrayList();
+                    ArrayList lineCrossSizes = new ArrayList();
+                    ArrayList crossPositions = new ArrayList();
+                    IntBox maxMainSize = new IntBox();
+                    IntBox crossOffset = new IntBox();
+                    ArrayList currentLine = new ArrayList();
+                    IntBox currentLineMainSize = new IntBox();
+                    IntBox currentLineCrossSize = new IntBox();
+
+                    // n and m are the main-axis min and max. The cross-axis pair comes from the
+                    // other dimension.
+                    int n = orientation == LayoutOrientation.Horizontal ? ConstraintBits.minWidth(constraints) : ConstraintBits.minHeight(constraints);
+                    int m = orientation == LayoutOrientation.Horizontal ? ConstraintBits.maxWidth(constraints) : ConstraintBits.maxHeight(constraints);
+                    int layoutMinCrossSize = orientation == LayoutOrientation.Horizontal ? ConstraintBits.minHeight(constraints) : ConstraintBits.minWidth(constraints);
+                    int layoutMaxCrossSize = orientation == LayoutOrientation.Horizontal ? ConstraintBits.maxHeight(constraints) : ConstraintBits.maxWidth(constraints);
+                    int defaultsMask;
+                    int widthLimit;
+                    int heightLimit;
+                    // Only the main-axis maximum m feeds the child constraints. The other size
+                    // argument is 0.
+                    if (orientation == LayoutOrientation.Horizontal) {
+                        defaultsMask = 13;
+                        widthLimit = m;
+                        heightLimit = 0;
+                    } else {
+                        defaultsMask = 7;
+                        heightLimit = m;
+                        widthLimit = 0;
+                    }
+
+                    long looseConstraints = l2_2.d(widthLimit, heightLimit, defaultsMask);
+                    for (MeasurableItem measurable : measurables) {
+                        MeasuredItem placeable = measurable.measure(looseConstraints);
+                        // Spacing is rounded to pixels per child. The same value goes into the fit
+                        // test and between neighbours.
+                        int separation = $this$Layout.roundToPx(mainArrangementSpacing);
+                        // The first child of a line always fits, even when wider than m.
+                        // Otherwise, with m = 100, a line at 60 and separation 8, a 30-wide child
+                        // fits (98) and a 40-wide one wraps (108).
+                        boolean isInLine = currentLine.isEmpty()
+                                || (currentLineMainSize.value + separation
+                                + (orientation == LayoutOrientation.Horizontal ? placeable.width : placeable.height)
+                                <= m);
+                        if (!isInLine) {
+                            // Closing the line resets its sizes, so the child added below starts
+                            // the new line.
+                            flushLine(lines, crossOffset, $this$Layout, crossAxisArrangementSpacing, currentLine, lineCrossSizes, currentLineCrossSize, crossPositions, maxMainSize, currentLineMainSize);
+                        }
+                        // Separation goes only between children, never before the first one in a
+                        // line.
+                        if (!currentLine.isEmpty()) {
+                            currentLineMainSize.value += separation;
+                        }
+                        currentLine.add(placeable);
+                        currentLineMainSize.value += orientation == LayoutOrientation.Horizontal ? placeable.width : placeable.height;
+                        // A line's cross size is that of its largest child.
+                        currentLineCrossSize.value = Math.max(currentLineCrossSize.value, orientation == LayoutOrientation.Horizontal ? placeable.height : placeable.width);
+                    }
+                    // The last open line must be closed here. With no children, no line is added
+                    // and both sizes come from the minimums, unless Expand applies.
+                    if (!currentLine.isEmpty()) {
+                        flushLine(lines, crossOffset, $this$Layout, crossAxisArrangementSpacing, currentLine, lineCrossSizes, currentLineCrossSize, crossPositions, maxMainSize, currentLineMainSize);
+                    }
+                    // Expand takes the full maximum when it is bounded. An unbounded maximum
+                    // (Integer.MAX_VALUE) or Wrap uses the widest line, but never less than n.
+                    int mainAxisLayoutSize = m != Integer.MAX_VALUE && sizeMode == SizeMode.Expand ? m : Math.max(maxMainSize.value, n);
+                    // The cross size is the sum of line sizes plus the spacing between lines, but
+                    // at least the minimum.
+                    int finalCrossSize = Math.max(crossOffset.value, layoutMinCrossSize);
+                    int width = orientation == LayoutOrientation.Horizontal ? mainAxisLayoutSize : finalCrossSize;
+                    int height = orientation == LayoutOrientation.Horizontal ? finalCrossSize : mainAxisLayoutSize;
+                    // The placer arranges every line within mainAxisLayoutSize, not within that
+                    // line's own width.
+                    FlowLayoutPlacer placer = new FlowLayoutPlacer(
+                            lines,
+                            $this$Layout,
+                            mainArrangementSpacing,
+                            mainArrangement,
+                            crossAxisArrangement,
+                            orientation,
+                            mainAxisLayoutSize,
+                            crossAxisAlignment,
+                            lineCrossSizes,
+                            crossPositions);
+                    return $this$Layout.layout(width, height, NoEntriesMap.INSTANCE, placer);
+                }
+
+                @Override
+                public final int maxIntrinsicHeight(IntrinsicScope $this$maxIntrinsicHeight, List measurables, int width) {
+                    return LayoutHelpers.defaultMaxIntrinsicHeight(this, $this$maxIntrinsicHeight, measurables, width);
+                }
+
+                @Override
+                public final int maxIntrinsicWidth(IntrinsicScope $this$maxIntrinsicWidth, List measurables, int height) {
+                    return LayoutHelpers.defaultMaxIntrinsicWidth(this, $this$maxIntrinsicWidth, measurables, height);
+                }
+
+                @Override
+                public final int minIntrinsicHeight(IntrinsicScope $this$minIntrinsicHeight, List measurables, int width) {
+                    return LayoutHelpers.defaultMinIntrinsicHeight(this, $this$minIntrinsicHeight, measurables, width);
+                }
+
+                @Override
+                public final int minIntrinsicWidth(IntrinsicScope $this$minIntrinsicWidth, List measurables, int height) {
+                    return LayoutHelpers.defaultMinIntrinsicWidth(this, $this$minIntrinsicWidth, measurables, height);
+                }
+            };
+            // This group must be closed by the last of the three end calls below.
+            $composer.startReplaceableGroup(-1323940314);
+            DensityInfo density = (DensityInfo) $composer.consume(w0_2.e_4);
+            Direction layoutDirection = (Direction) $composer.consume(w0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) $composer.consume(w0_2.o_3);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNode.Companion.constructor;
+            ComposableBlock materializedModifier = androidx.compose.ui.platform.g0_2.e(modifier);
+            // Only the content slot (bits 25 to 27 of $changed) survives the 7168 mask and lands
+            // in bits 10 to 12. The 6 fills the lowest slot.
+            int layoutChanged = ($changed << 3 & 112 | $changed >> 24 & 14) << 9 & 7168 | 6;
+            // Layout nodes are built only under a NodeApplier. Any other applier ends in an
+            // exception on this path.
+            if (!($composer.applier instanceof NodeApplier)) {
+                g_2.t();
+                throw null;
+            }
+            $composer.startReusableNode();
+
+            // When inserting, a new node is created. On recomposition, the existing node is
+            // reused.
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            $composer.reusing = false;
+
+            g_2.E(
+                    $composer,
+                    measurePolicy,
+                    UiNode.Companion.setMeasurePolicy
+            );
+            g_2.E(
+                    $composer,
+                    density,
+                    UiNode.Companion.setDensity
+            );
+            g_2.E(
+                    $composer,
+                    layoutDirection,
+                    UiNode.Companion.setLayoutDirection
+            );
+            materializedModifier.invoke(
+                    UpdateHelpers.setAndWrap($composer, viewConfiguration, UiNode.Companion.setViewConfiguration, $composer),
+                    $composer,
+                    layoutChanged >> 3 & 112);
+            $composer.startReplaceableGroup(2058660585);
+            // Shifting back by 9 hands content its own change slot in slot 0.
+            content.invoke($composer, layoutChanged >> 9 & 14);
+            // The three ends close, in reverse order, the content group, the node, and the group
+            // opened before them.
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(false);
+        }
+
+        // A non-null scope gets a block that reruns this call with the same arguments.
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class ReplayBlock extends ArityLambda implements TwoArgFunction {
+
+                @Override
+                public final Object invoke(Object nextComposer, Object nextChanged) {
+                    NodeComposer composer2 = (NodeComposer) nextComposer;
+                    ((Number) nextChanged).intValue();
+                    // changed | 1 sets bit 0, which always defeats the skip check above.
+                    FlowLayoutKt.FlowLayoutImpl(
+                            modifier, orientation, sizeMode, mainArrangement, mainArrangementSpacing, crossAxisAlignment,
+                            crossAxisArrangementSpacing, crossAxisArrangement, content, composer2, changed | 1
+                    );
+                    return UnitValue.INSTANCE;
+                }
+
+                ReplayBlock() {
+                    super(2);
+                }
+            }
+            endRestartGroup.block = new ReplayBlock();
+        }
+    }
+
+    // Closes the current line and records its cross-axis size and position
+    public static final void flushLine(ArrayList lines, IntBox crossOffset, MeasuringScope scope, float crossAxisSpacing,
+            ArrayList currentLine, ArrayList lineCrossSizes, IntBox currentLineCrossSize, ArrayList crossPositions,
+            IntBox maxMainSize, IntBox currentLineMainSize) {
+        // Spacing precedes every line but the first. For example, spacing 4 with lines of 20 and
+        // 30 gives positions 0 and 24 and a total of 54.
+        if (!lines.isEmpty()) {
+            crossOffset.value = scope.roundToPx(crossAxisSpacing) + crossOffset.value;
+        }
+        // The stored list must not be currentLine itself, because currentLine is cleared below and
+        // reused.
+        lines.add(CollectionUtils.toList(currentLine));
+        lineCrossSizes.add(Integer.valueOf(currentLineCrossSize.value));
+        crossPositions.add(Integer.valueOf(crossOffset.value));
+        crossOffset.value += currentLineCrossSize.value;
+        // maxMainSize keeps the widest line for Wrap sizing.
+        maxMainSize.value = Math.max(maxMainSize.value, currentLineMainSize.value);
+        currentLine.clear();
+        currentLineMainSize.value = 0;
+        currentLineCrossSize.value = 0;
+    }
+
+    /**
+     * Horizontal-only entry point. $default flags omitted parameters, one bit each in parameter
+     * order, from bit 0 (modifier) to bit 7 (content).
+     */
+    public static final void FlowLayout(
+            UiModifier modifier,
+            SizeMode sizeMode,
+            FlowArrangement mainArrangement,
+            float mainArrangementSpacing,
+            CrossAxisAlignment crossAxisAlignment,
+            float crossAxisArrangementSpacing,
+            FlowArrangement crossAxisArrangement,
+            TwoArgFunction<? super NodeComposer, ? super Integer, UnitValue> content, NodeComposer $composer, final int $changed, final int $default
+    ) {
+        int $changed1 = $changed;
+        Checks.checkParameter(content, "content");
+        NodeComposerImpl $composer1 = $composer.startRestartGroup(-137566119);
+        if (($default & 1) != 0) {
+            // A defaulted parameter's slot is set to 6, which the skip check reads as unchanged.
+            // For sizeMode this is 48.
+            $changed1 |= 6;
+        } else if (($changed & 14) == 0) {
+            $changed1 |= $composer1.changed(modifier) ? 4 : 2;
+        }
+        if (($default & 2) != 0) {
+            $changed1 |= 48;
+        } else if (($changed & 112) == 0) {
+            $changed1 |= $composer1.changed(sizeMode) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $changed1 |= 384;
+        } else if (($changed & 896) == 0) {
+            $changed1 |= $composer1.changed(mainArrangement) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $changed1 |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $changed1 |= $composer1.changedFloat(mainArrangementSpacing) ? 2048 : 1024;
+        }
+        if (($default & 16) != 0) {
+            $changed1 |= 24576;
+        } else if (($changed & 57344) == 0) {
+            $changed1 |= $composer1.changed(crossAxisAlignment) ? 16384 : 8192;
+        }
+        if (($default & 32) != 0) {
+            $changed1 |= 196608;
+        } else if (($changed & 458752) == 0) {
+            $changed1 |= $composer1.changedFloat(crossAxisArrangementSpacing) ? 131072 : 65536;
+        }
+        // crossAxisArrangement is never set to 6. When defaulted it is marked unchanged (524288)
+        // here, and its slot is cleared later because its default follows mainArrangement.
+        if (($changed & 3670016) == 0) {
+            $changed1 |= ($default & 64) == 0 && $composer1.changed(crossAxisArrangement) ? 1048576 : 524288;
+        }
+        if (($default & 128) != 0) {
+            $changed1 |= 12582912;
+        } else if (($changed & 29360128) == 0) {
+            $changed1 |= $composer1.changed(content) ? 8388608 : 4194304;
+        }
+        UiModifier resolvedModifier;
+        SizeMode resolvedSizeMode;
+        FlowArrangement resolvedCrossArrangement;
+        // 4793490 is 2 in each of the eight slots. The mask 23967451 also tests bit 0, as in
+        // FlowLayoutImpl.
+        if (($changed1 & 23967451) == 4793490 && $composer1.getSkipping()) {
+            $composer1.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedSizeMode = sizeMode;
+            resolvedCrossArrangement = crossAxisArrangement;
+        } else {
+            $composer1.startDefaults();
+            // On a replay (bit 0 set) with valid defaults, the passed values were resolved earlier
+            // and are used as they are.
+            if (($changed & 1) != 0 && !$composer1.getDefaultsInvalid()) {
+                $composer1.skipToGroupEnd();
+                if (($default & 64) != 0) {
+                    // Clearing the slot makes FlowLayoutImpl compare the arrangement itself, since
+                    // its value came from mainArrangement.
+                    $changed1 &= ~3670016;
+                }
+                resolvedSizeMode = sizeMode;
+                resolvedCrossArrangement = crossAxisArrangement;
+                resolvedModifier = modifier;
+            } else {
+                // Fill in the default value of every parameter whose bit is set in $default
+                resolvedModifier = ($default & 1) != 0 ? UiModifier.Companion.INSTANCE : modifier;
+                resolvedSizeMode = ($default & 2) != 0 ? SizeMode.Wrap : sizeMode;
+                if (($default & 4) != 0) {
+                    mainArrangement = FlowArrangement.Start;
+                }
+                mainArrangementSpacing = ($default & 8) != 0 ? 0 : mainArrangementSpacing;
+                crossAxisAlignment = ($default & 16) != 0 ? CrossAxisAlignment.Start : crossAxisAlignment;
+                if (($default & 32) != 0) {
+                    crossAxisArrangementSpacing = 0;
+                }
+                if (($default & 64) != 0) {
+                    $changed1 &= ~3670016;
+                    // When omitted, the cross arrangement takes the main arrangement.
+                    resolvedCrossArrangement = mainArrangement;
+                } else {
+                    resolvedCrossArrangement = crossAxisArrangement;
+                }
+            }
+            $composer1.endDefaults();
+            // orientation is fixed, so its slot is filled with 48 (unchanged) below.
+            LayoutOrientation orientation = LayoutOrientation.Horizontal;
+            // Shifting by 3 moves every slot after modifier up one place, leaving room for
+            // orientation. modifier keeps slot 0, and bit 0 is dropped.
+            int shifted = $changed1 << 3;
+            FlowLayoutImpl(resolvedModifier, orientation, resolvedSizeMode, mainArrangement, mainArrangementSpacing,
+                    crossAxisAlignment, crossAxisArrangementSpacing, resolvedCrossArrangement, content, $composer1,
+                    $changed1 & 14 | 48 | shifted & 896 | shifted & 7168 | 57344 & shifted | shifted & 458752
+                    | shifted & 3670016 | shifted & 29360128 | shifted & 234881024);
+        }
+        RestartScope endRestartGroup = $composer1.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The resolved values are captured so a replay passes them back, and bit 0 lets it
+            // skip recomputing defaults.
+            final UiModifier finalModifier = resolvedModifier;
+            final SizeMode finalSizeMode = resolvedSizeMode;
+            final FlowArrangement finalMainArrangement = mainArrangement;
+            final float finalMainSpacing = mainArrangementSpacing;
+            final CrossAxisAlignment finalCrossAlignment = crossAxisAlignment;
+            final float finalCrossSpacing = crossAxisArrangementSpacing;
+            final FlowArrangement finalCrossArrangement = resolvedCrossArrangement;
+            final class ReplayBlock extends ArityLambda implements TwoArgFunction {
+
+                @Override
+                public final Object invoke(Object nextComposer, Object nextChanged) {
+                    NodeComposer composer2 = (NodeComposer) nextComposer;
+                    ((Number) nextChanged).intValue();
+                    // $default is passed through, so the omitted parameters are filled in again
+                    // whenever defaults become invalid.
+                    FlowLayoutKt.FlowLayout(finalModifier, finalSizeMode, finalMainArrangement, finalMainSpacing,
+                            finalCrossAlignment, finalCrossSpacing, finalCrossArrangement, content, composer2,
+                            $changed | 1, $default);
+                    return UnitValue.INSTANCE;
+                }
+
+                ReplayBlock() {
+                    super(2);
+                }
+            }
+            endRestartGroup.block = new ReplayBlock();
+        }
+    }
+}

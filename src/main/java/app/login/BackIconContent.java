@@ -1,0 +1,30 @@
+package app.login;
+
+import w.t1_2;
+
+/**
+ * Draws the back icon; super(2) matches the two parameters of T.
+ */
+public final class BackIconContent extends h6.k_2 implements g6.p_2 {
+    public static final BackIconContent INSTANCE = new BackIconContent();
+
+    public BackIconContent() {
+        super(2);
+    }
+
+
+    @Override // g6.p_2
+    public final Object T(Object obj, Object obj2) {
+        b0.h_2 h_2Var = (b0.h_2) obj;
+        int num = ((Number) obj2).intValue();
+
+        // 11 masks the flags, and only a result of 2 lets composer.y() decide; for example, 3
+        // always draws.
+        if ((num & 11) == 2 && h_2Var.y()) {
+            h_2Var.g();
+        } else {
+            t1_2.b(c2.a_2.h(), "Back icon", 0L, h_2Var, 48, 12);
+        }
+        return v5.m_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.login;
+
+import b0.u1_2;
+
+import r0.k0_2;
+import r0.r_2;
+
+import w.t1_2;
+
+/**
+ * Uses the same caching scheme as the name icon but stores in a4.e_2.a. Each icon needs its own
+ * field, or one would be drawn in place of the other.
+ */
+public final class EmailIconContent extends h6.k_2 implements g6.p_2 {
+    public static final EmailIconContent INSTANCE = new EmailIconContent();
+
+    public EmailIconContent() {
+        super(2);
+    }
+
+
+    @Override // g6.p_2
+    public final Object T(Object obj, Object obj2) {
+        b0.h_2 composer = (b0.h_2) obj;
+        int num = ((Number) obj2).intValue();
+
+        if ((num & 11) == 2 ? composer.y() : false) {
+            composer.g();
+        } else {
+            // Build the icon once and cache it
+            v0.c_2 icon = a4.e_2.a;
+            // The first use builds and stores the icon; later calls reuse the cached vector.
+            if (icon == null) {
+                v0.c_2.a_2 vectorBuilder = new v0.c_2.a_2("Filled.Mail");
+                int fillType = v0.m_2.a;
+
+                k0_2 solidColor = new k0_2(r_2.b);
+                u1_2 builder = new u1_2(null);
+                builder.i(20.0f, 4.0f);
+                builder.g(4.0f, 4.0f);
+                builder.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                builder.g(2.0f, 18.0f);
+                builder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                builder.f(16.0f);
+                builder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                builder.g(22.0f, 6.0f);
+                builder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                builder.b();
+                builder.i(20.0f, 8.0f);
+                builder.h(-8.0f, 5.0f);
+                builder.h(-8.0f, -5.0f);
+                builder.g(4.0f, 6.0f);
+                builder.h(8.0f, 5.0f);
+                builder.h(8.0f, -5.0f);
+                builder.n(2.0f);
+                builder.b();
+                v0.c_2.a_2.c(vectorBuilder, builder.a, solidColor);
+                icon = vectorBuilder.d();
+                a4.e_2.a = icon;
+
+            }
+
+            t1_2.b(icon, "Email icon", 0L, composer, 48, 12);
+        }
+        return v5.m_2.a;
+
+    }
+}

@@ -1,0 +1,103 @@
+package app.login;
+
+import androidx.compose.ui.platform.a0_2;
+
+import b0.u1_2;
+
+import r0.k0_2;
+import r0.r_2;
+
+import w.t1_2;
+
+/**
+ * Builds the name icon vector once and keeps it in a0_2.h for all later compositions.
+ */
+public final class NameIconContent extends h6.k_2 implements g6.p_2 {
+    public static final NameIconContent INSTANCE = new NameIconContent();
+
+    public NameIconContent() {
+        super(2);
+    }
+
+
+    @Override // g6.p_2
+    public final Object T(Object obj, Object obj2) {
+        b0.h_2 composer = (b0.h_2) obj;
+        int num = ((Number) obj2).intValue();
+
+        // The ternary gives the same result as &&: y() is consulted only when the masked flags
+        // equal 2.
+        if ((num & 11) == 2 ? composer.y() : false) {
+            composer.g();
+        } else {
+            // Build the icon once and cache it
+            v0.c_2 icon = a0_2.h;
+            // Built only on first use. The cache is written after d() returns, so a throw leaves
+            // it null and the next call builds again.
+            if (icon == null) {
+                v0.c_2.a_2 vectorBuilder = new v0.c_2.a_2("Filled.Badge");
+                int fillType = v0.m_2.a;
+
+                k0_2 solidColor = new k0_2(r_2.b);
+                u1_2 builder = new u1_2(null);
+                builder.i(20.0f, 7.0f);
+                builder.f(-5.0f);
+                builder.m(4.0f);
+                builder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                builder.f(-2.0f);
+                builder.c(9.9f, 2.0f, 9.0f, 2.9f, 9.0f, 4.0f);
+                builder.n(3.0f);
+                builder.e(4.0f);
+                builder.c(2.9f, 7.0f, 2.0f, 7.9f, 2.0f, 9.0f);
+                builder.n(11.0f);
+                builder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                builder.f(16.0f);
+                builder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                builder.m(9.0f);
+                builder.c(22.0f, 7.9f, 21.1f, 7.0f, 20.0f, 7.0f);
+                builder.b();
+                builder.i(9.0f, 12.0f);
+                builder.d(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
+                builder.j(9.83f, 15.0f, 9.0f, 15.0f);
+                builder.k(-1.5f, -0.67f, -1.5f, -1.5f);
+                builder.j(8.17f, 12.0f, 9.0f, 12.0f);
+                builder.b();
+                builder.i(12.0f, 18.0f);
+                builder.e(6.0f);
+                builder.n(-0.75f);
+                builder.d(0.0f, -1.0f, 2.0f, -1.5f, 3.0f, -1.5f);
+                builder.k(3.0f, 0.5f, 3.0f, 1.5f);
+                builder.m(18.0f);
+                builder.b();
+                builder.i(13.0f, 9.0f);
+                builder.f(-2.0f);
+                builder.m(4.0f);
+                builder.f(2.0f);
+                builder.m(9.0f);
+                builder.b();
+                builder.i(18.0f, 16.5f);
+                builder.f(-4.0f);
+                builder.m(15.0f);
+                builder.f(4.0f);
+                builder.m(16.5f);
+                builder.b();
+                builder.i(18.0f, 13.5f);
+                builder.f(-4.0f);
+                builder.m(12.0f);
+                builder.f(4.0f);
+                builder.m(13.5f);
+                builder.b();
+                // The path from builder.a is added with a solid fill of r_2.b before d() produces
+                // the icon.
+                v0.c_2.a_2.c(vectorBuilder, builder.a, solidColor);
+                icon = vectorBuilder.d();
+                a0_2.h = icon;
+
+            }
+
+            t1_2.b(icon, "Name icon", 0L, composer, 48, 12);
+        }
+        return v5.m_2.a;
+
+    }
+}

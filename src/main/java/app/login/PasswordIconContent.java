@@ -1,0 +1,29 @@
+package app.login;
+
+import w.t1_2;
+
+/**
+ * Draws the password icon from b3.m_2.f(); this class keeps no cached copy of its own.
+ */
+public final class PasswordIconContent extends h6.k_2 implements g6.p_2 {
+    public static final PasswordIconContent INSTANCE = new PasswordIconContent();
+
+    public PasswordIconContent() {
+        super(2);
+    }
+
+
+    @Override // g6.p_2
+    public final Object T(Object obj, Object obj2) {
+        b0.h_2 h_2Var = (b0.h_2) obj;
+        int num = ((Number) obj2).intValue();
+
+        // Only flags equal to 2 after & 11 consult composer.y().
+        if ((num & 11) == 2 && h_2Var.y()) {
+            h_2Var.g();
+        } else {
+            t1_2.b(b3.m_2.f(), "Password icon", 0L, h_2Var, 48, 12);
+        }
+        return v5.m_2.a;
+    }
+}

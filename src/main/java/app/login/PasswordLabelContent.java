@@ -1,0 +1,31 @@
+package app.login;
+
+import androidx.compose.ui.platform.l2_2;
+
+import w.z5_2;
+
+/**
+ * Password field label, read from a string resource.
+ */
+public final class PasswordLabelContent extends h6.k_2 implements g6.p_2 {
+    public static final PasswordLabelContent INSTANCE = new PasswordLabelContent();
+
+    public PasswordLabelContent() {
+        super(2);
+    }
+
+
+    @Override // g6.p_2
+    public final Object T(Object obj, Object obj2) {
+        b0.h_2 h_2Var = (b0.h_2) obj;
+        int num = ((Number) obj2).intValue();
+
+        // Only flags equal to 2 after & 11 consult composer.y().
+        if ((num & 11) == 2 && h_2Var.y()) {
+            h_2Var.g();
+        } else {
+            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.password, h_2Var), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, h_2Var, 0, 0, 65534);
+        }
+        return v5.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.login;
+
+import l.c0_2;
+
+import w.t1_2;
+
+/**
+ * Draws the username icon from c0_2.d(); this class keeps no cached copy of its own.
+ */
+public final class UsernameIconContent extends h6.k_2 implements g6.p_2 {
+    public static final UsernameIconContent INSTANCE = new UsernameIconContent();
+
+    public UsernameIconContent() {
+        super(2);
+    }
+
+
+    @Override // g6.p_2
+    public final Object T(Object obj, Object obj2) {
+        b0.h_2 h_2Var = (b0.h_2) obj;
+        int num = ((Number) obj2).intValue();
+
+        // Only flags equal to 2 after & 11 consult composer.y().
+        if ((num & 11) == 2 && h_2Var.y()) {
+            h_2Var.g();
+        } else {
+            t1_2.b(c0_2.d(), "Username icon", 0L, h_2Var, 48, 12);
+        }
+        return v5.m_2.a;
+    }
+}

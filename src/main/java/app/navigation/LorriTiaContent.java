@@ -1,0 +1,45 @@
+package app.navigation;
+
+import app.state.AppNavController;
+import app.state.ScreenScope;
+import app.ui.dialog.DialogViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import projectedit.AddEditProjectScreenKt;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocals;
+
+/**
+ * Content for add_edit_project_screen. It shows LorriTiaScreen, whose only navigation is
+ * going back.
+ */
+public final class LorriTiaContent extends Lambda implements Function3 {
+    public final DialogViewModel $sharedViewModel;
+    public final int $$dirty;
+    public final AppNavController $navController;
+
+    /**
+     * dirty is setupNavGraph's change mask. Only its sharedViewModel bits reach the screen.
+     */
+    public LorriTiaContent(int dirty, AppNavController appNavController, DialogViewModel dialogViewModel) {
+        super(3);
+        this.$sharedViewModel = dialogViewModel;
+        this.$$dirty = dirty;
+        this.$navController = appNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ScreenScope screenScope = (ScreenScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(screenScope, "it");
+        CompositionLocal compositionLocal = CompositionLocals.localValue;
+        // Moves the sharedViewModel change bits into the screen's second parameter slot
+        AddEditProjectScreenKt.LorriTiaScreen(null, this.$sharedViewModel, new NavigateBack(this.$navController), composer, (this.$$dirty >> 3) & 112, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import app.state.AppNavController;
+import app.state.NavigationKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import navoptions.NavOptionsKt;
+
+/**
+ * LoginScreen's home action. Clearing through welcome_screen means Back from home does not return
+ * to those earlier screens.
+ */
+public final class NavigateToHomeRoute extends Lambda implements Function0 {
+    public final AppNavController $navController;
+
+    public NavigateToHomeRoute(AppNavController appNavController) {
+        super(0);
+        this.$navController = appNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        NavigationKt.navigate$default(this.$navController, "home_screen", NavOptionsKt.navOptions(PopUpToWelcomeOptions.INSTANCE), 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import app.state.AppNavController;
+import app.state.NavigationKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * AuthScreen's login action. The route must match the login_screen registration in setupNavGraph
+ * exactly.
+ */
+public final class NavigateToLogin extends Lambda implements Function0 {
+    public final AppNavController $navController;
+
+    public NavigateToLogin(AppNavController appNavController) {
+        super(0);
+        this.$navController = appNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Mask 6 leaves the trailing parameters at their defaults. Calls that pass options use 4.
+        NavigationKt.navigate$default(this.$navController, "login_screen", null, 6);
+        return Unit.INSTANCE;
+    }
+}

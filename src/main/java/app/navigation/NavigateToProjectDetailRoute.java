@@ -1,0 +1,31 @@
+package app.navigation;
+
+import app.state.AppNavController;
+import app.state.NavigationKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import runtime.RouteBuilder;
+
+/**
+ * ProjectListScreen's action that opens a project's detail screen.
+ */
+public final class NavigateToProjectDetailRoute extends Lambda implements Function1 {
+    public final AppNavController $navController;
+
+    public NavigateToProjectDetailRoute(AppNavController appNavController) {
+        super(1);
+        this.$navController = appNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object p1) {
+        String projectId = (String) p1;
+        // A null id throws before navigating. The detail route's projectId has no default.
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        // The pieces form project_detail_screen with the id as its projectId query value.
+        NavigationKt.navigate$default(this.$navController, RouteBuilder.buildRoute("project_detail_screen", "?projectId=", projectId), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import app.state.AppNavController;
+import app.state.NavigationKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * AuthScreen's register action. The route must match the register_screen registration in
+ * setupNavGraph exactly.
+ */
+public final class NavigateToRegister extends Lambda implements Function0 {
+    public final AppNavController $navController;
+
+    public NavigateToRegister(AppNavController appNavController) {
+        super(0);
+        this.$navController = appNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        NavigationKt.navigate$default(this.$navController, "register_screen", null, 6);
+        return Unit.INSTANCE;
+    }
+}

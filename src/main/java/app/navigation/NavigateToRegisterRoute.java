@@ -1,0 +1,22 @@
+package app.navigation;
+
+import app.state.AppNavController;
+import app.state.NavigationKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToRegisterRoute extends Lambda implements Function0 {
+    public final AppNavController $navController;
+
+    public NavigateToRegisterRoute(AppNavController appNavController) {
+        super(0);
+        this.$navController = appNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        NavigationKt.navigate$default(this.$navController, "register_screen", null, 6);
+        return Unit.INSTANCE;
+    }
+}

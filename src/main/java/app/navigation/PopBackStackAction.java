@@ -1,0 +1,24 @@
+package app.navigation;
+
+import app.state.AppNavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back action given to ProjectListScreen. It pops the top entry off navController's back stack.
+ */
+public final class PopBackStackAction extends Lambda implements Function0 {
+    public final AppNavController $navController;
+
+    public PopBackStackAction(AppNavController appNavController) {
+        super(0);
+        this.$navController = appNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.$navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

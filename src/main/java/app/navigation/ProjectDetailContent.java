@@ -1,0 +1,46 @@
+package app.navigation;
+
+import app.projectdetail.ProjectDetailScreenKt;
+import app.state.AppNavController;
+import app.state.ScreenScope;
+import app.ui.dialog.DialogViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocals;
+
+/**
+ * Content for project_detail_screen. It shows ProjectDetailScreen with a back action and an action
+ * that opens add/edit for a project id.
+ */
+public final class ProjectDetailContent extends Lambda implements Function3 {
+    public final DialogViewModel $sharedViewModel;
+    public final int $$dirty;
+    public final AppNavController $navController;
+
+    /**
+     * dirty is the change mask that setupNavGraph was called with. Only its sharedViewModel bits
+     * are used.
+     */
+    public ProjectDetailContent(int dirty, AppNavController appNavController, DialogViewModel dialogViewModel) {
+        super(3);
+        this.$sharedViewModel = dialogViewModel;
+        this.$$dirty = dirty;
+        this.$navController = appNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ScreenScope screenScope = (ScreenScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(screenScope, "it");
+        CompositionLocal compositionLocal = CompositionLocals.localValue;
+        // Moves the sharedViewModel change bits into the screen's second parameter slot
+        ProjectDetailScreenKt.ProjectDetailScreen(null, this.$sharedViewModel, new NavigatePopAction(this.$navController), new NavigateToAddEditRoute(this.$navController), composer, (this.$$dirty >> 3) & 112, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import app.state.AppNavController;
+import app.state.ScreenScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocals;
+import welcome.WelcomeScreenKt;
+
+/**
+ * Content for the login_screen route. It shows WelcomeScreen with up, register and home actions.
+ */
+public final class WelcomeContent extends Lambda implements Function3 {
+    public final AppNavController $navController;
+
+    public WelcomeContent(AppNavController appNavController) {
+        super(3);
+        this.$navController = appNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ScreenScope screenScope = (ScreenScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(screenScope, "it");
+        CompositionLocal compositionLocal = CompositionLocals.localValue;
+        // The trailing 1 marks the first parameter as defaulted, which is why null is passed.
+        // changed is 0 since nothing is forwarded.
+        WelcomeScreenKt.WelcomeScreen(null, new NavigateUp(this.$navController), new NavigateToRegisterRoute(this.$navController), new NavigateToHome(this.$navController), composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

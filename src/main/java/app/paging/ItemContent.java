@@ -1,0 +1,93 @@
+package app.paging;
+
+import paging.f0_2;
+import paging.j2_2;
+import paging.k1_2;
+import paging.s1_2;
+
+import g6.r_2;
+
+import h6.j_2;
+import h6.k_2;
+
+import v5.m_2;
+
+/**
+ * Adapts the caller's item content to a four-argument callback; super(4) matches the four
+ * parameters of p0.
+ */
+public final class ItemContent extends k_2 implements r_2 {
+
+    public final r_2<q.f_2, Object, b0.h_2, Integer, m_2> content;
+
+    public final Pager<Object> pager;
+
+
+    public ItemContent(i0.a_2 content, Pager pager) {
+        super(4);
+
+        this.content = content;
+        this.pager = pager;
+
+    }
+
+    @Override // g6.r_2
+    public final Object p0(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.f_2 itemScope = (q.f_2) obj;
+        int index = ((Number) obj2).intValue();
+        b0.h_2 composer = (b0.h_2) obj3;
+        int changed = ((Number) obj4).intValue();
+
+        j_2.f(itemScope, "$this$items");
+        // Compose change flags for the item scope and the index
+        int dirty;
+        // 14 selects the scope's change bits; when none are set, 4 or 2 is added depending on
+        // composer.F(itemScope).
+        if ((changed & 14) == 0) {
+            dirty = (composer.F(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 112 selects the index's bits; when none are set, 32 or 16 is added depending on
+        // composer.m(index).
+        if ((changed & 112) == 0) {
+            dirty |= composer.m(index) ? 32 : 16;
+        }
+        // & binds tighter than ^, so this reads (dirty & 731) != 146; only a masked value of
+        // exactly 146 lets composer.y() decide.
+        if ((dirty & 731 ^ 146) != 0 || !composer.y()) {
+            r_2 itemContent = this.content;
+            Pager pager = this.pager;
+            s1_2 pagingSourceAdapter = pager.pagingSource;
+            // These are set before the bounds check, so the index is stored even when the call
+            // later throws.
+            pagingSourceAdapter.h = true;
+            pagingSourceAdapter.i = index;
+            j2_2 presentedItemLogger = pagingSourceAdapter.d;
+            if (presentedItemLogger != null) {
+                presentedItemLogger.a(pagingSourceAdapter.c.a(index));
+            }
+            k1_2 items = pagingSourceAdapter.c;
+
+            if (index >= 0) {
+                if (index < items.f()) {
+                    // Example: items.c 10 and index 12 give storage index 2; storage indices
+                    // outside 0 to items.b - 1 skip items.c.
+                    int storageIndex = index - items.c;
+                    if (storageIndex >= 0 && storageIndex < items.b) {
+                        items.c(storageIndex);
+                    }
+                    // Only the scope bits of dirty are forwarded to the caller's content.
+                    itemContent.p0(itemScope, ((f0_2) pager.itemsState.getValue()).get(index), composer, dirty & 14);
+                    return m_2.a;
+                }
+            }
+
+            throw new IndexOutOfBoundsException(k.d.a("Index: ", index, ", Size: ").append(items.f()).toString());
+        }
+        composer.g();
+
+        return m_2.a;
+
+    }
+}

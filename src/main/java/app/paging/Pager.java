@@ -1,0 +1,86 @@
+package app.paging;
+
+import b0.q1_2;
+
+import paging.f0_2;
+import paging.i0_2;
+import paging.i2_2;
+import paging.k1_2;
+import paging.o1_2;
+import paging.q_2;
+
+import h6.j_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import q6.j1_2;
+import q6.l0_2;
+
+import t6.n0_2;
+
+import v6.l_2;
+
+import w5.p_2;
+
+/**
+ * Holds the item snapshot and the load state that composables read; publishItems rebuilds the
+ * snapshot from the adapter's pages.
+ */
+public final class Pager<T> {
+    public final q1_2 itemsState;
+    public final q1_2 loadState;
+    public final PagingSourceAdapter pagingSource;
+    public final t6.d<o1_2<T>> source;
+
+    public Pager(n0_2 flow) {
+        j_2.f(flow, "flow");
+        this.source = flow;
+        w6.c_2 context = l0_2.a;
+        j1_2 mainDispatcher = l_2.a;
+
+        // Starts with start index 0 and 0 remaining placeholders until the first publish replaces
+        // it.
+        this.itemsState = androidx.activity.result.g_2.x(
+                new f0_2<>(0, 0, p_2.i));
+
+        // The listener gets this pager before loadState is set; publishItems reads only
+        // pagingSource and itemsState, and both are assigned before loadState.
+        InvalidateListener invalidateListener = new InvalidateListener(this);
+        this.pagingSource = new PagingSourceAdapter(this, invalidateListener, mainDispatcher);
+
+        // The initial load state copies the three slots of the shared placeholderConfig and also
+        // passes the config itself.
+        i0_2 placeholderConfig;
+        this.loadState = androidx.activity.result.g_2.x(new q_2(
+                (placeholderConfig = PagingComposablesKt.placeholderConfig).a,
+                placeholderConfig.b, placeholderConfig.c,
+                placeholderConfig, null));
+    }
+
+    /**
+     * Pages are visited in list order, so the flattened list keeps page order; every call stores a
+     * new snapshot object.
+     */
+    public static final void publishItems(Pager pager) {
+        PagingSourceAdapter pagingSourceAdapter = pager.pagingSource;
+        k1_2 items = pagingSourceAdapter.c;
+        int startIndex = items.c;
+        int placeholdersRemaining = items.d_3;
+        ArrayList pages = items.a;
+        ArrayList flattenedPageItems = new ArrayList();
+        Iterator it = pages.iterator();
+        while (it.hasNext()) {
+            w5.l_2.p1(((i2_2) it.next()).b, flattenedPageItems);
+        }
+
+        // Example: startIndex 10 with pages of 3 and 2 items gives a snapshot of 5 items with
+        // start index 10.
+        f0_2 itemSnapshotList = new f0_2<>(startIndex, placeholdersRemaining, flattenedPageItems);
+        pager.itemsState.setValue(itemSnapshotList);
+    }
+
+    public final q_2 getLoadState() {
+        return (q_2) this.loadState.getValue();
+    }
+}

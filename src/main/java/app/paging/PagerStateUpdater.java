@@ -1,0 +1,26 @@
+package app.paging;
+
+import b0.q1_2;
+
+import paging.q_2;
+
+import v5.m_2;
+
+public final class PagerStateUpdater implements t6.e_2 {
+    public final Pager pager;
+
+    public PagerStateUpdater(Pager pager) {
+        this.pager = pager;
+    }
+
+    /**
+     * Writes each emitted value straight into the pager's loadState; the value must be a q_2, or
+     * the cast throws ClassCastException.
+     */
+    @Override // t6.e_2
+    public final Object c(Object obj, z5.d continuation) {
+        q1_2 loadState = this.pager.loadState;
+        loadState.setValue((q_2) obj);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.paging;
+
+import androidx.compose.ui.platform.a0_2;
+
+import b0.w0_2;
+
+import paging.f0_2;
+import paging.h0_2;
+import paging.i0_2;
+
+import h6.j_2;
+
+import q.k0_2;
+
+import t6.n0_2;
+
+public final class PagingComposablesKt {
+    public static final i0_2 placeholderConfig;
+
+    static {
+        // A single c_2 instance fills all three slots of the config.
+        h0_2.c_2 c_2Var = new h0_2.c_2(false);
+        placeholderConfig = new i0_2(c_2Var, c_2Var, c_2Var);
+    }
+
+    public static void addItems(k0_2 addItems, Pager pager, i0.a_2 content) {
+        j_2.f(addItems, "<this>");
+        j_2.f(pager, "items");
+        // The item count is read from the snapshot when this runs, so it reflects only what was
+        // published before the call.
+        addItems.a(((f0_2) pager.itemsState.getValue()).b(), null, a0_2.L(-985541362, new ItemContent(content, pager), true));
+    }
+
+    public static final Pager rememberPager(n0_2 flow, b0.h_2 composer) {
+        j_2.f(flow, "<this>");
+        composer.h(1046462819);
+        composer.h(-3686930);
+        boolean changed = composer.F(flow);
+        Object remembered = composer.j();
+        // A new Pager is built only when the flow differs from last time or nothing has been
+        // stored yet.
+        if (changed || remembered == b0.h_2.a_2.a) {
+            remembered = new Pager<>(flow);
+            composer.w(remembered);
+        }
+        composer.B();
+        Pager pager = (Pager) remembered;
+        // Both effects receive the same pager as key and argument.
+        w0_2.b(pager, new CollectPagingDataEffect(pager, null), composer);
+        w0_2.b(pager, new CollectLoadStateEffect(pager, null), composer);
+        // Pairs with h(1046462819), as the B call above pairs with h(-3686930); keep the pairs
+        // nested.
+        composer.B();
+        return pager;
+    }
+}

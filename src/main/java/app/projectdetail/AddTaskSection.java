@@ -1,0 +1,38 @@
+package app.projectdetail;
+
+import app.steps.ui.StepsPlaceholderScreen;
+import app.steps.ui.TaskItemKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AddTaskSection extends Lambda implements Function3 {
+  public static final AddTaskSection INSTANCE = new AddTaskSection();
+
+  public AddTaskSection() {
+    super(3);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    q.f_2 lazyItemScope = (q.f_2) obj;
+    b0.h_2 composer = (b0.h_2) obj2;
+    int intValue = ((Number) obj3).intValue();
+    // Throws if the item scope is null, before any content is emitted.
+    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+    // Skip when nothing changed and the composer allows skipping
+    if ((intValue & 81) == 16 && composer.y()) {
+      composer.g();
+    } else {
+      // Content is emitted in this order: step placeholders, the call with 25, then task
+      // placeholders. Reordering these calls changes what the screen shows first.
+      StepsPlaceholderScreen.Placeholders(composer, 0);
+      m0.h_2.a_2 companion = m0.h_2.a_2.i;
+      androidx.activity.m_2.j(p.h1_2.f(companion, 25), composer, 6);
+      // Only the value 20 is passed to q0 here; the 0.0f and 2 are fixed.
+      TaskItemKt.TaskPlaceholders(androidx.compose.ui.platform.a0_2.q0(companion, 20, 0.0f, 2), composer, 6, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

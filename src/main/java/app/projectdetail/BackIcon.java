@@ -1,0 +1,28 @@
+package app.projectdetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackIcon extends Lambda implements Function2 {
+  public static final BackIcon INSTANCE = new BackIcon();
+
+  public BackIcon() {
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Arity 2: the composer, then the flags, which are checked with mask 11.
+    b0.h_2 composer = (b0.h_2) obj;
+    // Skip when nothing changed and the composer allows skipping
+    if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+      composer.g();
+    } else {
+      // Among the three icon slots, only the icon and its label string differ; the other arguments
+      // are identical.
+      w.t1_2.b(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
+    }
+    return Unit.INSTANCE;
+  }
+}

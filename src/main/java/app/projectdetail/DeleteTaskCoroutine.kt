@@ -1,0 +1,23 @@
+package app.projectdetail
+
+import com.alsadex.projekan.ui.feature.project_detail.ProjectDetailViewModel
+import kotlinx.coroutines.flow.catch
+import resource.Result
+import state.Dialog
+
+class DeleteTaskCoroutine(private val viewModel: ProjectDetailViewModel) {
+    suspend operator fun invoke() {
+        // The task comes from errorState. When it is null, nothing is deleted.
+        val task = viewModel.errorState.value ?: return
+
+        // Thrown errors map to Dialog.Error and a returned Result.Error maps to Dialog.Failure.
+        viewModel.memberRepository.deleteTask(task.id)
+            .catch { viewModel.balanceState.value = Dialog.Error(it.localizedMessage) }
+            .collect { result ->
+                viewModel.balanceState.value = when (result) {
+                    is Result.Success -> Dialog.Success(null)
+                    is Result.Error -> Dialog.Failure(result.message)
+                }
+            }
+    }
+}

@@ -1,0 +1,32 @@
+package app.projectdetail;
+
+import app.captions.CaptionedImage;
+import com.alsadex.projekan.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyTasksPlaceholder extends Lambda implements Function3 {
+  public static final EmptyTasksPlaceholder INSTANCE = new EmptyTasksPlaceholder();
+
+  public EmptyTasksPlaceholder() {
+    super(3);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    q.f_2 lazyItemScope = (q.f_2) obj;
+    b0.h_2 composer = (b0.h_2) obj2;
+    int intValue = ((Number) obj3).intValue();
+    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+    // Skip when nothing changed and the composer allows skipping
+    if ((intValue & 81) == 16 && composer.y()) {
+      composer.g();
+    } else {
+      // Shows the add-note illustration, captioned with the no_tasks string.
+      CaptionedImage.drawCaptionedImage(p.h1_2.h(m0.h_2.a_2.i, 200), b2.y.G(R.drawable.illustration_add_note, composer), androidx.compose.ui.platform.l2_2.h0(R.string.no_tasks, composer), 0L, null, composer, 70, 24);
+    }
+    return Unit.INSTANCE;
+  }
+}

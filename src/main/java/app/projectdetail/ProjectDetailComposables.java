@@ -1,0 +1,33 @@
+package app.projectdetail;
+
+// Composable lambdas reused by the project detail screen.
+public final class ProjectDetailComposables {
+  /**
+   * Each slot pairs with the INSTANCE singleton of the lambda class of the same name.
+   */
+  public static i0.a_2 AddTaskIconSlot;
+  public static i0.a_2 AddTaskSectionSlot;
+  public static i0.a_2 BackIconSlot;
+  public static i0.a_2 EmptyTasksSlot;
+  public static i0.a_2 MoreIconSlot;
+  public static i0.a_2 ProjectTitleSlot;
+  public static i0.a_2 TaskListSpacerLargeSlot;
+  public static i0.a_2 TaskListSpacerMediumSlot;
+  public static i0.a_2 TaskListSpacerXLargeSlot;
+  public static i0.a_2 TasksHeaderSlot;
+
+  static {
+    // All slots are built once, when the class loads, so every use shares the same objects. The
+    // fields are not final and can still be reassigned after that.
+    ProjectTitleSlot = androidx.compose.ui.platform.a0_2.L(-1210784532, ProjectTitle.INSTANCE, false);
+    BackIconSlot = androidx.compose.ui.platform.a0_2.L(-2138519794, BackIcon.INSTANCE, false);
+    MoreIconSlot = androidx.compose.ui.platform.a0_2.L(-2108353475, MoreIcon.INSTANCE, false);
+    AddTaskIconSlot = androidx.compose.ui.platform.a0_2.L(787731317, AddTaskIcon.INSTANCE, false);
+    AddTaskSectionSlot = androidx.compose.ui.platform.a0_2.L(-1917130373, AddTaskSection.INSTANCE, false);
+    TaskListSpacerLargeSlot = androidx.compose.ui.platform.a0_2.L(-2057226673, TaskListSpacerLarge.INSTANCE, false);
+    TasksHeaderSlot = androidx.compose.ui.platform.a0_2.L(1747705962, TasksHeader.INSTANCE, false);
+    TaskListSpacerMediumSlot = androidx.compose.ui.platform.a0_2.L(-1648080735, TaskListSpacerMedium.INSTANCE, false);
+    TaskListSpacerXLargeSlot = androidx.compose.ui.platform.a0_2.L(-1693761851, TaskListSpacerXLarge.INSTANCE, false);
+    EmptyTasksSlot = androidx.compose.ui.platform.a0_2.L(570077966, EmptyTasksPlaceholder.INSTANCE, false);
+  }
+}

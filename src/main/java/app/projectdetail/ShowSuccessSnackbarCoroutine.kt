@@ -1,0 +1,15 @@
+package app.projectdetail
+
+import state.Dialog
+import w.f4_2
+import w.t3_2
+
+class ShowSuccessSnackbarCoroutine(
+    private val state: Dialog,
+    private val snackbarHost: t3_2,
+) {
+    suspend operator fun invoke() {
+        // state must be a Dialog.Failure or the cast throws. A null message shows nothing.
+        f4_2.b(snackbarHost.b, (state as Dialog.Failure).message ?: return)
+    }
+}

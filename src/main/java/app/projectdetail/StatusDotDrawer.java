@@ -1,0 +1,28 @@
+package app.projectdetail;
+
+import app.theme.AppColors;
+
+public final class StatusDotDrawer extends h6.k_2 implements g6.l_2 {
+    /**
+     * Stateless, so one shared instance serves every call site.
+     */
+    public static final StatusDotDrawer INSTANCE = new StatusDotDrawer();
+
+    public StatusDotDrawer() {
+        super(1);
+    }
+
+    @Override
+    public final Object X(Object obj) {
+        t0.f_2 drawBehind = (t0.f_2) obj;
+        h6.j_2.f(drawBehind, "$this$Canvas");
+        long primary3 = AppColors.primary3;
+        float f = (float) 7;
+        // Circle outline whose radius is inset by half the stroke width
+        float c = q0.f_2.c(drawBehind.d()) / 2.0f;
+        // For example, if c(d()) is 120 and M(7) is 21, the radius is 60 − 10.5 = 49.5.
+        float M0 = drawBehind.M(f) / 2;
+        t0.e_2.c(drawBehind, primary3, c - M0, 0, new t0.i_2(drawBehind.M(f), 0.0f, 0, 0, 30), 108);
+        return v5.m_2.a;
+    }
+}

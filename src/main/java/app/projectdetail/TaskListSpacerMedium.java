@@ -1,0 +1,32 @@
+package app.projectdetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskListSpacerMedium extends Lambda implements Function3 {
+  public static final TaskListSpacerMedium INSTANCE = new TaskListSpacerMedium();
+
+  public TaskListSpacerMedium() {
+    super(3);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    q.f_2 lazyItemScope = (q.f_2) obj;
+    b0.h_2 composer = (b0.h_2) obj2;
+    int intValue = ((Number) obj3).intValue();
+    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+    // Skip when nothing changed and the composer allows skipping
+    if ((intValue & 81) == 16 && composer.y()) {
+      composer.g();
+    } else {
+      b0.p1_2 spacingValues = b0.f0_2.a;
+      int i = m0.h_2.d_3;
+      // The only difference from the Large and XLarge spacers is the value 15.
+      androidx.activity.m_2.j(p.h1_2.f(m0.h_2.a_2.i, 15), composer, 6);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,50 @@
+package app.settings;
+
+import androidx.activity.m_2;
+import androidx.compose.ui.platform.a0_2;
+
+import b0.h_2;
+
+import g6.r_2;
+
+import h6.j_2;
+import h6.k_2;
+
+import p.h1_2;
+
+import q.f_2;
+
+import w.u3_2;
+import w.v3_2;
+
+/**
+ * List item body. It hands a SettingsContent, built with the same loadingEffect, to a0_2.b, then
+ * follows each item with an m_2.j element of 15.
+ */
+public final class ListItemsBlock extends k_2 implements r_2 {
+    public final k5.a_2 loadingEffect;
+
+    public ListItemsBlock(k5.a_2 loadingEffect) {
+        // The 4 matches the four arguments that p0 receives.
+        super(4);
+        this.loadingEffect = loadingEffect;
+    }
+
+    @Override
+    public final Object p0(Object obj, Object obj2, Object obj3, Object obj4) {
+        f_2 itemScope = (f_2) obj;
+        ((Number) obj2).intValue();
+        h_2 composer = (h_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        j_2.f(itemScope, "$this$items");
+        // The mask 641 is 512 + 128 + 1. The skip branch needs exactly 128 among those bits, and
+        // composer.y() must also hold. For example, 128 may skip, but 129 or 640 always draw.
+        if ((changed & 641) != 128 || !composer.y()) {
+            a0_2.b(k5.h_2.a(m0.h_2.a_2.i, this.loadingEffect), ((u3_2) composer.s(v3_2.a_4)).c, 0, a0_2.K(composer, -1772115783, new SettingsContent(this.loadingEffect)), composer, 1769472);
+            m_2.j(h1_2.j(m0.h_2.a_2.i, 15), composer, 6);
+        } else {
+            composer.g();
+        }
+        return v5.m_2.a;
+    }
+}

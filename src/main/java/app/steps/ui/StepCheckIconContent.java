@@ -1,0 +1,104 @@
+package app.steps.ui;
+
+import androidx.activity.m_2;
+
+import b0.u1_2;
+
+import g6.p_2;
+
+import h6.k_2;
+
+import r0.k0_2;
+import r0.r_2;
+
+import w.s_2;
+import w.t1_2;
+import w.t_2;
+
+/**
+ * Draws the step status icon: a filled check circle when progressState.d_3 is DONE, and an
+ * outlined circle for any other state.
+ */
+public final class StepCheckIconContent extends k_2 implements p_2 {
+    public final k4.c_2 progressState;
+
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        b0.h_2 composer = (b0.h_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skips drawing only when bits 0, 1 and 3 of intValue equal 2 and composer.y() is true.
+        // For example, 2 and 6 can skip, while 3 and 10 always draw.
+        if ((intValue & 11) == 2 && composer.y()) {
+            composer.g();
+            return v5.m_2.a;
+        }
+        f5.f_2 status = this.progressState.d_3;
+        f5.f_2 done = f5.f_2.DONE;
+        v0.c_2 icon;
+        if (status == done) {
+            // Each vector is built on first use and kept in a static field, and later calls reuse
+            // it. Path edits therefore show only once the cached icon is rebuilt.
+            icon = m_2.j;
+            if (icon == null) {
+                v0.c_2.a_2 builder = new v0.c_2.a_2("Filled.CheckCircle");
+                int fillType = v0.m_2.a;
+                k0_2 fill = new k0_2(r_2.b);
+                u1_2 path = new u1_2(null);
+                // These first five path commands are identical in both branches, so changing the
+                // outer outline means editing both.
+                path.i(12.0f, 2.0f);
+                path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.k(4.48f, 10.0f, 10.0f, 10.0f);
+                path.k(10.0f, -4.48f, 10.0f, -10.0f);
+                path.j(17.52f, 2.0f, 12.0f, 2.0f);
+                path.b();
+                path.i(10.0f, 17.0f);
+                path.h(-5.0f, -5.0f);
+                path.h(1.41f, -1.41f);
+                path.g(10.0f, 14.17f);
+                path.h(7.59f, -7.59f);
+                path.g(19.0f, 8.0f);
+                path.h(-9.0f, 9.0f);
+                path.b();
+                v0.c_2.a_2.c(builder, path.a, fill);
+                icon = builder.d();
+                m_2.j = icon;
+            }
+        } else {
+            icon = androidx.activity.result.g_2.n_3;
+            if (icon == null) {
+                v0.c_2.a_2 builder = new v0.c_2.a_2("Outlined.RadioButtonUnchecked");
+                int fillType = v0.m_2.a;
+                k0_2 fill = new k0_2(r_2.b);
+                u1_2 path = new u1_2(null);
+                path.i(12.0f, 2.0f);
+                path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.k(4.48f, 10.0f, 10.0f, 10.0f);
+                path.k(10.0f, -4.48f, 10.0f, -10.0f);
+                path.j(17.52f, 2.0f, 12.0f, 2.0f);
+                path.b();
+                path.i(12.0f, 20.0f);
+                path.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                path.k(3.58f, -8.0f, 8.0f, -8.0f);
+                path.k(8.0f, 3.58f, 8.0f, 8.0f);
+                path.k(-3.58f, 8.0f, -8.0f, 8.0f);
+                path.b();
+                v0.c_2.a_2.c(builder, path.a, fill);
+                icon = builder.d();
+                androidx.activity.result.g_2.n_3 = icon;
+            }
+        }
+        composer.h(-1746109826);
+        // This reads d_3 again instead of reusing status. DONE takes g() from the value read
+        // through t_2.a_4, and any other state uses e5.a_2.z.
+        long tint = this.progressState.d_3 == done ? ((s_2) composer.s(t_2.a_4)).g() : e5.a_2.z;
+        composer.B();
+        t1_2.b(icon, "Check icon", tint, composer, 48, 4);
+        return v5.m_2.a;
+    }
+
+    public StepCheckIconContent(k4.c_2 progressState) {
+        super(2);
+        this.progressState = progressState;
+    }
+}

@@ -1,0 +1,404 @@
+package app.steps.ui;
+
+import androidx.activity.l_2;
+import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import b0.b2_2;
+import b0.c3_2;
+
+import f1.f0_2;
+import f1.u_2;
+
+import g6.p_2;
+
+import h1.f_2$a_2$a;
+import h1.f_2$a_2$b;
+import h1.f_2$a_2$c;
+import h1.f_2$a_2$e;
+import h1.v_2$a;
+
+import h6.k_2;
+
+import app.steps.ui.TaskItem;
+
+import p.a1_2;
+import p.c_2$f;
+import p.h1_2;
+import p.r0_2;
+
+import theme.Colors;
+
+import v5.m_2;
+
+import w.s1_2;
+import w.u3_2;
+import w.v3_2;
+import w.z5_2;
+
+public final class TaskItemKt {
+    /**
+     * Lays out one task: the title first, then two 24-sized s1_2.a entries. The first calls
+     * onChecked and shows StepCheckIconContent(item); the second calls onMoreClicked and shows
+     * moreIcon. Bit 0 of defaults means modifier was not supplied. Bits 1-3 give default markings
+     * for the other three parameters.
+     */
+    public static final void TaskRow(m0.h_2 modifier, final TaskItem taskItem, final g6.a_2<m_2> onChecked, final g6.a_2<m_2> onMoreClicked, b0.h_2 composer, final int changed, final int defaults) {
+        m0.h_2 givenModifier;
+        int modifierFlag;
+        m0.h_2 currentModifier;
+        h6.j_2.f(taskItem, "taskItem");
+        h6.j_2.f(onChecked, "onChecked");
+        h6.j_2.f(onMoreClicked, "onMoreClicked");
+        b0.i_2 restartGroup = composer.v(571629001);
+        // Work out which arguments changed since the last composition.
+        int dirty = (defaults & 1) != 0 ? changed | 6 : changed;
+        // A slot the caller already filled in changed is kept as given. F is consulted only when
+        // the slot is zero. A true result gives the 4-value, whose low bit is clear, so the body
+        // cannot be skipped.
+        if ((changed & 14) == 0) {
+            if ((defaults & 1) == 0 && restartGroup.F(modifier)) {
+                givenModifier = modifier;
+                modifierFlag = 4;
+            } else {
+                givenModifier = modifier;
+                modifierFlag = 2;
+            }
+            dirty |= modifierFlag;
+        } else {
+            givenModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+            currentModifier = givenModifier;
+        } else if ((changed & 112) == 0) {
+            currentModifier = givenModifier;
+            dirty |= restartGroup.F(taskItem) ? 32 : 16;
+        } else {
+            currentModifier = givenModifier;
+        }
+        int onCheckedDefault = defaults & 4;
+        if (onCheckedDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartGroup.F(onChecked) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartGroup.F(onMoreClicked) ? 2048 : 1024;
+        }
+        // Each parameter has a three-bit slot in dirty (masks 14, 112, 896, 7168). Masking with
+        // 5851 keeps each slot's low and high bit plus bit 0. The result must equal 1170, meaning
+        // every low bit is set and every high bit and bit 0 are clear. For example 2+16+128+1024 =
+        // 1170 skips the body. If taskItem got 32 instead of 16, the result is 1154 and the body
+        // runs. The middle bit is ignored, so the defaulted values 6, 48, 384 and 3072 never
+        // prevent skipping.
+        if ((5851 & dirty) == 1170 && restartGroup.y()) {
+            restartGroup.g();
+        } else {
+            // Replaced only when the body runs, so the skip path keeps the passed modifier
+            // unchanged.
+            if ((defaults & 1) != 0) {
+                currentModifier = m0.h_2.a_2.i;
+            }
+            // Captured so the inner content can forward the callbacks' slots to the entries they
+            // are given to.
+            final int flags = dirty;
+            final class TaskRowContent extends k_2 implements p_2 {
+                @Override
+                public final Object T(Object obj, Object obj2) {
+                    b0.h_2 rowComposer = (b0.h_2) obj;
+                    // Same rule for the content's own flags: mask 11 keeps bits 0, 1 and 3, and
+                    // only the value 2 allows skipping.
+                    if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.y()) {
+                        rowComposer.g();
+                    } else {
+                        m0.h_2 baseModifier = m0.h_2.a_2.i;
+                        m0.h_2 rowModifier = a0_2.o0(h1_2.e(), 15);
+                        c_2$f arrangement = p.c_2.g;
+                        m0.b_2.b_3 alignment = m0.a_2.a_3.f;
+                        TaskItem item = taskItem;
+                        g6.a_2<m_2> checkedCallback = onChecked;
+                        int rowFlags = flags;
+                        g6.a_2<m_2> moreCallback = onMoreClicked;
+                        rowComposer.h(693286680);
+                        f0_2 rowPolicy = a1_2.a(arrangement, alignment, rowComposer);
+                        rowComposer.h(-1323940314);
+                        c3_2 densityLocal = w0_2.e_4;
+                        z1.b_2 density = (z1.b_2) rowComposer.s(densityLocal);
+                        c3_2 layoutDirectionLocal = w0_2.k_3;
+                        z1.j_2 layoutDirection = (z1.j_2) rowComposer.s(layoutDirectionLocal);
+                        c3_2 viewConfigurationLocal = w0_2.o_3;
+                        n2_2 viewConfiguration = (n2_2) rowComposer.s(viewConfigurationLocal);
+                        h1.f_2.b_4.getClass();
+                        v_2$a nodeFactory = h1.f_2.a_2.b_4;
+                        i0.a_2 rowContent = g0_2.e(rowModifier);
+                        // The layout is built only when E() returns a b0.d. Otherwise execution
+                        // never continues past this block, because either the call or the throw
+                        // ends it.
+                        if (!(rowComposer.E() instanceof b0.d)) {
+                            androidx.activity.result.g_2.t();
+                            throw null;
+                        }
+                        rowComposer.x();
+                        if (rowComposer.q()) {
+                            rowComposer.i(nodeFactory);
+                        } else {
+                            rowComposer.r();
+                        }
+                        rowComposer.D();
+                        f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
+                        androidx.activity.result.g_2.E(rowComposer, rowPolicy, setMeasurePolicy);
+                        f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
+                        androidx.activity.result.g_2.E(rowComposer, density, setDensity);
+                        f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
+                        androidx.activity.result.g_2.E(rowComposer, layoutDirection, setLayoutDirection);
+                        f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
+                        u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
+                        // Inlined weight validation; the constant weight always passes.
+                        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        r0_2 weightModifier;
+                        baseModifier.c0(weightModifier = new r0_2(true));
+                        z5_2.c(item.title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 0, 0, 65532);
+                        androidx.activity.m_2.j(h1_2.j(baseModifier, 10), rowComposer, 6);
+                        rowComposer.h(693286680);
+                        f0_2 buttonsPolicy = a1_2.a(p.c_2.a, alignment, rowComposer);
+                        rowComposer.h(-1323940314);
+                        z1.b_2 buttonsDensity = (z1.b_2) rowComposer.s(densityLocal);
+                        z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.s(layoutDirectionLocal);
+                        n2_2 buttonsViewConfiguration = (n2_2) rowComposer.s(viewConfigurationLocal);
+                        i0.a_2 buttonsContent = g0_2.e(baseModifier);
+                        if (!(rowComposer.E() instanceof b0.d)) {
+                            androidx.activity.result.g_2.t();
+                            throw null;
+                        }
+                        rowComposer.x();
+                        if (rowComposer.q()) {
+                            rowComposer.i(nodeFactory);
+                        } else {
+                            rowComposer.r();
+                        }
+                        u_2.h(0, buttonsContent, l_2.b(rowComposer, rowComposer, buttonsPolicy, setMeasurePolicy, rowComposer, buttonsDensity, setDensity, rowComposer, buttonsLayoutDirection, setLayoutDirection, rowComposer, buttonsViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
+                        float iconSize = 24;
+                        // Shifts onChecked's slot (bits 7-9) down to bits 1-3 for the first
+                        // argument. For example 256 >> 6 & 14 = 4.
+                        s1_2.a(checkedCallback, h1_2.h(baseModifier, iconSize), false, null, a0_2.K(rowComposer, -1184895646, new StepCheckIconContent(item)), rowComposer, rowFlags >> 6 & 14 | 24624, 12);
+                        androidx.activity.m_2.j(h1_2.j(baseModifier, 7), rowComposer, 6);
+                        // Shifts onMoreClicked's slot (bits 10-12) down to bits 1-3. For example
+                        // 2048 >> 9 & 14 = 4.
+                        s1_2.a(moreCallback, h1_2.h(baseModifier, iconSize), false, null, TaskItemComposables.moreIcon, rowComposer, rowFlags >> 9 & 14 | 24624, 12);
+                        // The count and order of these B and C calls pair with the h, x and u_2.h
+                        // calls above, for the outer row and the nested one. Change them together.
+                        rowComposer.B();
+                        rowComposer.B();
+                        rowComposer.C();
+                        rowComposer.B();
+                        rowComposer.B();
+                        rowComposer.B();
+                        rowComposer.B();
+                        rowComposer.C();
+                        rowComposer.B();
+                        rowComposer.B();
+                    }
+                    return m_2.a;
+                }
+
+                public TaskRowContent() {
+                    super(2);
+                }
+            }
+            // dirty & 14 passes only the modifier's slot along with the modifier itself.
+            a0_2.b(currentModifier, ((u3_2) restartGroup.s(v3_2.a_4)).c, 0, a0_2.K(restartGroup, -225022394, new TaskRowContent()), restartGroup, (dirty & 14) | 1769472);
+        }
+        b2_2 scope = restartGroup.T();
+        if (scope != null) {
+            // The restart reuses the modifier after default replacement, with defaults unchanged,
+            // so the default is applied again on every restart.
+            final m0.h_2 restartModifier = currentModifier;
+            final int restartChanged = changed;
+            final int restartDefaults = defaults;
+            final class TaskRowRestart extends k_2 implements p_2 {
+                @Override
+                public final Object T(Object obj, Object obj2) {
+                    b0.h_2 restartComposer = (b0.h_2) obj;
+                    ((Number) obj2).intValue();
+                    // Setting bit 0 makes the masked check in TaskRow fail, so a restarted call
+                    // always runs the body instead of skipping.
+                    int changedFlags = restartChanged | 1;
+                    int defaultFlags = restartDefaults;
+                    // The item and both callbacks are the ones from the call that created this
+                    // restart. A newer call replaces them by setting scope.d again.
+                    TaskItemKt.TaskRow(restartModifier, taskItem, onChecked, onMoreClicked, restartComposer, changedFlags, defaultFlags);
+                    return m_2.a;
+                }
+
+                public TaskRowRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new TaskRowRestart();
+        }
+    }
+
+    /**
+     * Draws three placeholder rows that follow the shape of TaskRow: one block sized 200 by 20,
+     * then two blocks sized 24. All of them share one effect. Bit 0 of defaults means modifier was
+     * not supplied.
+     */
+    public static final void TaskPlaceholders(m0.h_2 modifier, b0.h_2 composer, final int changed, final int defaults) {
+        m0.h_2 currentModifier;
+        int dirty;
+        b0.i_2 restartGroup = composer.v(395219658);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartGroup.F(modifier) ? 4 : 2) | changed;
+            currentModifier = modifier;
+        } else {
+            dirty = changed;
+            currentModifier = modifier;
+        }
+        // Mask 11 keeps bits 0, 1 and 3 of the modifier slot. The body is skipped only when that
+        // value is exactly 2 and y() is true. The restart's "| 1" always forces the body to run.
+        if ((dirty & 11) != 2 || !restartGroup.y()) {
+            if ((defaults & 1) != 0) {
+                currentModifier = m0.h_2.a_2.i;
+            }
+            // Created once, outside the loop, so every row and every block in it use the same
+            // effect.
+            final k5.a_2 placeholderEffect = c2.a_2.q(k5.c_2.b_2.a, restartGroup);
+            // Three placeholder rows.
+            for (int index = 1; index < 4; index++) {
+                final class PlaceholderRowContent extends k_2 implements p_2 {
+                    @Override
+                    public final Object T(Object obj, Object obj2) {
+                        b0.h_2 rowComposer = (b0.h_2) obj;
+                        if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.y()) {
+                            rowComposer.g();
+                        } else {
+                            m0.h_2.a_2 baseModifier = m0.h_2.a_2.i;
+                            m0.h_2 rowModifier = a0_2.o0(h1_2.e(), 15);
+                            c_2$f arrangement = p.c_2.g;
+                            m0.b_2.b_3 alignment = m0.a_2.a_3.f;
+                            k5.a_2 effect = placeholderEffect;
+                            rowComposer.h(693286680);
+                            f0_2 rowPolicy = a1_2.a(arrangement, alignment, rowComposer);
+                            rowComposer.h(-1323940314);
+                            c3_2 densityLocal = w0_2.e_4;
+                            z1.b_2 density = (z1.b_2) rowComposer.s(densityLocal);
+                            c3_2 layoutDirectionLocal = w0_2.k_3;
+                            z1.j_2 layoutDirection = (z1.j_2) rowComposer.s(layoutDirectionLocal);
+                            c3_2 viewConfigurationLocal = w0_2.o_3;
+                            n2_2 viewConfiguration = (n2_2) rowComposer.s(viewConfigurationLocal);
+                            h1.f_2.b_4.getClass();
+                            v_2$a nodeFactory = h1.f_2.a_2.b_4;
+                            i0.a_2 rowContent = g0_2.e(rowModifier);
+                            if (!(rowComposer.E() instanceof b0.d)) {
+                                androidx.activity.result.g_2.t();
+                                throw null;
+                            }
+                            rowComposer.x();
+                            if (rowComposer.q()) {
+                                rowComposer.i(nodeFactory);
+                            } else {
+                                rowComposer.r();
+                            }
+                            rowComposer.D();
+                            f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
+                            androidx.activity.result.g_2.E(rowComposer, rowPolicy, setMeasurePolicy);
+                            f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
+                            androidx.activity.result.g_2.E(rowComposer, density, setDensity);
+                            f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
+                            androidx.activity.result.g_2.E(rowComposer, layoutDirection, setLayoutDirection);
+                            f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
+                            u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
+                            c3_2 shapesLocal = v3_2.a_4;
+                            m0.h_2 titleModifier = h1_2.i(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.s(shapesLocal)).a), 200, 20);
+                            long placeholderColor = Colors.placeholder;
+                            // Each block gets the shape, then the placeholder color, then the
+                            // effect. The title and the two icon blocks are built the same way.
+                            p.e_2.a(k5.h_2.a(a0_2.w(titleModifier, placeholderColor), effect), rowComposer, 0);
+                            rowComposer.h(693286680);
+                            f0_2 buttonsPolicy = a1_2.a(p.c_2.a, alignment, rowComposer);
+                            rowComposer.h(-1323940314);
+                            z1.b_2 buttonsDensity = (z1.b_2) rowComposer.s(densityLocal);
+                            z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.s(layoutDirectionLocal);
+                            n2_2 buttonsViewConfiguration = (n2_2) rowComposer.s(viewConfigurationLocal);
+                            i0.a_2 buttonsContent = g0_2.e(baseModifier);
+                            if (!(rowComposer.E() instanceof b0.d)) {
+                                androidx.activity.result.g_2.t();
+                                throw null;
+                            }
+                            rowComposer.x();
+                            if (rowComposer.q()) {
+                                rowComposer.i(nodeFactory);
+                            } else {
+                                rowComposer.r();
+                            }
+                            u_2.h(0, buttonsContent, l_2.b(rowComposer, rowComposer, buttonsPolicy, setMeasurePolicy, rowComposer, buttonsDensity, setDensity, rowComposer, buttonsLayoutDirection, setLayoutDirection, rowComposer, buttonsViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
+                            m0.h_2 iconModifier = androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.s(shapesLocal)).a);
+                            float iconSize = 24;
+                            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.h(iconModifier, iconSize), placeholderColor), effect), rowComposer, 0);
+                            androidx.activity.m_2.j(h1_2.j(baseModifier, 7), rowComposer, 6);
+                            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.h(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.s(shapesLocal)).a), iconSize), placeholderColor), effect), rowComposer, 0);
+                            // These closing calls must stay matched to the h, x and u_2.h calls
+                            // above, exactly as in TaskRow.
+                            rowComposer.B();
+                            rowComposer.B();
+                            rowComposer.C();
+                            rowComposer.B();
+                            rowComposer.B();
+                            rowComposer.B();
+                            rowComposer.B();
+                            rowComposer.C();
+                            rowComposer.B();
+                            rowComposer.B();
+                        }
+                        return m_2.a;
+                    }
+
+                    public PlaceholderRowContent() {
+                        super(2);
+                    }
+                }
+                // The effect is applied to the whole row's modifier as well as to each block
+                // inside it.
+                a0_2.b(k5.h_2.a(currentModifier, placeholderEffect), ((u3_2) restartGroup.s(v3_2.a_4)).c, 0, a0_2.K(restartGroup, 1017176101, new PlaceholderRowContent()), restartGroup, 1769472);
+                androidx.activity.m_2.j(h1_2.f(m0.h_2.a_2.i, 20), restartGroup, 6);
+            }
+        } else {
+            restartGroup.g();
+        }
+        b2_2 scope = restartGroup.T();
+        if (scope != null) {
+            final m0.h_2 restartModifier = currentModifier;
+            final int restartChanged = changed;
+            final int restartDefaults = defaults;
+            final class PlaceholdersRestart extends k_2 implements p_2 {
+                @Override
+                public final Object T(Object obj, Object obj2) {
+                    b0.h_2 restartComposer = (b0.h_2) obj;
+                    ((Number) obj2).intValue();
+                    // Forces the body to run when restarted, since bit 0 makes the mask-11 check
+                    // fail.
+                    int changedFlags = restartChanged | 1;
+                    int defaultFlags = restartDefaults;
+                    TaskItemKt.TaskPlaceholders(restartModifier, restartComposer, changedFlags, defaultFlags);
+                    return m_2.a;
+                }
+
+                public PlaceholdersRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new PlaceholdersRestart();
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.ui.auth;
+
+import androidx.activity.result.g_2;
+import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.l2_2;
+import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeShapes;
+
+import b0.b2_2;
+import b0.c3_2;
+import b0.d;
+import b0.h_2;
+import b0.i_2;
+
+import b2.y;
+
+import f1.e0_2;
+import f1.f0_2;
+import f1.u_2;
+
+import g6.p_2;
+
+import h1.f_2;
+import h1.f_2$a_2$a;
+import h1.f_2$a_2$b;
+import h1.f_2$a_2$c;
+import h1.f_2$a_2$e;
+import h1.v_2$a;
+
+import h6.j_2;
+
+import m.o1_2;
+import m.q_2;
+
+import n1.x;
+
+import o.l_2;
+
+import p.c_2;
+import p.c_2$i;
+import p.h1_2;
+import p.k_2;
+
+import r0.k0_2;
+
+import v5.m_2;
+
+import w.d6_2;
+import w.e6_2;
+import w.n_2;
+import w.r_2;
+import w.s_2;
+import w.t_2;
+import w.u3_2;
+import w.v3_2;
+import w.z5_2;
+import w.z_2;
+
+public final class AuthScreenKt {
+    /**
+     * Both callbacks are required. Their change bits are packed into changed and passed on to the
+     * two buttons.
+     */
+    public static final void AuthScreen(g6.a_2<m_2> onNavigateToLogin, g6.a_2<m_2> onNavigateToRegister, h_2 parentComposer, int changed) {
+        int dirty = changed;
+        j_2.f(onNavigateToLogin, "onNavigateToLogin");
+        j_2.f(onNavigateToRegister, "onNavigateToRegister");
+        i_2 composer = parentComposer.v(-1091902440);
+        // Bits 0x0e belong to the first argument. If the caller left them at 0, they are computed
+        // here: 4 when composer.F is true, else 2.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.F(onNavigateToLogin) ? 4 : 2) | changed;
+        }
+        // The same for the second argument in bits 0x70, giving 32 or 16.
+        int flags = (changed & 0x70) == 0 ? dirty | (composer.F(onNavigateToRegister) ? 32 : 16) : dirty;
+        // 18 is 2 | 16: both arguments reported unchanged and bit 0 clear. Only then is the body
+        // skipped.
+        if ((flags & 0x5b) == 18 && composer.y()) {
+            composer.g();
+        } else {
+            m0.h_2.a_2 baseModifier = m0.h_2.a_2.i;
+            m0.h_2 outerModifier = g0_2.i(h1_2.d(baseModifier), g0_2.f(composer));
+            composer.h(-483455358);
+            c_2$i arrangement = c_2.c;
+            f0_2 outerMeasurePolicy = k_2.a(arrangement, m0.a_2.a_3.g, composer);
+            composer.h(-1323940314);
+            c3_2 densityLocal = w0_2.e_4;
+            z1.b_2 density = (z1.b_2) composer.s(densityLocal);
+            c3_2 layoutDirectionLocal = w0_2.k_3;
+            z1.j_2 layoutDirection = (z1.j_2) composer.s(layoutDirectionLocal);
+            c3_2 viewConfigurationLocal = w0_2.o_3;
+            n2_2 viewConfiguration = (n2_2) composer.s(viewConfigurationLocal);
+            f_2.b_4.getClass();
+            v_2$a nodeFactory = f_2.a_2.b_4;
+            i0.a_2 outerContent = g0_2.e(outerModifier);
+            if (!(composer.a_4 instanceof d)) {
+                g_2.t();
+                throw null;
+            }
+            composer.x();
+            if (composer.L) {
+                composer.i(nodeFactory);
+            } else {
+                composer.r();
+            }
+            composer.x = false;
+            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
+            g_2.E(composer, outerMeasurePolicy, setMeasurePolicy);
+            f_2$a_2$a setDensity = f_2.a_2.d_3;
+            g_2.E(composer, density, setDensity);
+            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
+            g_2.E(composer, layoutDirection, setLayoutDirection);
+            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+            ((k.g_2) null).g(0, outerContent, u_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
+            // Nested column holding the visible content; it repeats the outer setup with its own
+            // modifier and horizontal alignment.
+            m0.h_2 innerModifier = a0_2.o0(baseModifier, 20);
+            m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.h;
+            composer.h(-483455358);
+            f0_2 innerMeasurePolicy = k_2.a(arrangement, horizontalAlignment, composer);
+            composer.h(-1323940314);
+            z1.b_2 innerDensity = (z1.b_2) composer.s(densityLocal);
+            z1.j_2 innerLayoutDirection = (z1.j_2) composer.s(layoutDirectionLocal);
+            n2_2 innerViewConfiguration = (n2_2) composer.s(viewConfigurationLocal);
+            i0.a_2 innerContent = g0_2.e(innerModifier);
+            if (!(composer.a_4 instanceof d)) {
+                g_2.t();
+                throw null;
+            }
+            composer.x();
+            if (composer.L) {
+                composer.i(nodeFactory);
+            } else {
+                composer.r();
+            }
+            composer.x = false;
+            ((k.g_2) null)
+                    .g(0, innerContent, e0_2.f(composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
+                    innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
+                    -1163856341);
+            // Used for the title modifier and for the gap before the login button, so changing it
+            // moves both.
+            float largeSpacing = 50;
+            m0.h_2 titleModifier = a0_2.r0(baseModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+            String title = l2_2.h0(com.alsadex.projekan.R.string.welcome_to_projekan, composer);
+            c3_2 colorsLocal = t_2.a_4;
+            long titleColor = ((s_2) composer.s(colorsLocal)).c();
+            c3_2 typographyLocal = e6_2.a_4;
+            x titleStyle = ((d6_2) composer.s(typographyLocal)).a;
+            z5_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 0,
+                    32248);
+            androidx.activity.m_2.j(h1_2.f(baseModifier, 10), composer, 6);
+            String subtitle = l2_2.h0(com.alsadex.projekan.R.string.manage_your_projects, composer);
+            long subtitleColor = ThemeColors.subtitleColor;
+            x subtitleStyle = ((d6_2) composer.s(typographyLocal)).i;
+            z5_2.c(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composer, 384, 0,
+                    32250);
+            androidx.activity.m_2.j(h1_2.f(baseModifier, 30), composer, 6);
+            m0.h_2 imageModifier = h1_2.h(baseModifier, 250);
+            o1_2.a(y.G(com.alsadex.projekan.R.drawable.illustration_working, composer), "Working clip art", imageModifier, null, null,
+                    0.0F, null, composer, 440, 120);
+            androidx.activity.m_2.j(h1_2.f(baseModifier, largeSpacing), composer, 6);
+            m0.h_2 loginModifier = h1_2.e();
+            c3_2 shapesLocal = v3_2.a_4;
+            // flags & 0xe hands the first argument's change bits to the button, whose first
+            // argument is onNavigateToLogin.
+            r_2.a(onNavigateToLogin, loginModifier, false, null, null, ThemeShapes.buttonShape((u3_2) composer.s(shapesLocal)), null, null, null,
+                    ComposableSingletons.loginButtonContent, composer,
+                    flags & 0xe | 0x30000030, 476);
+            androidx.activity.m_2.j(h1_2.f(baseModifier, 15), composer, 6);
+            m0.h_2 registerModifier = h1_2.e();
+            t.f_2 registerShape = ThemeShapes.buttonShape((u3_2) composer.s(shapesLocal));
+            p.w0_2 contentPadding = n_2.a;
+            long backgroundColor = r0.r_2.f;
+            composer.h(-2124406093);
+            long contentColor = ((s_2) composer.s(colorsLocal)).g();
+            // Only the disabled content colour is derived; the background uses r0.r_2.f whether
+            // enabled or not.
+            long disabledContentColor = r0.r_2.b(((s_2) composer.s(colorsLocal)).f(), f.c_2.i(composer));
+            z_2 buttonColors = new z_2(backgroundColor, contentColor, backgroundColor, disabledContentColor);
+            composer.B();
+            long borderColor = ((s_2) composer.s(colorsLocal)).g();
+            q_2 border = new q_2(1, new k0_2(borderColor));
+            i0.a_2 registerContent = ComposableSingletons.registerButtonContent;
+            // Shifts the second argument's bits down into the 0x0e slot, since
+            // onNavigateToRegister is first in this call: 32 becomes 4, 16 becomes 2.
+            int registerFlags = flags >> 3 & 0xe | 0x30000030;
+            j_2.f(registerContent, "content");
+            composer.h(-1776134358);
+            composer.h(-492369756);
+            // Remembered interaction source, created once per composition
+            Object interactionSource = composer.a0();
+            // The sentinel means nothing is stored yet. Storing the new source makes later
+            // recompositions get the same object.
+            if (interactionSource == h_2.a_2.a) {
+                interactionSource = new o.m_2();
+                composer.J0(interactionSource);
+            }
+            // Closes the group opened just before the lookup; each h call needs a matching Q.
+            composer.Q(false);
+            r_2.a(onNavigateToRegister, registerModifier, true, (l_2) interactionSource, null, registerShape, border, buttonColors, n_2.a, registerContent, composer,
+                    registerFlags & 0xe | registerFlags & 0x70 | registerFlags & 0x380 | registerFlags & 0x1c00 | 0xe000 & registerFlags
+                    | 0x70000 & registerFlags | 0x380000 & registerFlags
+                    | 0x1c00000 & registerFlags | 0xe000000 & registerFlags | registerFlags & 0x70000000, 0);
+            ((k.d) null).b(composer, false, false, false, true);
+            ((k.d) null).b(composer, false, false, false, false);
+            // Closes the remaining open groups in reverse order of opening.
+            composer.Q(true);
+            composer.Q(false);
+            composer.Q(false);
+        }
+        // Null when no restart scope is registered; then nothing is re-invoked.
+        b2_2 scope = composer.T();
+        if (scope != null) {
+            // Re-invokes this screen with the same arguments on recomposition
+            final class RestartLambda extends h6.k_2 implements p_2 {
+                @Override
+                public final Object T(Object composerArg, Object changedArg) {
+                    h_2 nextComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, which the skip test keeps in its 0x5b mask, so a
+                    // restarted call always runs the body.
+                    AuthScreenKt.AuthScreen(onNavigateToLogin, onNavigateToRegister, nextComposer, changed | 1);
+                    return m_2.a;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartLambda();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.auth;
+
+import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.l2_2;
+
+import b0.h_2;
+
+import g6.q_2;
+
+import h6.j_2;
+import h6.k_2;
+
+import p.c1_2;
+
+import v5.m_2;
+
+import w.s_2;
+import w.t_2;
+import w.z5_2;
+
+/**
+ * Same shape as LoginButtonLambda, but the label colour is read from the theme.
+ */
+public final class RegisterButtonLambda extends k_2 implements q_2 {
+    public static final RegisterButtonLambda INSTANCE = new RegisterButtonLambda();
+
+    @Override
+    public final Object S(Object scope, Object composerArg, Object changedArg) {
+        c1_2 buttonScope = (c1_2) scope;
+        h_2 composer = (h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j_2.f(buttonScope, "$this$OutlinedButton");
+        // Skips the content when its inputs are unchanged
+        if ((changed & 0x51) == 16 && composer.y()) {
+            composer.g();
+        } else {
+            m0.h_2 modifier = a0_2.o0(m0.h_2.a_2.i, 5);
+            // The mask 65016 differs from the login label's 65020 by 4, bit 2. That marks the
+            // colour as supplied here, not defaulted.
+            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.register, composer), modifier, ((s_2) composer.s(t_2.a_4)).g(), 0L, null, null,
+                    null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65016);
+        }
+        return m_2.a;
+    }
+
+    public RegisterButtonLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,334 @@
+package app.ui.compose;
+
+import androidx.activity.l_2;
+import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.w0_2;
+
+import b0.b2_2;
+import b0.d;
+import b0.h_2;
+import b0.i_2;
+
+import f1.f0_2;
+import f1.u_2;
+
+import g6.p_2;
+
+import h1.f_2;
+import h1.v_2$a;
+
+import h6.j_2;
+import h6.k_2;
+
+import m.q_2;
+
+import n1.x;
+
+import p.c_2;
+import p.c_2$b;
+import p.h1_2;
+
+import r0.h0_2;
+import r0.k0_2;
+
+import s1.w_2;
+
+import t.g_2;
+
+import v5.m_2;
+
+import w.d6_2;
+import w.e6_2;
+import w.s_2;
+import w.t4_2;
+import w.t_2;
+import w.z5_2;
+
+public final class ButtonsKt {
+    /**
+     * Composable button whose surface, border and text color switch on selected. changed holds a
+     * 3-bit slot per parameter from bit 1 upward: text 14, shape 112, border 896, and so on
+     * through onClick 1879048192. Bit i of defaults marks parameter i as omitted, with text at bit
+     * 0.
+     */
+    public static final void TextButton(String text, h0_2 shape, q_2 border, long backgroundColor, long selectedBackgroundColor, long contentColor, long selectedContentColor, x textStyle, boolean selected, g6.a_2<m_2> onClick, h_2 composer, int changed, int defaults) {
+        int flags;
+        int bit;
+        j_2.f(text, "text");
+        j_2.f(onClick, "onClick");
+        i_2 composerImpl = composer.v(594488863);
+        // Collect which parameters changed since the last composition
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 14) == 0) {
+            if (composerImpl.F(text)) {
+                bit = 4;
+            } else {
+                bit = 2;
+            }
+            flags = changed | bit;
+        } else {
+            flags = changed;
+        }
+        // A defaulted shape still gets slot value 16, the same as when F(shape) is false. The
+        // colors and textStyle below work the same way. Text, border, selected and onClick differ:
+        // when defaulted they take both low bits of their slot.
+        if ((changed & 112) == 0) {
+            if ((defaults & 2) == 0 && composerImpl.F(shape)) {
+                bit = 32;
+            } else {
+                bit = 16;
+            }
+            flags |= bit;
+        }
+        int borderDefault = defaults & 4;
+        if (borderDefault != 0) {
+            flags |= 384;
+        } else if ((changed & 896) == 0) {
+            if (composerImpl.F(border)) {
+                bit = 256;
+            } else {
+                bit = 128;
+            }
+            flags |= bit;
+        }
+        if ((changed & 7168) == 0) {
+            if ((defaults & 8) == 0 && composerImpl.n(backgroundColor)) {
+                bit = 2048;
+            } else {
+                bit = 1024;
+            }
+            flags |= bit;
+        }
+        if ((57344 & changed) == 0) {
+            if ((defaults & 16) == 0 && composerImpl.n(selectedBackgroundColor)) {
+                bit = 16384;
+            } else {
+                bit = 8192;
+            }
+            flags |= bit;
+        }
+        if ((458752 & changed) == 0) {
+            if ((defaults & 32) == 0 && composerImpl.n(contentColor)) {
+                bit = 131072;
+            } else {
+                bit = 65536;
+            }
+            flags |= bit;
+        }
+        if ((3670016 & changed) == 0) {
+            if ((defaults & 64) == 0 && composerImpl.n(selectedContentColor)) {
+                bit = 1048576;
+            } else {
+                bit = 524288;
+            }
+            flags |= bit;
+        }
+        if ((changed & 29360128) == 0) {
+            if ((defaults & 128) == 0 && composerImpl.F(textStyle)) {
+                bit = 8388608;
+            } else {
+                bit = 4194304;
+            }
+            flags |= bit;
+        }
+        int selectedDefault = defaults & 256;
+        if (selectedDefault != 0) {
+            flags |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            if (composerImpl.d(selected)) {
+                bit = 67108864;
+            } else {
+                bit = 33554432;
+            }
+            flags |= bit;
+        }
+        if ((defaults & 512) != 0) {
+            flags |= 805306368;
+        } else if ((changed & 1879048192) == 0) {
+            if (composerImpl.F(onClick)) {
+                bit = 536870912;
+            } else {
+                bit = 268435456;
+            }
+            flags |= bit;
+        }
+        // The body is skipped only when every slot has its 2-valued bit set and its 8-valued bit
+        // clear, bit 0 is clear, and y() is true. 306783378 is 0x12492492, which is bit 1 of each
+        // of the ten slots. The mask 1533916891 also covers bit 0 and the top bit of each slot, so
+        // any slot holding 4 forces the body to run.
+        if ((1533916891 & flags) == 306783378 && composerImpl.y()) {
+            composerImpl.g();
+        } else {
+            composerImpl.u0();
+            // RestartLambda passes changed | 1. When bit 0 is clear, or X() is true, defaults are
+            // computed here; otherwise the values passed in are kept.
+            if ((changed & 1) == 0 || composerImpl.X()) {
+                // Apply default values for parameters that were not given
+                if ((defaults & 2) != 0) {
+                    shape = g_2.a;
+                    // Each flags &= -N clears the slot of a parameter that just took its default;
+                    // for example, -113 is ~112, the shape slot. Border and selected are not
+                    // cleared, because their slots were already fixed at 384 and 100663296.
+                    flags &= -113;
+                }
+                if (borderDefault != 0) {
+                    long borderColor = e5.a_2.z;
+                    border = new q_2(1, new k0_2(borderColor));
+                }
+                if ((defaults & 8) != 0) {
+                    backgroundColor = ((s_2) composerImpl.s(t_2.a_4)).k();
+                    flags &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    selectedBackgroundColor = ((s_2) composerImpl.s(t_2.a_4)).g();
+                    flags &= -57345;
+                }
+                if ((defaults & 32) != 0) {
+                    // This default is derived from backgroundColor, so it must stay after the
+                    // backgroundColor default.
+                    contentColor = t_2.b(backgroundColor, composerImpl);
+                    flags &= -458753;
+                }
+                if ((defaults & 64) != 0) {
+                    selectedContentColor = ((s_2) composerImpl.s(t_2.a_4)).h();
+                    flags &= -3670017;
+                }
+                if ((defaults & 128) != 0) {
+                    textStyle = ((d6_2) composerImpl.s(e6_2.a_4)).i;
+                    flags &= -29360129;
+                }
+                if (selectedDefault != 0) {
+                    selected = false;
+                }
+            } else {
+                composerImpl.g();
+                if ((defaults & 2) != 0) {
+                    flags &= -113;
+                }
+                if ((defaults & 8) != 0) {
+                    flags &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    flags &= -57345;
+                }
+                if ((defaults & 32) != 0) {
+                    flags &= -458753;
+                }
+                if ((defaults & 64) != 0) {
+                    flags &= -3670017;
+                }
+                if ((defaults & 128) != 0) {
+                    flags &= -29360129;
+                }
+            }
+            composerImpl.R();
+            // When selected, the border is rebuilt as q_2(1, ...) in selectedBackgroundColor, so
+            // the border argument applies only while unselected.
+            long surfaceColor = selected ? selectedBackgroundColor : backgroundColor;
+            q_2 surfaceBorder = selected ? new q_2(1, new k0_2(selectedBackgroundColor)) : border;
+            // Final copies, so ContentLambda sees the values after defaults were filled in.
+            final boolean isSelected = selected;
+            final long selectedContent = selectedContentColor;
+            final long content = contentColor;
+            final x style = textStyle;
+            final int dirtyFlags = flags;
+            final class ContentLambda extends k_2 implements p_2 {
+                @Override
+                public final Object T(Object composerObj, Object changedObj) {
+                    h_2 composer1 = (h_2) composerObj;
+                    // Mask 11 covers bits 0, 1 and 3. The content is skipped only when just bit 1
+                    // of these is set and y() is true.
+                    if ((((Number) changedObj).intValue() & 11) == 2 && composer1.y()) {
+                        composer1.g();
+                    } else {
+                        m0.h_2 modifier = a0_2.q0(h1_2.f(m0.h_2.a_2.i, 32), 12, 0.0F, 2);
+                        c_2$b horizontal = c_2.e;
+                        boolean selected2 = isSelected;
+                        long selectedContent2 = selectedContent;
+                        long content2 = content;
+                        String textValue = text;
+                        x styleValue = style;
+                        int flags2 = dirtyFlags;
+                        composer1.h(-483455358);
+                        f0_2 rowMeasure = ((p.k_2) null).a(horizontal, m0.a_2.a_3.g, composer1);
+                        composer1.h(-1323940314);
+                        z1.b_2 density = (z1.b_2) composer1.s(w0_2.e_4);
+                        z1.j_2 layoutDirection = (z1.j_2) composer1.s(w0_2.k_3);
+                        n2_2 viewConfiguration = (n2_2) composer1.s(w0_2.o_3);
+                        f_2.b_4.getClass();
+                        v_2$a applier = f_2.a_2.b_4;
+                        i0.a_2 materialized = g0_2.e(modifier);
+                        // composer1.E() must be a b0.d; otherwise g_2.t() runs and this call
+                        // cannot complete normally.
+                        if (!(composer1.E() instanceof d)) {
+                            androidx.activity.result.g_2.t();
+                            throw null;
+                        }
+                        composer1.x();
+                        if (composer1.q()) {
+                            composer1.i(applier);
+                        } else {
+                            composer1.r();
+                        }
+                        composer1.D();
+                        androidx.activity.result.g_2.E(composer1, rowMeasure, f_2.a_2.e_4);
+                        androidx.activity.result.g_2.E(composer1, density, f_2.a_2.d_3);
+                        androidx.activity.result.g_2.E(composer1, layoutDirection, f_2.a_2.f);
+                        u_2.h(0, materialized, l_2.a(composer1, viewConfiguration, f_2.a_2.g, composer1), composer1, 2058660585, -1163856341);
+                        // The text color follows selected just as the surface color does.
+                        long textColor = selected2 ? selectedContent2 : content2;
+                        // text keeps its slot (flags2 & 14) in the first changed argument.
+                        // textStyle's slot, bits 22 to 24, shifts down by 6 to bits 16 to 18 of
+                        // the second.
+                        z5_2.c(textValue, null, textColor, 0L, null, w_2.o, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, styleValue, composer1, (flags2 & 14) | 196608, (flags2 >> 6) & 458752, 32218);
+                        composer1.B();
+                        composer1.B();
+                        composer1.C();
+                        composer1.B();
+                        composer1.B();
+                    }
+                    return m_2.a;
+                }
+
+                public ContentLambda() {
+                    super(2);
+                }
+            }
+            // The onClick slot, bits 28 to 30, shifts down by 27 to bits 1 to 3. The shape slot,
+            // bits 4 to 6, shifts up by 6 to bits 10 to 12 of the changed argument to t4_2.b.
+            t4_2.b(onClick, null, false, shape, surfaceColor, 0L, surfaceBorder, 0.0F, null, a0_2.K(composerImpl, -1576820698, new ContentLambda()), composerImpl, ((flags >> 27) & 14) | 805306368 | ((flags << 6) & 7168), 422);
+        }
+        b2_2 T = composerImpl.T();
+        if (T != null) {
+            // RestartLambda calls TextButton again with these resolved values, changed | 1 and the
+            // same defaults. The next run therefore keeps these values, and recomputes defaults
+            // only if X() is true.
+            final h0_2 shapeValue = shape;
+            final q_2 borderValue = border;
+            final long backgroundValue = backgroundColor;
+            final long selectedBackgroundValue = selectedBackgroundColor;
+            final long contentValue = contentColor;
+            final long selectedContentValue = selectedContentColor;
+            final x textStyleValue = textStyle;
+            final boolean selectedValue = selected;
+            // Re-invokes this composable when its scope is recomposed
+            final class RestartLambda extends k_2 implements p_2 {
+                @Override
+                public final Object T(Object composerObj, Object obj) {
+                    h_2 composer1 = (h_2) composerObj;
+                    ((Number) obj).intValue();
+                    ButtonsKt.TextButton(text, shapeValue, borderValue, backgroundValue, selectedBackgroundValue, contentValue, selectedContentValue, textStyleValue, selectedValue, onClick, composer1, changed | 1, defaults);
+                    return m_2.a;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            T.d = new RestartLambda();
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui.dialog;
+
+import androidx.compose.ui.platform.a0_2;
+
+import b0.b2_2;
+import b0.h_2;
+import b0.i_2;
+
+import g6.a_2;
+import g6.p_2;
+
+import h6.j_2;
+import h6.k_2;
+
+import s1.w_2;
+
+import v5.m_2;
+
+import w.d6_2;
+import w.e6_2;
+import w.g_2;
+import w.r_2;
+import w.s_2;
+import w.t_2;
+import w.z5_2;
+
+public final class ConfirmDialogKt {
+    /**
+     * onConfirmed goes to the yes button. onDismissed goes to both the no button and the dialog
+     * call itself.
+     */
+    public static final void ConfirmDialog(final String title, final String message, final a_2<m_2> onConfirmed, final a_2<m_2> onDismissed, h_2 composer, final int n) {
+        j_2.f(title, "title");
+        j_2.f(message, "message");
+        j_2.f(onConfirmed, "onConfirmed");
+        j_2.f(onDismissed, "onDismissed");
+        final i_2 startedComposer = composer.v(1864139337);
+        int n2 = n;
+        // Each parameter owns a three-bit group in n: title 0xE, message 0x70, onConfirmed 0x380,
+        // onDismissed 0x1C00. A group left at zero is filled from F: 4, 32, 256 or 2048 when F
+        // returns true, and 2, 16, 128 or 1024 otherwise.
+        if ((n & 0xE) == 0x0) {
+            n2 = (n | ((startedComposer.F(title) ? 4 : 2) | n));
+        }
+        if ((n & 0x70) == 0x0) {
+            n2 |= (startedComposer.F(message) ? 32 : 16);
+        }
+        if ((n & 0x380) == 0x0) {
+            n2 |= (startedComposer.F(onConfirmed) ? 256 : 128);
+        }
+        if ((n & 0x1C00) == 0x0) {
+            n2 |= (startedComposer.F(onDismissed) ? 2048 : 1024);
+        }
+        // 0x492 is 2 + 16 + 128 + 1024, the value set when F returned false for all four
+        // parameters. Only then, with y() true, is the body skipped.
+        if ((n2 & 0x16DB) == 0x492 && startedComposer.y()) {
+            startedComposer.g();
+        }
+        else {
+            final int flags = n2;
+            final class ConfirmButton extends k_2 implements p_2 {
+                @Override
+                public final Object T(final Object o, final Object o2) {
+                    final h_2 innerComposer = (h_2)o;
+                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
+                        innerComposer.g();
+                    }
+                    else {
+                        // 0x380 >> 6 = 0xE, which moves the onConfirmed group into the first slot
+                        // for the callee.
+                        r_2.b(onConfirmed, null, DialogButtons.yesButton, innerComposer, flags >> 6 & 0xE | 0x30000000, 510);
+                    }
+                    return m_2.a;
+                }
+
+                public ConfirmButton() {
+                    super(2);
+                }
+            }
+            final class DismissButton extends k_2 implements p_2 {
+                @Override
+                public final Object T(final Object o, final Object o2) {
+                    final h_2 innerComposer = (h_2)o;
+                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
+                        innerComposer.g();
+                    }
+                    else {
+                        // 0x1C00 >> 9 = 0xE, which moves the onDismissed group into the first
+                        // slot.
+                        r_2.b(onDismissed, null, DialogButtons.noButton, innerComposer, flags >> 9 & 0xE | 0x30000000, 510);
+                    }
+                    return m_2.a;
+                }
+
+                public DismissButton() {
+                    super(2);
+                }
+            }
+            final class TitleText extends k_2 implements p_2 {
+                @Override
+                public final Object T(final Object o, final Object o2) {
+                    final h_2 innerComposer = (h_2)o;
+                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
+                        innerComposer.g();
+                    }
+                    else {
+                        // The title group already sits at 0xE, so it is passed without shifting.
+                        z5_2.c(title, null, ((s_2)innerComposer.s(t_2.a_4)).f(), 0L, null, w_2.q, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2)innerComposer.s(e6_2.a_4)).c, innerComposer, flags & 0xE | 196608, 0, 32730);
+                    }
+                    return m_2.a;
+                }
+
+                public TitleText() {
+                    super(2);
+                }
+            }
+            final class MessageText extends k_2 implements p_2 {
+                @Override
+                public final Object T(final Object o, final Object o2) {
+                    final h_2 innerComposer = (h_2)o;
+                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
+                        innerComposer.g();
+                    }
+                    else {
+                        // 0x70 >> 3 = 0xE, which moves the message group into the first slot.
+                        z5_2.c(message, null, ((s_2)innerComposer.s(t_2.a_4)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2)innerComposer.s(e6_2.a_4)).g, innerComposer, flags >> 3 & 0xE, 0, 32762);
+                    }
+                    return m_2.a;
+                }
+
+                public MessageText() {
+                    super(2);
+                }
+            }
+            g_2.a(onDismissed, a0_2.K(startedComposer, 1497498769, new ConfirmButton()), null,
+                    a0_2.K(startedComposer, 1341518227, new DismissButton()),
+                    a0_2.K(startedComposer, 1263527956, new TitleText()),
+                    a0_2.K(startedComposer, 1185537685, new MessageText()),
+                    null, 0L, 0L, null, startedComposer, n2 >> 9 & 0xE | 224304, 964);
+        }
+        // When T() returns a scope, RestartDialog is stored in its d field with the same four
+        // arguments.
+        final b2_2 scope = startedComposer.T();
+        if (scope != null) {
+            final class RestartDialog extends k_2 implements p_2 {
+                @Override
+                public final Object T(final Object o, final Object o2) {
+                    final h_2 innerComposer = (h_2)o;
+                    ((Number)o2).intValue();
+                    // n | 1 sets bit 0, which lies outside every three-bit parameter group.
+                    ConfirmDialogKt.ConfirmDialog(title, message, onConfirmed, onDismissed, innerComposer, n | 0x1);
+                    return m_2.a;
+                }
+
+                public RestartDialog() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartDialog();
+        }
+    }
+}

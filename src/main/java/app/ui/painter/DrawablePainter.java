@@ -1,0 +1,156 @@
+package app.ui.painter;
+
+import android.graphics.Canvas;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import androidx.activity.m_2;
+import androidx.activity.result.g_2;
+
+import b0.m2_2;
+import b0.q1_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import r0.p_2;
+import r0.s_2;
+
+import t0.f_2;
+
+import u.c1_2;
+
+import v5.j_2;
+
+/**
+ * Paints a Drawable. a() attaches the callback and starts animation, and d() reverses both in the
+ * opposite order.
+ */
+public final class DrawablePainter extends u0.c_2 implements m2_2 {
+    public final Drawable drawable;
+    public final q1_2 invalidationCount;
+    public final j_2 callback;
+
+    /**
+     * Builds the PainterCallback lazily, so it is created on the first a(), not in the
+     * constructor.
+     */
+    private final class Init extends Lambda<Object> implements Function0<Object> {
+        public Init() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return new PainterCallback(DrawablePainter.this);
+        }
+    }
+
+    public DrawablePainter(Drawable drawable) {
+        super();
+        this.drawable = drawable;
+        this.invalidationCount = g_2.x(0);
+        this.callback = new j_2<>(new Init());
+        // A negative intrinsic size means the drawable has none. Initial bounds are set only when
+        // both dimensions are non-negative.
+        if (drawable.getIntrinsicWidth() >= 0) {
+                if (drawable.getIntrinsicHeight() >= 0) {
+                    drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                }
+            }
+    }
+
+    @Override
+    public final void a() {
+        // The callback must be attached before start(), so that animation frames reach
+        // invalidateDrawable and bump the count.
+        drawable.setCallback((Drawable.Callback) callback.getValue());
+        drawable.setVisible(true, true);
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).start();
+        }
+    }
+
+    @Override
+    public final boolean e(s_2 colorFilter) {
+        drawable.setColorFilter(colorFilter == null ? null : colorFilter.a);
+        return true;
+    }
+
+    @Override
+    public final void i(f_2 scope) {
+        p_2 canvas = scope.Q().a();
+        // Reading the count makes this draw observe drawable invalidations
+        ((Number) invalidationCount.getValue()).intValue();
+        // Bounds are reset to the current draw size on every draw, replacing any intrinsic bounds
+        // set in the constructor.
+        drawable.setBounds(0, 0, c1_2.c(q0.f_2.d(scope.d())), c1_2.c(q0.f_2.b(scope.d())));
+        // The finally block makes canvas.h() run after canvas.l() even if draw throws.
+        try {
+            canvas.l();
+            Canvas emptyCanvas = r0.c_2.a;
+            drawable.draw(((r0.b_2) canvas).a);
+        } finally {
+            canvas.h();
+        }
+    }
+
+    @Override
+    public final void b() {
+        // Runs the same teardown as d().
+        d();
+    }
+
+    @Override
+    public final boolean c(float alpha) {
+        // alpha is scaled by 255 and passed with bounds 0 and 255, matching the 0–255 range of
+        // Drawable.setAlpha.
+        drawable.setAlpha(m_2.Q(c1_2.c(alpha * 255), 0, 255));
+        return true;
+    }
+
+    @Override
+    public final void d() {
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).stop();
+        }
+        // Animation is stopped before the callback is cleared, so stop does not go through a
+        // detached callback.
+        drawable.setVisible(false, false);
+        drawable.setCallback(null);
+    }
+
+    @Override
+    public final void f(z1.j_2 layoutDirection) {
+        // Drawable.setLayoutDirection exists only from API 23. Older versions keep the drawable's
+        // own direction.
+        if (Build.VERSION.SDK_INT >= 23) {
+            int direction = 1;
+            switch (layoutDirection) {
+                case Ltr:
+                    direction = 0;
+                    break;
+                case Rtl:
+                    break;
+                default:
+                    // Only Ltr (0) and Rtl (1) are accepted. Any other value throws.
+                    throw new h3.c_2();
+            }
+            drawable.setLayoutDirection(direction);
+        }
+    }
+
+    @Override
+    public final long h() {
+        // Reports the intrinsic size only when both dimensions are non-negative. Otherwise it
+        // returns q0.f_2.c.
+        if (drawable.getIntrinsicWidth() >= 0) {
+            if (drawable.getIntrinsicHeight() >= 0) {
+                return m_2.i(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            }
+        }
+        int unusedSizeField = q0.f_2.d_3;
+        return q0.f_2.c;
+    }
+}

@@ -1,0 +1,136 @@
+package app.uri;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import androidx.activity.d;
+
+import h6.j_2;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import p6.h_2;
+
+import app.viewrequest.m_2;
+
+import w5.n_2;
+
+import y6.q_2;
+
+/**
+ * Maps input data to another type. {@link #kind} selects the mapping:
+ * 0 byte array to ByteBuffer, 1 file Uri to File, 2 URL to its string,
+ * 3 resource id to android.resource Uri, 4 android.resource Uri by name to one by id,
+ * any other value String to Uri.
+ */
+public final class UriMapper implements Mapper {
+    /**
+     * Fixed at construction, so one instance always performs the same mapping in both map and
+     * isApplicable.
+     */
+    public final int kind;
+
+    public UriMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Comparable map(Object data, m_2 options) {
+        // Any Throwable from a branch is rethrown unchanged, including a ClassCastException when
+        // data does not match the kind.
+        try {
+            switch (kind) {
+                case 0:
+                    return ByteBuffer.wrap((byte[]) data);
+                case 1: {
+                    Uri uri = (Uri) data;
+                    // A Uri rejected by isApplicable maps to null rather than to a File.
+                    if (!isApplicable(uri)) return null;
+                    String path = uri.getPath();
+                    j_2.c(path);
+                    return new File(path);
+                }
+                case 2:
+                    return ((q_2) data).j;
+                case 3: {
+                    int id = ((Number) data).intValue();
+                    Context context = options.a;
+                    boolean exists;
+                    try {
+                        // An unknown id throws NotFoundException. That case and a null entry name
+                        // both count as missing, and map returns null.
+                        exists = context.getResources().getResourceEntryName(id) != null;
+                    } catch (Resources.NotFoundException e) {
+                        exists = false;
+                    }
+                    if (!exists) return null;
+                    return Uri.parse(d.b("android.resource://").append((Object) options.a.getPackageName())
+                            .append('/').append(id).toString());
+                }
+                case 4: {
+                    Uri uri = (Uri) data;
+                    if (!isApplicable(uri)) return null;
+                    String authority = uri.getAuthority();
+                    // A null authority becomes the empty string, so the package lookup always
+                    // receives a non-null name.
+                    if (authority == null) {
+                        authority = "";
+                    }
+                    Resources resources = options.a.getPackageManager().getResourcesForApplication(authority);
+                    List<String> pathSegments = uri.getPathSegments();
+                    // isApplicable allowed exactly two segments: the resource type, then the entry
+                    // name.
+                    String type = pathSegments.get(0);
+                    int identifier = resources.getIdentifier(pathSegments.get(1), type, authority);
+                    // getIdentifier returns 0 when nothing matches. That case throws instead of
+                    // returning null.
+                    if (identifier == 0) {
+                        throw new IllegalStateException(j_2.k(uri, "Invalid android.resource URI: ").toString());
+                    }
+                    return Uri.parse("android.resource://" + authority + "/" + identifier);
+                }
+                default:
+                    return Uri.parse((String) data);
+            }
+        } catch (Throwable thrown) {
+            throw UriMapper.<RuntimeException>sneakyThrow(thrown);
+        }
+    }
+
+    public final boolean isApplicable(Uri uri) {
+        switch (kind) {
+            case 1: {
+                // A file-scheme Uri is rejected when its segment check against android_asset
+                // matches.
+                boolean isAsset = j_2.a(uri.getScheme(), "file")
+                        && j_2.a((String) n_2.w1(uri.getPathSegments()), "android_asset");
+                if (isAsset) return false;
+                String scheme = uri.getScheme();
+                // A missing scheme is accepted, so a bare path is handled like a file Uri.
+                if (scheme != null && !j_2.a(scheme, "file")) return false;
+                String path = uri.getPath();
+                if (path == null) {
+                    path = "";
+                }
+                // An empty or null path returns false before its first character is read.
+                return path.length() > 0 && androidx.activity.m_2.h0(path.charAt(0), '/', false)
+                        && n_2.w1(uri.getPathSegments()) != null;
+            }
+            default: {
+                if (!j_2.a(uri.getScheme(), "android.resource")) return false;
+                String authority = uri.getAuthority();
+                if (authority == null || h_2.s1(authority)) return false;
+                return uri.getPathSegments().size() == 2;
+            }
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from getResourcesForApplication) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,71 @@
+package app.viewrequest;
+
+import android.graphics.drawable.Drawable;
+
+import h6.j_2;
+
+/**
+ * Immutable result of a request: the drawable, its cache keys and two flags, with value equality
+ * over all seven fields.
+ */
+public final class DrawableResult extends ImageResult {
+    public final Drawable drawable;
+    public final ImageRequest request;
+    public final n3.c_2 dataSource;
+    public final t3.b_2.a_2 memoryCacheKey;
+    public final String diskCacheKey;
+    public final boolean isSampled;
+    public final boolean isPlaceholderCached;
+
+    public DrawableResult(Drawable drawable, ImageRequest request, n3.c_2 dataSource, t3.b_2.a_2 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+        this.drawable = drawable;
+        this.request = request;
+        this.dataSource = dataSource;
+        this.memoryCacheKey = memoryCacheKey;
+        this.diskCacheKey = diskCacheKey;
+        this.isSampled = isSampled;
+        this.isPlaceholderCached = isPlaceholderCached;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result = true;
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof DrawableResult)) {
+            return false;
+        }
+        DrawableResult that = (DrawableResult)other;
+        // dataSource is compared by identity and the rest through j_2.a. Keep this field list in
+        // step with hashCode.
+        if(j_2.a(drawable, that.drawable) && j_2.a(request, that.request) && dataSource == that.dataSource && j_2.a(memoryCacheKey, that.memoryCacheKey) && j_2.a(diskCacheKey, that.diskCacheKey) && isSampled == that.isSampled && isPlaceholderCached == that.isPlaceholderCached) {
+            return result;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = drawable.hashCode();
+        int result1 = ((result * 31 + request.hashCode()) * 31 + dataSource.hashCode()) * 31;
+        t3.b_2.a_2 memoryCacheKey = this.memoryCacheKey;
+        // Either cache key may be null, and a null key adds 0 to the hash.
+        int result2 = (result1 + (memoryCacheKey == null ? 0 : memoryCacheKey.hashCode())) * 31;
+        String diskCacheKey = this.diskCacheKey;
+        int result3 = result2 + (diskCacheKey != null ? diskCacheKey.hashCode() : 0);
+        // 1231 and 1237 are what Boolean.hashCode returns for true and false.
+        int result4 = result3 * 31 + (this.isSampled ? 1231 : 1237);
+        return result4 * 31 + (this.isPlaceholderCached ? 1231 : 1237);
+    }
+
+    @Override
+    public final Drawable getDrawable() {
+        return drawable;
+    }
+
+    @Override
+    public final ImageRequest getRequest() {
+        return request;
+    }
+}

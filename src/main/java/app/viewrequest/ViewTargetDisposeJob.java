@@ -1,0 +1,53 @@
+package app.viewrequest;
+
+import b6.e_2;
+import b6.i_2;
+
+import coil.request.ViewTargetRequestDelegate;
+
+import g6.p_2;
+
+import q6.b0_2;
+
+import v5.m_2;
+
+@e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
+public final class ViewTargetDisposeJob extends i_2 implements p_2 {
+    public final ViewTargetRequestManager manager;
+
+    // Detaches the manager's current delegate from its lifecycle and clears it.
+    @Override
+    public final Object n(Object result) {
+        a6.a_2 coroutineSuspended = a6.a_2.COROUTINE_SUSPENDED;
+        androidx.activity.m_2.e1(result);
+        ViewTargetRequestDelegate delegate = manager.delegate;
+        if(delegate != null) {
+            // This is the same teardown as onViewDetachedFromWindow, and it is followed by
+            // dropping the reference.
+            delegate.m.e(null);
+            x3.b_2 target = delegate.k;
+            if(target instanceof androidx.lifecycle.o_2) {
+                delegate.l.c(((androidx.lifecycle.o_2)target));
+            }
+            delegate.l.c(delegate);
+        }
+        // This runs even when there is no delegate, so afterwards the manager never holds one.
+        manager.delegate = null;
+        return m_2.a;
+    }
+
+    public ViewTargetDisposeJob(ViewTargetRequestManager manager, z5.d<? super ViewTargetDisposeJob> continuation) {
+        super(2, (z5.d) continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object T(Object object, Object object2) {
+        return ((ViewTargetDisposeJob) (Object) i(((b0_2)object), ((z5.d)object2))).n(m_2.a);
+    }
+
+    @Override
+    public final z5.d<m_2> i(Object object, z5.d<?> continuation) {
+        return (z5.d<m_2>) (z5.d) new ViewTargetDisposeJob(this.manager, ((z5.d)continuation));
+    }
+}

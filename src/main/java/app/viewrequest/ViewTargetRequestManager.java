@@ -1,0 +1,78 @@
+package app.viewrequest;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+
+import coil.request.ViewTargetRequestDelegate;
+
+import h6.j_2;
+
+import q6.f1_2;
+import q6.h0_2;
+import q6.q1_2;
+
+/**
+ * Per-view state: the active delegate, the holder handed to callers, and a job. It is updated as
+ * the view attaches and detaches.
+ */
+public final class ViewTargetRequestManager implements View.OnAttachStateChangeListener {
+    public ViewTargetRequestDelegate delegate;
+    public RequestHolder holder;
+    public q1_2 job;
+    public boolean attached;
+
+    public ViewTargetRequestManager(View view) {
+        super();
+    }
+
+    // Reuses the current holder on the main thread right after the view was reattached;
+    // otherwise cancels the pending job and creates a new holder.
+    public final synchronized RequestHolder getOrCreateHolder(h0_2 deferred) {
+        RequestHolder holder = this.holder;
+        if(holder != null) {
+            Bitmap.Config[] bitmapConfigs = a4.c_2.a;
+            // Reuse happens at most once per reattach. attached is cleared here, so the next call
+            // builds a new holder.
+            if(j_2.a(Looper.myLooper(), Looper.getMainLooper()) && this.attached) {
+                this.attached = false;
+                holder.deferred = deferred;
+                return holder;
+            }
+        }
+        // On the new-holder path, any existing job gets e(null) and is dropped before the old
+        // holder is replaced.
+        f1_2 job = this.job;
+        if(job != null) {
+            job.e(null);
+        }
+        this.job = null;
+        RequestHolder holder2 = new RequestHolder(deferred);
+        this.holder = holder2;
+        return holder2;
+    }
+
+    @Override  // android.view.View$OnAttachStateChangeListener
+    public final void onViewAttachedToWindow(android.view.View view) {
+        ViewTargetRequestDelegate delegate = this.delegate;
+        if(delegate != null) {
+            // Set only when a delegate exists. getOrCreateHolder reads this flag and clears it.
+            this.attached = true;
+            delegate.i.b(delegate.j);
+        }
+    }
+
+    @Override  // android.view.View$OnAttachStateChangeListener
+    public final void onViewDetachedFromWindow(android.view.View view) {
+        ViewTargetRequestDelegate delegate = this.delegate;
+        // Unlike the dispose job, this leaves delegate set, so a later reattach still finds it.
+        if(delegate != null) {
+            delegate.m.e(null);
+            x3.b_2 target = delegate.k;
+            if(target instanceof androidx.lifecycle.o_2) {
+                delegate.l.c(((androidx.lifecycle.o_2)target));
+            }
+            delegate.l.c(delegate);
+        }
+    }
+}

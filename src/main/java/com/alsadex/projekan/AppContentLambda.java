@@ -1,0 +1,48 @@
+package com.alsadex.projekan;
+
+import b0.h_2;
+
+import app.ui.dialog.DialogViewModel;
+
+import di.NavHostKt;
+
+import g6.p_2;
+
+import h6.k_2;
+
+import v5.m_2;
+
+/**
+ * Composable lambda that renders the navigation host with this label and the activity's dialog
+ * view model.
+ */
+public final class AppContentLambda extends k_2 implements p_2 {
+    public final String label;
+    public final MainActivity activity;
+
+    @Override
+    public final Object T(Object obj, Object changed) {
+        h_2 composer = (h_2) obj;
+
+        int changed1 = ((Number) changed).intValue();
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((((changed1 & 0xb) == 2) && composer.y())) {
+            composer.g();
+        } else {
+            // The dialog view model is read again on every call that is not skipped.
+            DialogViewModel dialogViewModel = (DialogViewModel) activity.dialogViewModel.getValue();
+
+            NavHostKt.AppNavHost(label, dialogViewModel, composer, 0);
+        }
+
+        return m_2.a;
+    }
+
+    public AppContentLambda(String label, MainActivity activity) {
+        // The arity is two because T takes the composer and the change flags.
+        super(2);
+
+        this.label = label;
+        this.activity = activity;
+    }
+}

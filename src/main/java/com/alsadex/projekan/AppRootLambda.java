@@ -1,0 +1,50 @@
+package com.alsadex.projekan;
+
+import androidx.compose.ui.platform.a0_2;
+
+import b0.h_2;
+
+import g6.p_2;
+
+import h6.k_2;
+
+import p.h1_2;
+
+import v5.m_2;
+
+import w.s_2;
+import w.t4_2;
+import w.t_2;
+
+/**
+ * Composable lambda that wraps an AppContentLambda in the surface call, passing along the same
+ * label and activity.
+ */
+public final class AppRootLambda extends k_2 implements p_2 {
+    public final String label;
+    public final MainActivity activity;
+
+    @Override
+    public final Object T(Object obj, Object changed) {
+        h_2 composer = (h_2) obj;
+
+        int changed1 = ((Number) changed).intValue();
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((((changed1 & 0xb) == 2) && composer.y())) {
+            composer.g();
+        } else {
+            // A new content lambda is built on each call that is not skipped, using the current
+            // label and activity.
+            t4_2.a(h1_2.d(m0.h_2.a_2.i), null, ((s_2) composer.s(t_2.a_4)).a(), 0L, null, 0.0f, a0_2.K(composer, 157735276, new AppContentLambda(label, activity)), composer, 1572870, 58);
+        }
+
+        return m_2.a;
+    }
+
+    public AppRootLambda(String label, MainActivity activity) {
+        super(2);
+
+        this.label = label;
+        this.activity = activity;
+    }
+}

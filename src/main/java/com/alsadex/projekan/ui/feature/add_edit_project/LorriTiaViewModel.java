@@ -1,0 +1,124 @@
+package com.alsadex.projekan.ui.feature.add_edit_project;
+
+import addedit.CreateProjectCoroutine;
+import addedit.LoadProjectCoroutine;
+import lorritia.ProjectEvent;
+import addedit.UpdateProjectCoroutine;
+
+import androidx.activity.result.g_2;
+import androidx.compose.ui.platform.l2_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.y;
+
+import b0.q1_2;
+
+import c2.a_2;
+
+import app.ui.dialog.Result;
+
+import h6.j_2;
+
+import repository.ExpenseRepository;
+import repository.ProjectDetailRepository;
+import repository.UserRepository;
+
+/**
+ * Holds the add/edit form fields and the load, save and delete results, keyed by projectId from
+ * the saved state.
+ */
+public final class LorriTiaViewModel extends e0_2 {
+    public final ProjectDetailRepository projectRepository;
+    public final UserRepository userRepository;
+    public final ExpenseRepository expenseRepository;
+    public final String projectId;
+
+    public final q1_2 loadState;
+    public final q1_2 saveState;
+    public final q1_2 deleteState;
+
+    public final q1_2 nameState;
+    public final q1_2 descriptionState;
+
+    public final q1_2 dateState;
+    public final q1_2 amountState;
+    public final q1_2 notesState;
+
+    public final q1_2 errorState;
+
+    public LorriTiaViewModel(y savedStateHandle, ProjectDetailRepository projectRepository, UserRepository userRepository, ExpenseRepository expenseRepository) {
+        j_2.f(savedStateHandle, "savedStateHandle");
+
+        this.projectRepository = projectRepository;
+        this.userRepository = userRepository;
+        this.expenseRepository = expenseRepository;
+        // This is null when the saved state has no projectId entry; a null value skips the initial
+        // load below.
+        this.projectId = (String) savedStateHandle.a.get("projectId");
+
+        // All three operation states start as Loading, and each handler switches its state to
+        // Empty before it launches work.
+        loadState = g_2.x(Result.Loading.INSTANCE);
+        saveState = g_2.x(Result.Loading.INSTANCE);
+        deleteState = g_2.x(Result.Loading.INSTANCE);
+
+        nameState = g_2.x("");
+        descriptionState = g_2.x("");
+
+        dateState = g_2.x("");
+        amountState = g_2.x("");
+        notesState = g_2.x("");
+
+        errorState = g_2.x(null);
+
+        // Only a present projectId triggers a load; with null, the form keeps its empty initial
+        // values.
+        if (projectId != null) {
+            handleEvent(ProjectEvent.Discard.INSTANCE);
+        }
+    }
+
+    /**
+     * Handles one UI event; an event that matches no branch is ignored.
+     */
+    public final void handleEvent(ProjectEvent event) {
+        j_2.f(event, "event");
+
+        // Cancel only resets loadState to Loading and launches nothing.
+        if (j_2.a(event, ProjectEvent.Cancel.INSTANCE)) {
+            loadState.setValue(Result.Loading.INSTANCE);
+        } else if (j_2.a(event, ProjectEvent.Discard.INSTANCE)) {
+            // Set before the launch, so any result the coroutine publishes comes after Empty.
+            loadState.setValue(Result.Empty.INSTANCE);
+
+            a_2.o(l2_2.P(this), null, null, new LoadProjectCoroutine(this, null), 3);
+        } else if (j_2.a(event, ProjectEvent.CreateProject.INSTANCE)) {
+            // Each launching branch resets its own state first, for the same ordering reason as
+            // the load above.
+            saveState.setValue(Result.Empty.INSTANCE);
+
+            a_2.o(l2_2.P(this), null, null, new CreateProjectCoroutine(this, null), 3);
+        } else if (j_2.a(event, ProjectEvent.UpdateProject.INSTANCE)) {
+            deleteState.setValue(Result.Empty.INSTANCE);
+
+            a_2.o(l2_2.P(this), null, null, new UpdateProjectCoroutine(this, null), 3);
+        } else if (event instanceof ProjectEvent.IconChanged) {
+            Object value = ((ProjectEvent.IconChanged) event).icon;
+            errorState.setValue(value);
+        } else if (event instanceof ProjectEvent.TitleChanged) {
+            String value = ((ProjectEvent.TitleChanged) event).title;
+            nameState.setValue(value);
+        } else if (event instanceof ProjectEvent.DescriptionChanged) {
+            String value = ((ProjectEvent.DescriptionChanged) event).description;
+            descriptionState.setValue(value);
+        } else if (event instanceof ProjectEvent.PlatformChanged) {
+            String value = ((ProjectEvent.PlatformChanged) event).platform;
+            dateState.setValue(value);
+        } else if (event instanceof ProjectEvent.CategoryChanged) {
+            String value = ((ProjectEvent.CategoryChanged) event).category;
+            amountState.setValue(value);
+        } else if (event instanceof ProjectEvent.DeadlineChanged) {
+            String value = ((ProjectEvent.DeadlineChanged) event).deadline;
+            notesState.setValue(value);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.alsadex.projekan.ui.feature.home;
+
+import androidx.activity.m_2;
+import androidx.activity.result.g_2;
+import androidx.compose.ui.platform.l2_2;
+import androidx.lifecycle.e0_2;
+
+import b0.q1_2;
+
+import paging.o1_2;
+
+import c2.a_2;
+
+import app.ui.dialog.Result;
+
+import dashboard.DashboardRepository;
+
+import app.home.tasks.DeadlinesLoader;
+import app.home.tasks.ProjectsLoader;
+import app.home.tasks.UserProfileLoader;
+
+import q.q0_2;
+
+import repository.ProjectRepository;
+import repository.UserProfileRepository;
+
+import t6.n0_2;
+import t6.z0_2;
+
+/**
+ * Starts the user profile, deadlines and projects loaders in this view model's scope as soon as it
+ * is constructed.
+ */
+public final class HomeViewModel extends e0_2 {
+    public final DashboardRepository projectRepository;
+    public final UserProfileRepository userRepository;
+    public final ProjectRepository taskRepository;
+
+    public final q1_2 statusState;
+    public final q1_2 summaryState;
+
+    public final n0_2 statsFlow;
+    public z0_2 refreshJob;
+
+    public q0_2 listState;
+    public final q1_2 isLoading;
+
+    public HomeViewModel(DashboardRepository projectRepository, UserProfileRepository userRepository, ProjectRepository taskRepository) {
+        this.projectRepository = projectRepository;
+        this.userRepository = userRepository;
+        this.taskRepository = taskRepository;
+
+        statusState = g_2.x(Result.Loading.INSTANCE);
+        summaryState = g_2.x(Result.Loading.INSTANCE);
+        // statsFlow is derived once from the first refreshJob, so reassigning refreshJob later
+        // does not change statsFlow.
+        statsFlow = m_2.z(refreshJob = m_2.g(o1_2.c));
+        isLoading = g_2.x(false);
+
+        listState = new q0_2(0, 0);
+
+        // Each result state is switched to Empty just before its loader is launched.
+        statusState.setValue(Result.Empty.INSTANCE);
+
+        a_2.o(l2_2.P(this), null, null, new UserProfileLoader(this, null), 3);
+
+        summaryState.setValue(Result.Empty.INSTANCE);
+
+        a_2.o(l2_2.P(this), null, null, new DeadlinesLoader(this, null), 3);
+
+        a_2.o(l2_2.P(this), null, null, new ProjectsLoader(this, null), 3);
+    }
+}

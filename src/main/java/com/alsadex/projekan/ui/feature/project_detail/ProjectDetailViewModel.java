@@ -1,0 +1,91 @@
+package com.alsadex.projekan.ui.feature.project_detail;
+
+import androidx.activity.result.g_2;
+import androidx.compose.ui.platform.l2_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.y;
+
+import b0.q1_2;
+
+import c2.a_2;
+
+import app.ui.dialog.Result;
+
+import detail.MemberRepository;
+import detail.NoteRepository;
+import detail.ProjectExpenseRepository;
+
+import h6.j_2;
+
+import k0.s_2;
+
+import model.ProjectItem;
+
+import app.projectdetail.GetProjectDetailCoroutine;
+
+import repository.ProjectDetailRepository;
+import repository.TaskRepository;
+
+/**
+ * Loads one project's detail right after construction, keyed by projectId from the saved state.
+ */
+public final class ProjectDetailViewModel extends e0_2 {
+    public final ProjectDetailRepository projectRepository;
+    public final TaskRepository taskRepository;
+    public final NoteRepository noteRepository;
+    public final ProjectExpenseRepository expenseRepository;
+    public final MemberRepository memberRepository;
+    public final String projectId;
+
+    public final q1_2 loadState;
+    public final q1_2 itemsState;
+    public final q1_2 summaryState;
+    public final q1_2 detailState;
+    public final q1_2 balanceState;
+
+    public final q1_2 titleState;
+
+    public final q1_2 errorState;
+    public final q1_2 isDeleting;
+
+    public final q1_2 selectedTab;
+    public final q1_2 showDialog;
+    public final q1_2 showSheet;
+    public final q1_2 showConfirm;
+    public s_2<ProjectItem> itemList;
+
+    public ProjectDetailViewModel(y savedStateHandle, ProjectDetailRepository projectRepository, TaskRepository taskRepository, NoteRepository noteRepository, ProjectExpenseRepository expenseRepository, MemberRepository memberRepository) {
+        j_2.f(savedStateHandle, "savedStateHandle");
+
+        this.projectRepository = projectRepository;
+        this.taskRepository = taskRepository;
+        this.noteRepository = noteRepository;
+        this.expenseRepository = expenseRepository;
+        this.memberRepository = memberRepository;
+        // Unlike the add/edit screen, a null projectId here does not stop the load below.
+        this.projectId = (String) savedStateHandle.a.get("projectId");
+
+        loadState = g_2.x(Result.Loading.INSTANCE);
+        itemsState = g_2.x(Result.Loading.INSTANCE);
+        summaryState = g_2.x(Result.Loading.INSTANCE);
+        detailState = g_2.x(Result.Loading.INSTANCE);
+        balanceState = g_2.x(Result.Loading.INSTANCE);
+
+        titleState = g_2.x("");
+
+        errorState = g_2.x(null);
+        isDeleting = g_2.x(false);
+
+        // The first tab starts selected, and the dialog, sheet and confirmation all start hidden.
+        selectedTab = g_2.x(0);
+        showDialog = g_2.x(false);
+        showSheet = g_2.x(false);
+        showConfirm = g_2.x(false);
+        itemList = new s_2<>();
+
+        // Set before the launch, so any result the coroutine publishes comes after Empty.
+        loadState.setValue(Result.Empty.INSTANCE);
+
+        a_2.o(l2_2.P(this), null, null, new GetProjectDetailCoroutine(this, null), 3);
+    }
+}

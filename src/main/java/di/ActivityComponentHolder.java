@@ -1,0 +1,15 @@
+package di;
+
+/**
+ * Carries the singleton and retained components an activity component is built from. Both are
+ * passed in, not created here.
+ */
+public final class ActivityComponentHolder {
+   public final SingletonComponentImpl singletonComponent;
+   public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+   public ActivityComponentHolder(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+      this.singletonComponent = singletonComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+   }
+}

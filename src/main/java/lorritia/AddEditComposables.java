@@ -1,0 +1,18 @@
+package lorritia;
+
+/**
+ * Each lambda is wrapped once at class initialisation and shared by every screen. The wrapped
+ * content classes hold no state of their own.
+ */
+public final class AddEditComposables {
+
+
+    public static i0.a_2 backIcon = androidx.compose.ui.platform.a0_2.L(-1723486246, BackIconContent.INSTANCE, false);
+
+
+    public static i0.a_2 addProjectIcon = androidx.compose.ui.platform.a0_2.L(1449613165, AddIconContent.INSTANCE, false);
+
+    public static i0.a_2 dateIcon = androidx.compose.ui.platform.a0_2.L(1728775186, DateIconContent.INSTANCE, false);
+
+    public static i0.a_2 saveButton = androidx.compose.ui.platform.a0_2.L(-445829581, SaveButtonContent.INSTANCE, false);
+}

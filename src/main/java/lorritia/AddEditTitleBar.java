@@ -1,0 +1,34 @@
+package lorritia;
+
+import androidx.compose.ui.platform.l2_2;
+
+import com.alsadex.projekan.R;
+
+import w.z5_2;
+
+/**
+ * title only chooses which string resource is shown. Its own text is never displayed.
+ */
+public final class AddEditTitleBar extends h6.k_2 implements g6.p_2 {
+
+    public final String title;
+
+    public AddEditTitleBar(String title) {
+        super(2);
+        this.title = title;
+    }
+
+    @Override
+    // g6.p_2
+    public final Object T(Object o, Object o1) {
+        b0.h_2 composer = (b0.h_2) o;
+        // When the masked bits equal 2 and y() is true, g() is called and nothing is drawn.
+        if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
+            composer.g();
+        } else {
+            // Only null means adding. Any other title, even an empty one, shows the edit label.
+            z5_2.c(l2_2.h0(this.title == null ? R.string.add_project : R.string.edit_project, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return v5.m_2.a;
+    }
+}

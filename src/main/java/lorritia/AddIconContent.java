@@ -1,0 +1,68 @@
+package lorritia;
+
+import b0.u1_2;
+
+import p.c1_2;
+
+import r0.k0_2;
+
+import w.t1_2;
+
+/**
+ * Button content taking scope, composer and change bits. It is reached through
+ * AddEditComposables.addProjectIcon.
+ */
+public final class AddIconContent extends h6.k_2 implements g6.q_2 {
+    public static final AddIconContent INSTANCE = new AddIconContent();
+
+    public AddIconContent() {
+        super(3);
+    }
+
+    @Override
+    // g6.q_2
+    public final Object S(Object o, Object o1, Object o2) {
+        c1_2 buttonScope = (c1_2) o;
+        b0.h_2 composer = (b0.h_2) o1;
+        int intValue = ((Number) o2).intValue();
+        h6.j_2.f(buttonScope, "$this$Button");
+        // This inverts the usual skip test, using mask 81 and value 16. Drawing happens unless the
+        // masked bits equal 16 and y() is true.
+        if ((intValue & 81) != 16 || !composer.y()) {
+            // The icon is built once and cached in a static field
+            v0.c_2 icon = f.c_2.j;
+            // Edits to the path below take effect only while f.c_2.j is still null. Once set, the
+            // stored icon is reused for the rest of the process.
+            if (icon == null) {
+                v0.c_2.a_2 builder = new v0.c_2.a_2("Filled.Photo");
+                int fillType = v0.m_2.a;
+                k0_2 fill = new k0_2(r0.r_2.b);
+                u1_2 path = new u1_2(null);
+                path.i(21.0f, 19.0f);
+                path.m(5.0f);
+                path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.e(5.0f);
+                path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.n(14.0f);
+                path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.f(14.0f);
+                path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.b();
+                path.i(8.5f, 13.5f);
+                path.h(2.5f, 3.01f);
+                path.g(14.5f, 12.0f);
+                path.h(4.5f, 6.0f);
+                path.e(5.0f);
+                path.h(3.5f, -4.5f);
+                path.b();
+                v0.c_2.a_2.c(builder, path.a, fill);
+                icon = builder.d();
+                f.c_2.j = icon;
+            }
+            t1_2.b(icon, "Icon of add project icon", 0L, composer, 48, 12);
+        } else {
+            composer.g();
+        }
+        return v5.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package lorritia;
+
+import w.t1_2;
+
+/**
+ * Holds no state, so one INSTANCE serves every back button through AddEditComposables.backIcon.
+ */
+public final class BackIconContent extends h6.k_2 implements g6.p_2 {
+    public static final BackIconContent INSTANCE = new BackIconContent();
+
+    public BackIconContent() {
+        super(2);
+    }
+
+    @Override
+    // g6.p_2
+    public final Object T(Object o, Object o1) {
+        b0.h_2 composer = (b0.h_2) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
+            composer.g();
+        } else {
+            t1_2.b(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
+        }
+        return v5.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package lorritia;
+
+import app.ui.compose.ButtonsKt;
+
+import util.ProjectOptions;
+
+/**
+ * Draws one chip per entry of ProjectOptions.categories, in iteration order. $selected only marks
+ * a chip and adds none when it is absent from the list.
+ */
+public final class CategoryChips extends h6.k_2 implements g6.p_2 {
+
+    public final String $selected;
+    public final n6.c_2<v5.m_2> $onSelect;
+
+    public CategoryChips(String selected, n6.c_2<v5.m_2> onSelect) {
+        super(2);
+        this.$selected = selected;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    // g6.p_2
+    public final Object T(Object o, Object o1) {
+        b0.h_2 composer = (b0.h_2) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
+            composer.g();
+        } else {
+            Iterable categories = ProjectOptions.categories;
+            String selected = this.$selected;
+            n6.c_2<v5.m_2> onSelect = this.$onSelect;
+            for (String category : (Iterable<String>) categories) {
+                boolean isSelected = h6.j_2.a(category, selected);
+                // The click handler is remembered until the handler or the category changes
+                composer.h(511388516);
+                // The non-short-circuit | makes both F calls run on every pass. With || the second
+                // would be skipped whenever the first reported a change.
+                boolean changed = composer.F(onSelect) | composer.F(category);
+                Object onClick = composer.j();
+                if (changed || onClick == b0.h_2.a_2.a) {
+                    onClick = new CategoryClickHandler(category, onSelect);
+                    composer.w(onClick);
+                }
+                // Each h(511388516) must be matched by this B() within the same loop pass,
+                // including on the branch that stores a new handler.
+                composer.B();
+                ButtonsKt.TextButton(category, null, null, 0L, 0L, 0L, 0L, null, isSelected, (g6.a_2) onClick, composer, 0, 254);
+            }
+        }
+        return v5.m_2.a;
+    }
+}

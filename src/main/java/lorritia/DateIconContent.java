@@ -1,0 +1,108 @@
+package lorritia;
+
+import b0.u1_2;
+
+import r0.k0_2;
+
+import w.t1_2;
+
+/**
+ * Icon for the deadline field, reached through AddEditComposables.dateIcon. It holds no state, so
+ * one INSTANCE is shared.
+ */
+public final class DateIconContent extends h6.k_2 implements g6.p_2 {
+    public static final DateIconContent INSTANCE = new DateIconContent();
+
+    public DateIconContent() {
+        super(2);
+    }
+
+    @Override
+    // g6.p_2
+    public final Object T(Object o, Object o1) {
+        b0.h_2 composer = (b0.h_2) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
+            composer.g();
+        } else {
+            // The icon is built once and cached in a static field
+            v0.c_2 icon = b2.y.d_3;
+            // Once b2.y.d_3 is set, this path is never rebuilt. Changes below then only show in a
+            // process that has not yet drawn this icon.
+            if (icon == null) {
+                v0.c_2.a_2 builder = new v0.c_2.a_2("Filled.CalendarMonth");
+                int fillType = v0.m_2.a;
+                k0_2 fill = new k0_2(r0.r_2.b);
+                // There are eight subpaths, each opened by i() and closed by b() before the next
+                // one starts.
+                u1_2 path = new u1_2(null);
+                path.i(19.0f, 4.0f);
+                path.f(-1.0f);
+                path.m(2.0f);
+                path.f(-2.0f);
+                path.n(2.0f);
+                path.e(8.0f);
+                path.m(2.0f);
+                path.e(6.0f);
+                path.n(2.0f);
+                path.e(5.0f);
+                path.c(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+                path.g(3.0f, 20.0f);
+                path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                path.f(14.0f);
+                path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.m(6.0f);
+                path.c(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
+                path.b();
+                path.i(19.0f, 20.0f);
+                path.e(5.0f);
+                path.m(10.0f);
+                path.f(14.0f);
+                path.m(20.0f);
+                path.b();
+                path.i(9.0f, 14.0f);
+                path.e(7.0f);
+                path.n(-2.0f);
+                path.f(2.0f);
+                path.m(14.0f);
+                path.b();
+                path.i(13.0f, 14.0f);
+                path.f(-2.0f);
+                path.n(-2.0f);
+                path.f(2.0f);
+                path.m(14.0f);
+                path.b();
+                path.i(17.0f, 14.0f);
+                path.f(-2.0f);
+                path.n(-2.0f);
+                path.f(2.0f);
+                path.m(14.0f);
+                path.b();
+                path.i(9.0f, 18.0f);
+                path.e(7.0f);
+                path.n(-2.0f);
+                path.f(2.0f);
+                path.m(18.0f);
+                path.b();
+                path.i(13.0f, 18.0f);
+                path.f(-2.0f);
+                path.n(-2.0f);
+                path.f(2.0f);
+                path.m(18.0f);
+                path.b();
+                path.i(17.0f, 18.0f);
+                path.f(-2.0f);
+                path.n(-2.0f);
+                path.f(2.0f);
+                path.m(18.0f);
+                path.b();
+                // The eight subpaths go to the builder as one path with a single fill, so they all
+                // share one colour.
+                v0.c_2.a_2.c(builder, path.a, fill);
+                icon = builder.d();
+                b2.y.d_3 = icon;
+            }
+            t1_2.b(icon, "Date icon", 0L, composer, 48, 12);
+        }
+        return v5.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package lorritia;
+
+import android.content.Context;
+
+import w.t3_2;
+
+/**
+ * Values are captured at construction. A SaveAction built before later edits validates and saves
+ * the old values. length() > 0 lets whitespace-only text pass.
+ */
+public final class SaveAction extends h6.k_2 implements g6.a_2 {
+
+    public final String $title;
+    public final String $deadline;
+    public final String $description;
+    public final String $platform;
+    public final String $category;
+    public final String $projectId;
+    public final n6.c_2<v5.m_2> $onSave;
+    public final q6.b0_2 $scope;
+    public final t3_2 $hostState;
+    public final Context $context;
+
+
+    public SaveAction(String title, String deadline, String description, String platform, String category, String projectId, n6.c_2<v5.m_2> onSave, q6.b0_2 scope, t3_2 hostState, Context context) {
+        super(0);
+        this.$title = title;
+        this.$deadline = deadline;
+        this.$description = description;
+        this.$platform = platform;
+        this.$category = category;
+        this.$projectId = projectId;
+        this.$onSave = onSave;
+        this.$scope = scope;
+        this.$hostState = hostState;
+        this.$context = context;
+    }
+
+    @Override
+    // g6.a_2
+    public final Object A() {
+        // All required fields must be filled in; without a project id a new project is created
+        if (this.$title.length() > 0 && this.$deadline.length() > 0 && this.$description.length() > 0
+                && this.$platform.length() > 0 && this.$category.length() > 0) {
+            g6.l_2 onEvent = (g6.l_2) this.$onSave;
+            // Only null selects create. An empty projectId still sends UpdateProject.
+            if (this.$projectId == null) {
+                onEvent.X(ProjectEvent.CreateProject.INSTANCE);
+            } else {
+                onEvent.X(ProjectEvent.UpdateProject.INSTANCE);
+            }
+        } else {
+            // Nothing reaches $onSave on this path. Instead, IncompleteFormCoroutine is launched
+            // on $scope with $hostState and $context.
+            c2.a_2.o(this.$scope, null, null, new IncompleteFormCoroutine(this.$hostState, this.$context, null), 3);
+        }
+        return v5.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package lorritia;
+
+import androidx.compose.ui.platform.l2_2;
+
+import com.alsadex.projekan.R;
+
+import p.c1_2;
+
+import w.z5_2;
+
+/**
+ * Label content for the save button, reached through AddEditComposables.saveButton and shared as
+ * one INSTANCE.
+ */
+public final class SaveButtonContent extends h6.k_2 implements g6.q_2 {
+    public static final SaveButtonContent INSTANCE = new SaveButtonContent();
+
+    public SaveButtonContent() {
+        super(3);
+    }
+
+    @Override
+    // g6.q_2
+    public final Object S(Object o, Object o1, Object o2) {
+        c1_2 buttonScope = (c1_2) o;
+        b0.h_2 composer = (b0.h_2) o1;
+        int intValue = ((Number) o2).intValue();
+        h6.j_2.f(buttonScope, "$this$Button");
+        // Draws unless the bits masked with 81 equal 16 and y() is true. This matches
+        // AddIconContent.
+        if ((intValue & 81) != 16 || !composer.y()) {
+            m0.h_2 modifier = androidx.compose.ui.platform.a0_2.o0(m0.h_2.a_2.i, 5);
+            z5_2.c(l2_2.h0(R.string.save, composer), modifier, 0L, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
+        } else {
+            composer.g();
+        }
+        return v5.m_2.a;
+    }
+}
