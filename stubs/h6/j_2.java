@@ -29,6 +29,6 @@ public final class j_2 {
 
     /** stringPlus */
     public static String k(Object first, String second) {
-        return Intrinsics.stringPlus(String.valueOf(first), second);
+        return Intrinsics.stringPlus(second, first);
     }
 }

@@ -5,4 +5,14 @@ package androidx.activity;
 public final class m_2 {
     private m_2() {
     }
+
+    /** Result.throwOnFailure */
+    public static void e1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Char.equals(other, ignoreCase) */
+    public static boolean h0(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
 }

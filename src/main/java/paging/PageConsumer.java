@@ -1,5 +1,6 @@
 package paging;
 
+import androidx.paging.LoadType;
 /**
  * Receives hint notifications per load type, and hint clears, each against the given page store.
  */

@@ -1,6 +1,7 @@
 package paging;
 
 import androidx.compose.ui.platform.HintPriority;
+import androidx.paging.LoadType;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "androidx.paging.PageFetcherSnapshot$collectAsGenerationalViewportHints$3", f = "PageFetcherSnapshot.kt", l = {}, m = "invokeSuspend")
-public final class ViewportHintPicker extends SuspendLambda implements Function3 {
+public final class ViewportHintPicker extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final LoadType $loadType;
    public ViewportHint L$0;
    public ViewportHint L$1;

@@ -1,6 +1,7 @@
 package paging
 
 import androidx.paging.LoadState
+import androidx.paging.LoadType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.drop
@@ -11,10 +12,10 @@ import kotlinx.coroutines.sync.withLock
 
 internal class ViewportHintsFlatMapLatest(
     private val parent: FetcherState<*, *, *, *, *>,
-    private val key: ViewportKey,
+    private val key: LoadType,
 ) {
     suspend fun invoke(
-        collector: FlowCollector<GenerationalViewportHint>,
+        collector: FlowCollector<ViewportHint>,
         generationId: Int
     ) {
         val generation = parent.currentGenerationLiveData
@@ -22,17 +23,17 @@ internal class ViewportHintsFlatMapLatest(
         // gets no hints, and a recorded Error is kept rather than reset to Incomplete.
         val complete = generation.mutex.withLock {
             val genState = generation.state
-            if (genState.loadStates[key] == LoadState.NotLoading.Complete) {
+            if (genState.loadStates[key] == LoadState.NotLoading(endOfPaginationReached = true)) {
                 return@withLock true
             }
 
             if (genState.loadStates[key] !is LoadState.Error) {
-                genState.loadStates[key] = LoadState.NotLoading.Incomplete
+                genState.loadStates[key] = LoadState.NotLoading(endOfPaginationReached = false)
             }
             false
         }
 
-        val hints: Flow<GenerationalViewportHint> = if (complete) {
+        val hints: Flow<ViewportHint> = if (complete) {
             emptyFlow()
         } else {
             // Generations after the first skip one hint.
@@ -40,7 +41,7 @@ internal class ViewportHintsFlatMapLatest(
             require(dropCount >= 0) { "Drop count should be non-negative, but had $dropCount" }
 
             // Each forwarded hint carries this generationId alongside the page flow's value.
-            parent.pageFlows[key].drop(dropCount).map { GenerationalViewportHint(generationId, it) }
+            parent.pageFlows[key].drop(dropCount).map { ViewportHint(generationId, it) }
         }
         collector.emitAll(hints)
     }

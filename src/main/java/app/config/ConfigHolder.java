@@ -10,6 +10,6 @@ public final class ConfigHolder {
   public final Config config;
   
   public ConfigHolder(Config.Builder builder) {
-    config = builder;
+    config = builder.build();
   }
 }

@@ -23,8 +23,8 @@ public final class EffectDispatcher {
     if (imageResult instanceof DrawableResult) {
       this.host.onDrawable(((DrawableResult) imageResult).drawable);
     } else if (imageResult instanceof ErrorResult) {
-      // The error path passes only the result's request on to the host, not the result itself.
-      this.host.onError(imageResult.getRequest());
+      // The error path passes the result's error drawable on to the host.
+      this.host.onError(imageResult.getDrawable());
     }
   }
 

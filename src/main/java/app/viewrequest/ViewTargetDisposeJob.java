@@ -12,7 +12,7 @@ import q6.b0_2;
 import v5.m_2;
 
 @e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
-public final class ViewTargetDisposeJob extends i_2 implements p_2 {
+public final class ViewTargetDisposeJob extends i_2 implements p_2<Object, Object, Object> {
     public final ViewTargetRequestManager manager;
 
     // Detaches the manager's current delegate from its lifecycle and clears it.
