@@ -5,4 +5,24 @@ package androidx.activity;
 public final class m_2 {
     private m_2() {
     }
+
+    /** ResultKt.throwOnFailure */
+    public static void e1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** SupervisorJob() */
+    public static q6.r1_2 k() {
+        return new q6.r1_2();
+    }
+
+    /** CoroutineScope(context) */
+    public static v6.d f(kotlin.coroutines.CoroutineContext context) {
+        return new v6.d(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> y0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -29,12 +29,7 @@ import app.repository.ProjectDataSource;
 import app.repository.TaskDataSource;
 import repository.TokenLocalSource;
 
-import retrofit2.BuiltInConverters;
 import retrofit2.CallAdapter;
-import retrofit2.CompletableFutureCallAdapterFactory;
-import retrofit2.DefaultCallAdapterFactory;
-import retrofit2.OptionalConverterFactory;
-import retrofit2.Platform;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
@@ -134,12 +129,7 @@ public final class SingletonComponentImpl extends ViewModelComponentBase {
             }
             case 1: {
                OkHttpClient okHttpClient = this.singletonComponent.okHttpClientProvider.get();
-               Platform platform = Platform.PLATFORM;
-               ArrayList converterFactories = new ArrayList<>();
-               ArrayList callAdapterFactories = new ArrayList<>();
-               HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-               urlBuilder.parse$okhttp(null, "https://backend.example/api/v1/");
-               HttpUrl baseUrl = urlBuilder.build();
+               HttpUrl baseUrl = HttpUrl.get(System.getProperty("backend.url", "https://backend.example/api/v1/"));
                List<String> pathSegments = baseUrl.pathSegments();
                // Retrofit resolves relative endpoint paths against the base URL. A non-empty last
                // segment means no trailing slash, and that segment would be dropped: "/api/v1"
@@ -150,28 +140,8 @@ public final class SingletonComponentImpl extends ViewModelComponentBase {
                }
                Moshi.Builder moshiBuilder = new Moshi.Builder();
                // Moshi is built with its default adapters only; no custom adapters are registered.
-               Moshi moshi = new Moshi(moshiBuilder);
-               converterFactories.add(new MoshiConverterFactory(moshi));
-               Executor callbackExecutor = platform.defaultCallbackExecutor();
-               // Retrofit assembled by hand: user call adapters first, then the platform defaults.
-               ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
-               DefaultCallAdapterFactory defaultCallAdapterFactory = new DefaultCallAdapterFactory(callbackExecutor);
-               // With Java 8 types present, the CompletableFuture adapter is asked before the
-               // default one.
-               allCallAdapterFactories.addAll(platform.hasJava8Types ? Arrays.asList(new CallAdapter.Factory[]{CompletableFutureCallAdapterFactory.INSTANCE, defaultCallAdapterFactory}) : Collections.singletonList(defaultCallAdapterFactory));
-               // Built-in converters come first, platform optional converters last.
-               int capacity = converterFactories.size() + 1 + (platform.hasJava8Types ? 1 : 0);
-               ArrayList allConverterFactories = new ArrayList<>(capacity);
-               // Built-in converters go first, so types such as ResponseBody and Void are handled
-               // before Moshi is asked.
-               allConverterFactories.add(new BuiltInConverters());
-               allConverterFactories.addAll(converterFactories);
-               allConverterFactories.addAll(platform.hasJava8Types ? Collections.singletonList(OptionalConverterFactory.INSTANCE) : Collections.emptyList());
-               // The read-only wrappers keep factory order fixed for the life of this Retrofit
-               // instance.
-               List converters = Collections.unmodifiableList(allConverterFactories);
-               List callAdapters = Collections.unmodifiableList(allCallAdapterFactories);
-               return (T) new Retrofit(okHttpClient, baseUrl, converters, callAdapters);
+               Moshi moshi = moshiBuilder.build();
+               return (T) new Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl).addConverterFactory(MoshiConverterFactory.create(moshi)).build();
             }
             case 2: {
                SingletonComponentImpl component = this.singletonComponent;
@@ -187,7 +157,7 @@ public final class SingletonComponentImpl extends ViewModelComponentBase {
                // Added as an application interceptor, so it runs once per call for every service
                // built on this client.
                builder.interceptors().add(authInterceptor);
-               return (T) new OkHttpClient(builder);
+               return (T) builder.build();
             }
             case 3: {
                Retrofit retrofit = this.singletonComponent.retrofitProvider.get();

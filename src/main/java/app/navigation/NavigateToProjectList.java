@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import projects.ProjectSortOption;
+import app.model.ProjectSortOption;
 
 /**
  * HomeTasksScreen's action that opens the project list filtered by a sort option.

@@ -288,9 +288,9 @@ public final class ProjectDetailItemContent extends h6.k_2 implements g6.q_2 {
                         androidx.activity.l_2.b(composer, composer, tagsPolicy, setMeasurePolicy, composer, tagsDensity, setDensity, composer, tagsLayoutDirection, setLayoutDirection, composer, tagsViewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585, -678309503);
                 // Both tags are always drawn. Nothing here checks for an empty or null tag.
-                LabeledText.drawLabeledText(null, project.primaryTag, b2.y.y(composer).i(), b2.y.y(composer).j(), null, composer, 0, 17);
+                LabeledText.drawLabeledText(null, project.platform, b2.y.y(composer).i(), b2.y.y(composer).j(), null, composer, 0, 17);
                 androidx.activity.m_2.j(h1_2.j(modifier, smallSpace), composer, 6);
-                LabeledText.drawLabeledText(null, project.secondaryTag, b2.y.y(composer).g(), b2.y.y(composer).h(), null, composer, 0, 17);
+                LabeledText.drawLabeledText(null, project.category, b2.y.y(composer).g(), b2.y.y(composer).h(), null, composer, 0, 17);
                 composer.B();
                 composer.B();
                 composer.C();

@@ -1,6 +1,8 @@
 package app.repository
 
 import android.content.Context
+import app.model.*
+import app.request.ProjectRequest
 import app.result.Result
 import com.alsadex.projekan.R
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -8,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ProjectRepositoryImpl @Inject constructor(
+class ProjectDataSource @Inject constructor(
     private val api: ProjectApi,
     @ApplicationContext private val context: Context
 ) : ProjectRepository {
@@ -16,7 +18,7 @@ class ProjectRepositoryImpl @Inject constructor(
     override fun getProjects(
         page: Int,
         limit: Int,
-        filter: ProjectSortOption
+        filter: ProjectSortOption?
     ): Flow<Result<List<Project>?>> = flow {
 
         // Runs once per collection of this cold flow. The service receives filter's string form,
@@ -56,7 +58,7 @@ class ProjectRepositoryImpl @Inject constructor(
         if (response.code() == 200) {
             response.body()?.data?.let { p ->
                 val tasks = p.tasks.map {
-                    TaskItem(
+                    Task(
                         it.id,
                         it.projectId,
                         it.title,
@@ -80,6 +82,54 @@ class ProjectRepositoryImpl @Inject constructor(
             }.let {
                 emit(Result.Success(it))
             }
+        } else {
+            emit(Result.Error(context.getString(R.string.something_wrong_happened)))
+        }
+    }
+
+    override fun addProject(
+        title: String,
+        description: String,
+        platform: String,
+        category: String,
+        deadline: String,
+        icon: String?
+    ): Flow<Result<Any?>> = flow {
+        val response = api.service.addProject(ProjectRequest(title, description, platform, category, deadline, icon))
+
+        if (response.code() == 200) {
+            emit(Result.Success(response.body()?.data))
+        } else {
+            emit(Result.Error(context.getString(R.string.something_wrong_happened)))
+        }
+    }
+
+    override fun updateProject(
+        projectId: String,
+        title: String,
+        description: String,
+        platform: String,
+        category: String,
+        deadline: String,
+        icon: String?
+    ): Flow<Result<Any?>> = flow {
+        val response = api.service.updateProject(
+            projectId,
+            ProjectRequest(title, description, platform, category, deadline, icon)
+        )
+
+        if (response.code() == 200) {
+            emit(Result.Success(response.body()?.data))
+        } else {
+            emit(Result.Error(context.getString(R.string.something_wrong_happened)))
+        }
+    }
+
+    override fun deleteProject(projectId: String): Flow<Result<Any?>> = flow {
+        val response = api.service.deleteProject(projectId)
+
+        if (response.code() == 200) {
+            emit(Result.Success(response.body()?.data))
         } else {
             emit(Result.Error(context.getString(R.string.something_wrong_happened)))
         }

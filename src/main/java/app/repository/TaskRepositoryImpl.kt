@@ -1,6 +1,7 @@
 package app.repository
 
 import android.content.Context
+import app.model.TaskStatus
 import app.request.TaskRequest
 import app.result.Result
 import com.alsadex.projekan.R
@@ -9,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class TaskRepositoryImpl @Inject constructor(
+class TaskDataSource @Inject constructor(
     private val api: TaskApi,
     @ApplicationContext private val context: Context
 ) : TaskRepository {
@@ -18,7 +19,7 @@ class TaskRepositoryImpl @Inject constructor(
      * Each collection sends the request again. Success carries the body's data, which may be null.
      */
     override fun addTask(projectId: String, title: String): Flow<Result<Any?>> = flow {
-        val response = api.service.addTask(TaskRequest(projectId, title))
+        val response = api.service.addTask(TaskRequest(projectId, title, null, 4))
 
         // Adding expects exactly 201, so a 200 here is reported as an error.
         if (response.code() == 201) {
@@ -35,7 +36,7 @@ class TaskRepositoryImpl @Inject constructor(
     ): Flow<Result<Any?>> = flow {
         // The body carries only title and status. projectId goes to the service as its own
         // argument.
-        val response = api.service.editTask(projectId, TaskRequest(title = title, status = status))
+        val response = api.service.editTask(projectId, TaskRequest(null, title, status, 1))
 
         if (response.code() == 200) {
             emit(Result.Success(response.body()?.data))

@@ -28,6 +28,13 @@ import v6.d;
 
 import app.coroutines.context.f_2;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class PreferencesDataStore {
     public static final DataStoreHolder dataStoreHolder = new DataStoreHolder();
     public static final t2.c_2 dataStoreDelegate;
@@ -43,7 +50,7 @@ public final class PreferencesDataStore {
         d scope = m_2.f(f_2.a_2.a(dispatcher, job));
         // Built once when the class loads; every getDataStore call reads this same delegate, so
         // all callers share one store.
-        dataStoreDelegate = new t2.c_2(produceMigrations, scope);
+        dataStoreDelegate = new t2.c_2("preferences", produceMigrations, scope);
         // Reads and writes of the token must use this key; a different name addresses a separate
         // entry.
         accessTokenKey = new e_2.a_2<>("accessToken");
@@ -51,6 +58,20 @@ public final class PreferencesDataStore {
 
     public PreferencesDataStore(Context context) {
         this.context = context;
+    }
+
+    /**
+     * Stores the token by running SaveAccessTokenAction as an edit of the store. Returns the edit's
+     * result (the new preferences) or the suspended marker.
+     */
+    public final Object saveAccessToken(String token, Continuation<? super Preferences> completion) {
+        return u2.a_2.edit(DataStoreHolder.getDataStore(dataStoreHolder, context), new SaveAccessTokenAction(token, null), completion);
+    }
+
+    /** The stored token, or null when none was saved. */
+    public final Flow<String> getAccessToken() {
+        return FlowKt.map(DataStoreHolder.getDataStore(dataStoreHolder, context).getData(),
+                (preferences, completion) -> preferences.get(accessTokenKey.key));
     }
 
     public static final class DataStoreHolder {

@@ -1,6 +1,6 @@
 package app.project.dto;
 
-import app.project.model.ProjectStatus;
+import app.status.ProjectStatus;
 
 import f1.e0_2;
 

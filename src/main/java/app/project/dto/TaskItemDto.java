@@ -1,10 +1,10 @@
 package app.project.dto;
 
-import app.project.model.TaskStatus;
+import app.model.TaskStatus;
 
 import f1.e0_2;
 
-import i5.j_2;
+import com.squareup.moshi.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TaskItemDto {
     public static final int $stable = 0;
-    @j_2(name = "_id")
+    @Json(name = "_id")
     private String id;
     private String projectId;
     private TaskStatus status;

@@ -1,0 +1,15 @@
+package app.model
+
+import app.status.ProjectStatus
+
+data class Project(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val platform: String,
+    @JvmField val category: String,
+    @JvmField val icon: String?,
+    @JvmField val deadline: String,
+    @JvmField val progress: Int,
+    @JvmField val status: ProjectStatus
+)

@@ -1,0 +1,7 @@
+package app.repository
+
+import service.ProjectService
+
+interface ProjectApi {
+    val service: ProjectService
+}

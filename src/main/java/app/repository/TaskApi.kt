@@ -1,0 +1,7 @@
+package app.repository
+
+import service.TaskService
+
+interface TaskApi {
+    val service: TaskService
+}

@@ -1,0 +1,7 @@
+package app.repository
+
+import service.UserProfileService
+
+interface UserProfileApi {
+    val service: UserProfileService
+}

@@ -1,0 +1,5 @@
+package remote
+
+import service.AuthService
+
+class AuthRemoteDataSource(val service: AuthService)

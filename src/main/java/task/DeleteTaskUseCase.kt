@@ -1,0 +1,9 @@
+package task
+
+import app.repository.TaskRepository
+import app.result.Result
+import kotlinx.coroutines.flow.Flow
+
+class DeleteTaskUseCase(private val repository: TaskRepository) {
+    fun deleteTask(taskId: String): Flow<Result<Any?>> = repository.deleteTask(taskId)
+}

@@ -1,0 +1,11 @@
+package task
+
+import app.model.TaskStatus
+import app.repository.TaskRepository
+import app.result.Result
+import kotlinx.coroutines.flow.Flow
+
+class UpdateTaskUseCase(private val repository: TaskRepository) {
+    fun editTask(taskId: String, title: String, status: TaskStatus): Flow<Result<Any?>> =
+        repository.editTask(taskId, title, status)
+}

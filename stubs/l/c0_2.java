@@ -1,0 +1,17 @@
+// Stand-in for a merged helper class of the shrunk libraries; as an object it is DataStore's NoOpCorruptionHandler.
+package l;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+
+import kotlin.coroutines.Continuation;
+
+public final class c0_2 implements CorruptionHandler<Object> {
+    private final CorruptionHandler<Object> handler = new NoOpCorruptionHandler<>();
+
+    @Override
+    public Object handleCorruption(CorruptionException exception, Continuation<? super Object> completion) {
+        return handler.handleCorruption(exception, completion);
+    }
+}
