@@ -84,16 +84,16 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are fully qualified class names and must equal the names returned by
       // ViewModelFactoryModule.getViewModelKeys, or lookup misses.
-      MapBuilder builder = new MapBuilder(0);
-      builder.contributions.put("com.alsadex.projekan.ui.feature.add_edit_project.LorriTiaViewModel", this.lorriTiaProvider);
-      builder.contributions.put("com.alsadex.projekan.ui.feature.home.HomeViewModel", this.homeProvider);
-      builder.contributions.put("com.alsadex.projekan.ui.feature.login.LoginViewModel", this.loginProvider);
-      builder.contributions.put("com.alsadex.projekan.ui.feature.project_detail.ProjectDetailViewModel", this.projectDetailProvider);
-      builder.contributions.put("com.alsadex.projekan.ui.feature.project_list.ProjectListViewModel", this.projectListProvider);
-      builder.contributions.put("com.alsadex.projekan.ui.feature.register.RegisterViewModel", this.registerProvider);
-      builder.contributions.put("com.alsadex.projekan.ui.feature.splash.SplashViewModel", this.splashProvider);
+      MapBuilder<String, Provider<ViewModel>> builder = MapBuilder.newMapBuilder(7);
+      builder.put("com.alsadex.projekan.ui.feature.add_edit_project.LorriTiaViewModel", this.lorriTiaProvider);
+      builder.put("com.alsadex.projekan.ui.feature.home.HomeViewModel", this.homeProvider);
+      builder.put("com.alsadex.projekan.ui.feature.login.LoginViewModel", this.loginProvider);
+      builder.put("com.alsadex.projekan.ui.feature.project_detail.ProjectDetailViewModel", this.projectDetailProvider);
+      builder.put("com.alsadex.projekan.ui.feature.project_list.ProjectListViewModel", this.projectListProvider);
+      builder.put("com.alsadex.projekan.ui.feature.register.RegisterViewModel", this.registerProvider);
+      builder.put("com.alsadex.projekan.ui.feature.splash.SplashViewModel", this.splashProvider);
       // Seven entries are always put, so the map is never empty here. Callers get it read-only.
-      return builder.contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.contributions);
+      return builder.build();
    }
 
    /**

@@ -5,4 +5,9 @@ package androidx.compose.ui.platform;
 public final class l2_2 {
     private l2_2() {
     }
+
+    // viewModelScope (lifecycle)
+    public static kotlinx.coroutines.CoroutineScope P(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

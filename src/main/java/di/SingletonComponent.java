@@ -1,0 +1,8 @@
+package di;
+
+/**
+ * The application component's contract: init runs once when the application is created.
+ */
+public interface SingletonComponent {
+   void init();
+}

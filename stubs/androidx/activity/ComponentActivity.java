@@ -1,0 +1,40 @@
+// Stand-in for androidx.activity.ComponentActivity: tells its context-aware listeners on create, and
+// owns a view-model store (cleared on destroy) and a default view-model factory.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    protected final ContextAwareHelper mContextAwareHelper = new ContextAwareHelper();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        mContextAwareHelper.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        viewModelStore.clear();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+    }
+}
