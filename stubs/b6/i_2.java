@@ -1,20 +1,20 @@
-// Stand-in for Kotlin's SuspendLambda under its shortened name: it is a real SuspendLambda, so it runs
-// under kotlinx.coroutines. n is invokeSuspend and i is create; subclasses write i against one of the
-// two Continuation names.
+// Stand-in for Kotlin's SuspendLambda under its shortened name: a real coroutine continuation, so it
+// runs under kotlinx.coroutines. n is invokeSuspend and i is create; subclasses write i against one of
+// the two Continuation names. It extends ContinuationImpl, as the subclasses add a raw Function type.
 package b6;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements z5.d<Object>, app.coroutines.context.d<Object> {
+public abstract class i_2 extends ContinuationImpl implements z5.d<Object>, app.coroutines.context.d<Object> {
     public i_2(int arity, z5.d completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     public i_2(int arity, app.coroutines.context.d completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     public abstract Object n(Object result);
