@@ -5,4 +5,12 @@ package k;
 public class d {
     private d() {
     }
+
+    /** Four group ends in a row (end(isNode) each), as the layouts close. */
+    public static void b(androidx.compose.runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
+    }
 }

@@ -5,4 +5,23 @@ package androidx.activity.result;
 public final class g_2 {
     private g_2() {
     }
+
+    /** mutableStateOf. */
+    public static <T> b0.q1_2<T> x(T value) {
+        return new b0.q1_2<>(value);
+    }
+
+    /** Updater.set: runs setter on the node being set up when value is new at this position. */
+    public static void E(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        Object old = composer.rememberedValue();
+        if (composer.getInserting() || !java.util.Objects.equals(old, value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** invalidApplier. */
+    public static void t() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt (composableLambdaInstance), in the package the code
+// names.
+package androidx.compose.ui.platform;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static i0.a_2 composableLambda(int key, Object block, boolean tracked) {
+        return a0_2.L(key, block, tracked);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Saver built from a save and a restore function, under a readable rename.
+package saver;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class FunctionSaver {
+    public final Function2 save;
+    public final Function1 restore;
+
+    public FunctionSaver(Function2 save, Function1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}
