@@ -1,6 +1,3 @@
-// Stand-in for Kotlin's SuspendLambda under its shortened name: a real coroutine body (ContinuationImpl;
-// the subclasses' raw Function2 is their only kotlin.Function), so it runs under kotlinx.coroutines.
-// n is invokeSuspend and i is create; subclasses write i against one of the two Continuation names.
 // Stand-in for Kotlin's SuspendLambda under its shortened name: a real coroutine continuation, so it
 // runs under kotlinx.coroutines. n is invokeSuspend and i is create; subclasses write i against one of
 // the two Continuation names. It extends ContinuationImpl, as the subclasses add a raw Function type.
