@@ -1,4 +1,4 @@
-// Stand-in for androidx.tracing's Trace.isEnabled: whether the platform records trace sections.
+// Stand-in for androidx.tracing's Trace.isEnabled under a readable rename.
 package app.tracing;
 
 public final class TraceSupport {
