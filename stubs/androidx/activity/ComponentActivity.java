@@ -37,4 +37,17 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
     }
+
+    /** Back-press handlers (NavHost adds its controller's navigateUp): the last that takes the press wins, else the activity finishes. */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 }
