@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 public class AppNavController {
     public final Context context;
-    final ArrayList<ScreenScope> backStack = new ArrayList<>();
+    private final ArrayList<ScreenScope> backStack = new ArrayList<>();
     private NavGraphBuilder graph;
     private String start;
     private int nextId;
