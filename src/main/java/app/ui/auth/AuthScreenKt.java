@@ -65,7 +65,7 @@ public final class AuthScreenKt {
      * Both callbacks are required. Their change bits are packed into changed and passed on to the
      * two buttons.
      */
-    public static final void AuthScreen(g6.a_2<m_2> onNavigateToLogin, g6.a_2<m_2> onNavigateToRegister, h_2 parentComposer, int changed) {
+    public static final void AuthScreen(kotlin.jvm.functions.Function0<?> onNavigateToLogin, kotlin.jvm.functions.Function0<?> onNavigateToRegister, h_2 parentComposer, int changed) {
         int dirty = changed;
         j_2.f(onNavigateToLogin, "onNavigateToLogin");
         j_2.f(onNavigateToRegister, "onNavigateToRegister");
