@@ -30,4 +30,14 @@ public final class m_2 {
     public static <T> java.util.List<T> y0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** MutableStateFlow(value) */
+    public static <T> t6.z0_2<T> g(T value) {
+        return new t6.z0_2<>(value);
+    }
+
+    /** asStateFlow */
+    public static <T> t6.n0_2<T> z(t6.z0_2<T> flow) {
+        return new t6.n0_2<>(flow);
+    }
 }

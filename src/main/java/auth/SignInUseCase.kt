@@ -6,7 +6,7 @@ import app.result.Result
 import kotlinx.coroutines.flow.Flow
 import repository.AuthRepository
 
-class SignInUseCase(private val repository: AuthRepository) {
-    fun signIn(username: String, password: String): Flow<Result<UserCredentialDto?>> =
+class SignInUseCase(private val repository: AuthRepository) : LoginRepository {
+    override fun signIn(username: String, password: String): Flow<Result<UserCredentialDto?>> =
         repository.signIn(LoginRequest(username, password))
 }

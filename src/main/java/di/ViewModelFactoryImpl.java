@@ -39,7 +39,7 @@ import remote.UserProfileRemoteDataSource;
 
 import repository.AuthRepository;
 import repository.TokenLocalSource;
-import repository.UserProfileRepository;
+import app.repository.UserProfileRepositoryImpl;
 
 import service.AuthService;
 import service.UserProfileService;
@@ -137,7 +137,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
                if (context == null) {
                   throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                }
-               UserProfileRepository userProfileRepository = new UserProfileRepository(remoteDataSource, context);
+               UserProfileRepositoryImpl userProfileRepository = new UserProfileRepositoryImpl(remoteDataSource, context);
                SignOutUseCase signOutUseCase = new SignOutUseCase(userProfileRepository);
                GetHomeProjectsUseCase getHomeProjectsUseCase = new GetHomeProjectsUseCase(SingletonComponentImpl.createProjectRepository(this.viewModelComponent.singletonComponent));
                GetAllProjectsUseCase getAllProjectsUseCase = new GetAllProjectsUseCase(SingletonComponentImpl.createProjectRepository(this.viewModelComponent.singletonComponent));

@@ -1,6 +1,7 @@
 package profile
 
 import app.repository.UserProfileRepositoryImpl
+import dashboard.DashboardRepository
 
 /** Holds the profile source that the home screen's header loader reads. */
-class SignOutUseCase(val source: UserProfileRepositoryImpl)
+class SignOutUseCase(override val source: UserProfileRepositoryImpl) : DashboardRepository

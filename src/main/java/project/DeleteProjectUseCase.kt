@@ -4,6 +4,6 @@ import app.repository.ProjectRepository
 import app.result.Result
 import kotlinx.coroutines.flow.Flow
 
-class DeleteProjectUseCase(private val repository: ProjectRepository) {
-    fun deleteProject(projectId: String): Flow<Result<Any?>> = repository.deleteProject(projectId)
+class DeleteProjectUseCase(private val repository: ProjectRepository) : repository.TaskRepository {
+    override fun deleteProject(projectId: String): Flow<Result<Any?>> = repository.deleteProject(projectId)
 }

@@ -8,8 +8,8 @@ import app.model.ProjectSortOption
 import app.repository.ProjectRepository
 import kotlinx.coroutines.flow.Flow
 
-class GetAllProjectsUseCase(private val repository: ProjectRepository) {
-    fun getProjects(sort: ProjectSortOption?): Flow<PagingData<Project>> =
+class GetAllProjectsUseCase(private val repository: ProjectRepository) : repository.ProjectRepository {
+    override fun getProjects(sort: ProjectSortOption?): Flow<PagingData<Project>> =
         Pager(PagingConfig(ProjectPagingSource.PAGE_SIZE, initialLoadSize = ProjectPagingSource.PAGE_SIZE)) {
             ProjectPagingSource(repository, sort)
         }.flow

@@ -1,6 +1,7 @@
 package project
 
 import app.repository.ProjectDataSource
+import repository.UserProfileRepository
 
 /** Holds the project source that the home screen's deadlines loader reads. */
-class GetHomeProjectsUseCase(val source: ProjectDataSource)
+class GetHomeProjectsUseCase(override val source: ProjectDataSource) : UserProfileRepository

@@ -4,8 +4,8 @@ import app.repository.ProjectRepository
 import app.result.Result
 import kotlinx.coroutines.flow.Flow
 
-class InsertProjectUseCase(private val repository: ProjectRepository) {
-    fun addProject(
+class InsertProjectUseCase(private val repository: ProjectRepository) : repository.UserRepository {
+    override fun addProject(
         title: String,
         description: String,
         platform: String,

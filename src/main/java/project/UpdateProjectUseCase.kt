@@ -4,8 +4,8 @@ import app.repository.ProjectRepository
 import app.result.Result
 import kotlinx.coroutines.flow.Flow
 
-class UpdateProjectUseCase(private val repository: ProjectRepository) {
-    fun updateProject(
+class UpdateProjectUseCase(private val repository: ProjectRepository) : repository.ExpenseRepository {
+    override fun updateProject(
         projectId: String,
         title: String,
         description: String,

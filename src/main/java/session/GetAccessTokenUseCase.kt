@@ -3,6 +3,6 @@ package session
 import kotlinx.coroutines.flow.Flow
 import repository.TokenLocalSource
 
-class GetAccessTokenUseCase(private val source: TokenLocalSource) {
-    fun getAccessToken(): Flow<String?> = source.getAccessToken()
+class GetAccessTokenUseCase(private val source: TokenLocalSource) : SessionRepository {
+    override fun getAccessToken(): Flow<String?> = source.getAccessToken()
 }

@@ -2,11 +2,11 @@ package app.projectdetail
 
 import com.alsadex.projekan.ui.feature.project_detail.ProjectDetailViewModel
 import kotlinx.coroutines.flow.catch
-import resource.Result
-import state.Dialog
+import app.result.Result
+import app.ui.dialog.Result as Dialog
 
-class EditTaskCoroutine(private val viewModel: ProjectDetailViewModel) {
-    suspend operator fun invoke() {
+class EditTaskCoroutine(private val viewModel: ProjectDetailViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) {
         // When errorState is null, no edit is sent and detailState stays unchanged.
         val task = viewModel.errorState.value ?: return
         val taskId = task.id
@@ -21,6 +21,7 @@ class EditTaskCoroutine(private val viewModel: ProjectDetailViewModel) {
                 viewModel.detailState.value = when (result) {
                     is Result.Success -> Dialog.Success(null)
                     is Result.Error -> Dialog.Failure(result.message)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
     }

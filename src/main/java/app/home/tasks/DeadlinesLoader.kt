@@ -8,7 +8,8 @@ import com.alsadex.projekan.ui.feature.home.HomeViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
-suspend fun DeadlinesLoader(viewModel: HomeViewModel) {
+class DeadlinesLoader(private val viewModel: HomeViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) {
     // The cast throws unless the source is a ProjectDataSource.
     val dataSource = viewModel.userRepository.source as ProjectDataSource
     dataSource.getProjects(1, 7, ProjectSortOption.DEADLINE)
@@ -21,4 +22,5 @@ suspend fun DeadlinesLoader(viewModel: HomeViewModel) {
                 else if (it is Result.Error) DialogResult.Failure(it.message)
                 else throw NoWhenBranchMatchedException()
         }
+}
 }

@@ -7,9 +7,11 @@ import com.alsadex.projekan.ui.feature.home.HomeViewModel
 
 import kotlinx.coroutines.flow.collect
 
-suspend fun ProjectsLoader(viewModel: HomeViewModel) {
+class ProjectsLoader(private val viewModel: HomeViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) {
     // cachedIn shares loaded pages across collectors for the view model's lifetime.
-    viewModel.settingsRepository.projectsPager(null).cachedIn(viewModel.viewModelScope).collect { pagingData ->
+    viewModel.taskRepository.getProjects(null).cachedIn(viewModel.viewModelScope).collect { pagingData ->
         viewModel.refreshJob.value = pagingData
     }
+}
 }

@@ -8,7 +8,8 @@ import com.alsadex.projekan.ui.feature.home.HomeViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
-suspend fun UserProfileLoader(viewModel: HomeViewModel) {
+class UserProfileLoader(private val viewModel: HomeViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) {
     // The cast throws unless the source is a UserProfileRepositoryImpl.
     val repository = viewModel.projectRepository.source as UserProfileRepositoryImpl
     repository.getUserProfile()
@@ -21,4 +22,5 @@ suspend fun UserProfileLoader(viewModel: HomeViewModel) {
                 else if (it is Result.Error) DialogResult.Failure(it.message)
                 else throw NoWhenBranchMatchedException()
         }
+}
 }

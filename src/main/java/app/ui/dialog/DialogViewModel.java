@@ -10,4 +10,9 @@ public final class DialogViewModel extends e0_2 {
      * Created with initial value false.
      */
     public final q1_2 showDialog = g_2.x(false);
+
+    /** The Boolean function the save and delete effects call with TRUE. */
+    public final void setShowDialog(boolean show) {
+        showDialog.setValue(show);
+    }
 }

@@ -1,11 +1,17 @@
 package com.alsadex.projekan.ui.feature.login;
 
 import androidx.activity.result.g_2;
+import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.e0_2;
+
+import app.login.LoginEvent;
+import app.login.SignInCoroutine;
 
 import auth.LoginRepository;
 
 import b0.q1_2;
+
+import c2.a_2;
 
 import app.ui.dialog.Result;
 
@@ -36,5 +42,24 @@ public final class LoginViewModel extends e0_2 {
         passwordState = g_2.x("");
 
         loadingState = g_2.x(false);
+    }
+
+    /**
+     * Handles one form event. The login form's one name field (email or username) fills emailState,
+     * which is sent as the username; back resets authState so a later visit starts clean.
+     */
+    public final void onEvent(LoginEvent event) {
+        if (event instanceof LoginEvent.OnEmailChanged) {
+            emailState.setValue(((LoginEvent.OnEmailChanged) event).email);
+        } else if (event instanceof LoginEvent.OnUsernameChanged) {
+            emailState.setValue(((LoginEvent.OnUsernameChanged) event).username);
+        } else if (event instanceof LoginEvent.OnPasswordChanged) {
+            passwordState.setValue(((LoginEvent.OnPasswordChanged) event).password);
+        } else if (event == LoginEvent.OnSubmit.INSTANCE) {
+            authState.setValue(Result.Empty.INSTANCE);
+            a_2.o(l2_2.P(this), null, null, new SignInCoroutine(this, null), 3);
+        } else if (event == LoginEvent.OnBack.INSTANCE) {
+            authState.setValue(Result.Loading.INSTANCE);
+        }
     }
 }

@@ -19,9 +19,9 @@ import h6.j_2;
 
 import k0.s_2;
 
-import model.ProjectItem;
+import app.model.Task;
 
-import app.projectdetail.GetProjectDetailCoroutine;
+import app.projectdetail.*;
 
 import repository.ProjectDetailRepository;
 import repository.TaskRepository;
@@ -43,16 +43,16 @@ public final class ProjectDetailViewModel extends e0_2 {
     public final q1_2 detailState;
     public final q1_2 balanceState;
 
-    public final q1_2 titleState;
+    public final q1_2<String> titleState;
 
-    public final q1_2 errorState;
+    public final q1_2<Task> errorState;
     public final q1_2 isDeleting;
 
     public final q1_2 selectedTab;
     public final q1_2 showDialog;
     public final q1_2 showSheet;
     public final q1_2 showConfirm;
-    public s_2<ProjectItem> itemList;
+    public s_2<Task> itemList;
 
     public ProjectDetailViewModel(y savedStateHandle, ProjectDetailRepository projectRepository, TaskRepository taskRepository, NoteRepository noteRepository, ProjectExpenseRepository expenseRepository, MemberRepository memberRepository) {
         j_2.f(savedStateHandle, "savedStateHandle");
@@ -87,5 +87,62 @@ public final class ProjectDetailViewModel extends e0_2 {
         loadState.setValue(Result.Empty.INSTANCE);
 
         a_2.o(l2_2.P(this), null, null, new GetProjectDetailCoroutine(this, null), 3);
+    }
+
+    /**
+     * Handles one screen action. Add turns into an edit while a task is selected; back and edit
+     * project are the screen's navigation and change nothing here.
+     */
+    public final void onAction(ProjectDetailAction action) {
+        j_2.f(action, "action");
+
+        if (action == ProjectDetailAction.OnAddTaskClicked.INSTANCE) {
+            if (errorState.getValue() == null) {
+                summaryState.setValue(Result.Empty.INSTANCE);
+                a_2.o(l2_2.P(this), null, null, new AddTaskCoroutine(this, null), 3);
+            } else {
+                detailState.setValue(Result.Empty.INSTANCE);
+                a_2.o(l2_2.P(this), null, null, new EditTaskCoroutine(this, null), 3);
+            }
+        } else if (action == ProjectDetailAction.OnDeleteProjectConfirmed.INSTANCE) {
+            showDialog.setValue(false);
+            itemsState.setValue(Result.Empty.INSTANCE);
+            a_2.o(l2_2.P(this), null, null, new DeleteProjectCoroutine(this, null), 3);
+        } else if (action instanceof ProjectDetailAction.OnTaskChecked) {
+            ProjectDetailAction.OnTaskChecked checked = (ProjectDetailAction.OnTaskChecked) action;
+            detailState.setValue(Result.Empty.INSTANCE);
+            a_2.o(l2_2.P(this), null, null, new ToggleTaskCoroutine(this, checked.index, checked.task, null), 3);
+        } else if (action instanceof ProjectDetailAction.OnPullRefresh) {
+            boolean refreshing = ((ProjectDetailAction.OnPullRefresh) action).isRefreshing;
+            isDeleting.setValue(refreshing);
+            if (refreshing) {
+                loadState.setValue(Result.Empty.INSTANCE);
+                a_2.o(l2_2.P(this), null, null, new GetProjectDetailCoroutine(this, null), 3);
+            }
+        } else if (action instanceof ProjectDetailAction.OnTaskSelected) {
+            errorState.setValue(((ProjectDetailAction.OnTaskSelected) action).task);
+        } else if (action instanceof ProjectDetailAction.OnTaskTitleChanged) {
+            titleState.setValue(((ProjectDetailAction.OnTaskTitleChanged) action).taskTitle);
+        } else if (action instanceof ProjectDetailAction.OnAddEditTaskSheetVisChanged) {
+            showSheet.setValue(((ProjectDetailAction.OnAddEditTaskSheetVisChanged) action).isVisible);
+        } else if (action instanceof ProjectDetailAction.OnDeleteProjectDialogVisChanged) {
+            showDialog.setValue(((ProjectDetailAction.OnDeleteProjectDialogVisChanged) action).isVisible);
+        } else if (action instanceof ProjectDetailAction.OnDeleteTaskDialogVisChanged) {
+            showConfirm.setValue(((ProjectDetailAction.OnDeleteTaskDialogVisChanged) action).isVisible);
+        } else if (action instanceof ProjectDetailAction.OnMoreMenuClicked) {
+            selectedTab.setValue(((ProjectDetailAction.OnMoreMenuClicked) action).actionMenu);
+        } else if (action == ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE) {
+            selectedTab.setValue(0);
+        }
+    }
+
+    /**
+     * Deletes the selected task. No action stands for the confirmed delete, so the task's delete
+     * dialog calls this.
+     */
+    public final void deleteTask() {
+        showConfirm.setValue(false);
+        balanceState.setValue(Result.Empty.INSTANCE);
+        a_2.o(l2_2.P(this), null, null, new DeleteTaskCoroutine(this, null), 3);
     }
 }

@@ -1,11 +1,17 @@
 package com.alsadex.projekan.ui.feature.register;
 
 import androidx.activity.result.g_2;
+import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.e0_2;
+
+import app.login.LoginEvent;
+import app.login.SignUpCoroutine;
 
 import auth.RegisterRepository;
 
 import b0.q1_2;
+
+import c2.a_2;
 
 import app.ui.dialog.Result;
 
@@ -40,5 +46,26 @@ public final class RegisterViewModel extends e0_2 {
         confirmState = g_2.x("");
 
         isLoading = g_2.x(false);
+    }
+
+    /**
+     * Handles one form event. confirmState holds the username (the form has no confirm field);
+     * back resets roleState so a later visit starts clean.
+     */
+    public final void onEvent(LoginEvent event) {
+        if (event instanceof LoginEvent.OnNameChanged) {
+            nameState.setValue(((LoginEvent.OnNameChanged) event).name);
+        } else if (event instanceof LoginEvent.OnEmailChanged) {
+            emailState.setValue(((LoginEvent.OnEmailChanged) event).email);
+        } else if (event instanceof LoginEvent.OnUsernameChanged) {
+            confirmState.setValue(((LoginEvent.OnUsernameChanged) event).username);
+        } else if (event instanceof LoginEvent.OnPasswordChanged) {
+            passwordState.setValue(((LoginEvent.OnPasswordChanged) event).password);
+        } else if (event == LoginEvent.OnSubmit.INSTANCE) {
+            roleState.setValue(Result.Empty.INSTANCE);
+            a_2.o(l2_2.P(this), null, null, new SignUpCoroutine(this, null), 3);
+        } else if (event == LoginEvent.OnBack.INSTANCE) {
+            roleState.setValue(Result.Loading.INSTANCE);
+        }
     }
 }

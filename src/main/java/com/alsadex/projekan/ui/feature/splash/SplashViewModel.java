@@ -1,16 +1,25 @@
 package com.alsadex.projekan.ui.feature.splash;
 
+import androidx.activity.result.g_2;
+import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.e0_2;
+
+import b0.q1_2;
+
+import c2.a_2;
 
 import session.SessionRepository;
 
 /**
- * Holds only the session repository; no work starts at construction.
+ * Reads the stored token at construction; startRoute holds the start route once it is known.
  */
 public final class SplashViewModel extends e0_2 {
     public final SessionRepository sessionRepository;
+    public final q1_2<String> startRoute = g_2.x(null);
 
     public SplashViewModel(SessionRepository sessionRepository) {
         this.sessionRepository = sessionRepository;
+
+        a_2.o(l2_2.P(this), null, null, new StartRouteLoader(this, null), 3);
     }
 }
