@@ -14,7 +14,7 @@ import app.lang.Checks;
 import app.layout.MeasuredItem;
 import app.layout.MeasuringScope;
 import app.math.Rounding;
-import app.startup.StartupException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -148,7 +148,7 @@ public final class FlowLayoutPlacer extends ArityLambda implements OneArgFunctio
                     }
                     default:
                         // Any other alignment value is rejected.
-                        throw new StartupException();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // The main position maps to x when horizontal and to y when vertical. The cross

@@ -58,7 +58,7 @@ public final class SettingsContent extends k_2 implements p_2 {
             // One effect instance is shared by every shape, so all of them follow the same effect.
             k5.a_2 effect = this.loadingEffect;
             m0.b_2.a_2 columnAlignment = m0.a_2.a_3.g;
-            p.c_2.i columnArrangement = p.c_2.c;
+            p.c_2$i columnArrangement = p.c_2.c;
             composer.h(-483455358);
             f0_2 columnPolicy = p.k_2.a(columnArrangement, columnAlignment, composer);
             composer.h(-1323940314);
@@ -69,7 +69,7 @@ public final class SettingsContent extends k_2 implements p_2 {
             c3_2 viewConfigurationKey = w0_2.o_3;
             n2_2 viewConfiguration = (n2_2) composer.s(viewConfigurationKey);
             f_2.b_4.getClass();
-            v_2.a nodeFactory = f_2.a_2.b_4;
+            h1.v_2$a nodeFactory = f_2.a_2.b_4;
             i0.a_2 columnContent = g0_2.e(paddedModifier);
             // If this check fails, g_2.t() runs and throw null then raises a NullPointerException,
             // so none of the steps after it run.
@@ -87,10 +87,10 @@ public final class SettingsContent extends k_2 implements p_2 {
             g_2.E(composer, columnPolicy, f_2.a_2.e_4);
             g_2.E(composer, density, f_2.a_2.d_3);
             g_2.E(composer, layoutDirection, f_2.a_2.f);
-            f_2.a_2.e viewConfigurationSetter = f_2.a_2.g;
+            h1.f_2$a_2$e viewConfigurationSetter = f_2.a_2.g;
             u_2.h(0, columnContent, l_2.a(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             composer.h(693286680);
-            p.c_2.h rowArrangement = p.c_2.a;
+            p.c_2$h rowArrangement = p.c_2.a;
             m0.b_2.b_3 rowAlignment = m0.a_2.a_3.e;
             f0_2 rowPolicy = a1_2.a(rowArrangement, rowAlignment, composer);
             composer.h(-1323940314);

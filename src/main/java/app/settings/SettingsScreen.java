@@ -52,7 +52,7 @@ public final class SettingsScreen {
             j_2 layoutDirection = (j_2) composerImpl.s(w0_2.k_3);
             n2_2 viewConfiguration = (n2_2) composerImpl.s(w0_2.o_3);
             f_2.b_4.getClass();
-            v_2.a nodeFactory = f_2.a_2.b_4;
+            h1.v_2$a nodeFactory = f_2.a_2.b_4;
             i0.a_2 rowContent = g0_2.e(fillModifier);
             if (!(composerImpl.a_4 instanceof b0.d)) {
                 g_2.t();

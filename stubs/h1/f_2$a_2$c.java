@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposeUiNode.Companion.SetMeasurePolicy setter under its shortened name.
+package h1;
+
+public final class f_2$a_2$c extends app.node.UiNode.Setter {
+    public f_2$a_2$c() {
+        super("measurePolicy");
+    }
+}

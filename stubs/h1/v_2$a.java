@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutNode constructor (the node factory createNode invokes) under its shortened name.
+package h1;
+
+public final class v_2$a extends app.node.NodeFactory {
+    @Override
+    public v_2 invoke() {
+        return new v_2();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged helper class of the shrunk libraries: static helpers from several libraries
+// under one name, each member written from its callers.
+package k;
+
+public class g_2 {
+    private g_2() {
+    }
+
+    /** A layout's materialized modifier run on the node's updater, then its two content groups opened. */
+    public static void g(int changed, i0.a_2 materializer, Object updater, b0.h_2 composer, int key1, int key2) {
+        materializer.S(updater, composer, changed);
+        composer.h(key1);
+        composer.h(key2);
+    }
+}
