@@ -12,4 +12,19 @@ public final class a_2 {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    private static v0.c_2 back;
+
+    /** Icons.Filled.ArrowBack. */
+    public static v0.c_2 h() {
+        if (back == null) {
+            back = new v0.c_2.a_2("Filled.ArrowBack").d();
+        }
+        return back;
+    }
+
+    /** rememberShimmer(bounds). */
+    public static k5.a_2 q(Object bounds, androidx.compose.runtime.Composer composer) {
+        return (k5.a_2) composer.cache(false, () -> new k5.a_2(bounds));
+    }
 }

@@ -5,4 +5,31 @@ package androidx.activity;
 public final class m_2 {
     private m_2() {
     }
+
+    /** A cached icon of the app (Filled.CheckCircle). */
+    public static v0.c_2 j;
+
+    /** Spacer(modifier): takes room, shows nothing. */
+    public static void j(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** clip(modifier, shape). */
+    public static m0.h_2 L(m0.h_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int Q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Size(width, height) packed as two floats. */
+    public static long i(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    /** throwOnFailure(result). */
+    public static void e1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -24,4 +24,16 @@ public final class g_2 {
     public static void t() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** A cached icon of the app (Outlined.RadioButtonUnchecked). */
+    public static v0.c_2 n_3;
+    private static v0.c_2 more;
+
+    /** Icons.Filled.MoreVert. */
+    public static v0.c_2 o() {
+        if (more == null) {
+            more = new v0.c_2.a_2("Filled.MoreVert").d();
+        }
+        return more;
+    }
 }

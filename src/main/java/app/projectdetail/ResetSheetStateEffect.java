@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.alsadex.projekan.ui.feature.project_detail.ProjectDetailScreenKt$ProjectDetailScreen$2$3$2$1", f = "ProjectDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResetSheetStateEffect extends SuspendLambda implements Function2 {
+public final class ResetSheetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final n6.c_2<Unit> $actions;
   public final w.x2_2 $sheetState;
 

@@ -19,4 +19,43 @@ public final class a0_2 {
         composer.endReplaceableGroup();
         return lambda;
     }
+
+    /** A cached icon of the app (Filled.Badge). */
+    public static v0.c_2 h;
+
+    /** Card(modifier, shape, elevation, content): its content composed. */
+    public static void b(m0.h_2 modifier, Object shape, float elevation, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** padding(all). */
+    public static m0.h_2 o0(m0.h_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static m0.h_2 p0(m0.h_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static m0.h_2 q0(m0.h_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static m0.h_2 r0(m0.h_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** background(color, shape). */
+    public static m0.h_2 v(m0.h_2 modifier, long color, r0.h0_2 shape) {
+        return modifier;
+    }
+
+    /** background(color). */
+    public static m0.h_2 w(m0.h_2 modifier, long color) {
+        return modifier;
+    }
 }

@@ -10,4 +10,14 @@ public final class l2_2 {
     public static kotlinx.coroutines.CoroutineScope P(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** stringResource(id): the string of the context the composition runs in. */
+    public static String h0(int id, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
+
+    /** The platform locale of a Compose locale. */
+    public static java.util.Locale l0(androidx.compose.ui.text.intl.Locale locale) {
+        return locale.a;
+    }
 }

@@ -1,0 +1,23 @@
+package app.steps.ui;
+
+/**
+ * Draws the more-options icon of a task row.
+ */
+public final class TaskMoreIcon extends h6.k_2 implements g6.p_2 {
+    public static final TaskMoreIcon INSTANCE = new TaskMoreIcon();
+
+    public TaskMoreIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        b0.h_2 composer = (b0.h_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.g();
+        } else {
+            w.t1_2.b(androidx.activity.result.g_2.o(), "Task more option icon", 0L, composer, 48, 12);
+        }
+        return v5.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a merged helper class of the shrunk libraries (Compose modifiers): materializing a
+// modifier and scrolling change nothing here.
+package androidx.compose.ui.platform;
+
+import kotlin.jvm.functions.Function3;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** materializerOf(modifier): the composable that applies the modifier to a layout node. */
+    public static i0.a_2 e(app.modifier.UiModifier modifier) {
+        return new i0.a_2(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> v5.m_2.a);
+    }
+
+    /** rememberScrollState(0). */
+    public static Object f(androidx.compose.runtime.Composer composer) {
+        return composer.cache(false, Object::new);
+    }
+
+    /** verticalScroll(modifier, state). */
+    public static m0.h_2 i(Object modifier, Object scrollState) {
+        return (m0.h_2) modifier;
+    }
+}

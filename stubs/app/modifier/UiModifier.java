@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier under a readable rename: modifiers do nothing visible here.
+package app.modifier;
+
+public interface UiModifier {
+    /** Modifier.Companion: the empty modifier. */
+    final class Companion {
+        public static final UiModifier INSTANCE = m0.h_2.a_2.i;
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the shimmer library's Shimmer under a shortened name: shimmer shows nothing here.
+package k5;
+
+public final class a_2 {
+    public final Object a;
+
+    public a_2(Object bounds) {
+        a = bounds;
+    }
+}

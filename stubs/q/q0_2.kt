@@ -1,0 +1,23 @@
+// Stand-in for Compose's LazyListState under its shortened name: a LazyColumn shows its items up to
+// [shown]; scrolling shows a page more, and the first visible item is the top of the last page shown.
+package q
+
+class q0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+    private val end = b0.q1_2(firstVisibleItemIndex + PAGE)
+
+    val shown: Int get() = end.value
+
+    val firstVisibleItemIndex: Int get() = maxOf(0, end.value - PAGE)
+
+    fun scroll() {
+        end.value = end.value + PAGE
+    }
+
+    suspend fun scrollToItem(index: Int) {
+        end.value = index + PAGE
+    }
+
+    companion object {
+        const val PAGE = 10
+    }
+}

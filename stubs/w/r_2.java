@@ -1,0 +1,35 @@
+// Stand-in for Compose Material's Button (a) and TextButton (b) under their shortened name: a
+// button node with the onClick, its content composed inside it.
+package w;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class r_2 {
+    static final p.c1_2 ROW = new p.c1_2() {
+    };
+
+    private r_2() {
+    }
+
+    public static void a(Function0<?> onClick, m0.h_2 modifier, boolean enabled, o.l_2 interactionSource, Object elevation,
+            r0.h0_2 shape, m.q_2 border, z_2 colors, p.w0_2 contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        open(composer, "button", onClick, (defaults & 4) != 0 || enabled);
+        content.invoke(ROW, composer, 0);
+        host.Node.close(composer);
+    }
+
+    public static void b(Function0<?> onClick, m0.h_2 modifier, Function3 content, Composer composer, int changed, int defaults) {
+        a(onClick, modifier, true, null, null, null, null, null, null, content, composer, changed, 0);
+    }
+
+    /** Opens a node of kind that onClick presses (close it after composing the content inside). */
+    static host.Node open(Composer composer, String kind, Function0<?> onClick, boolean enabled) {
+        host.Node node = host.Node.open(composer, kind, null);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        return node;
+    }
+}

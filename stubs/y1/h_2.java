@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (boxed value class) under its shortened name.
+package y1;
+
+public final class h_2 {
+    public final int a;
+
+    public h_2(int value) {
+        a = value;
+    }
+}
