@@ -1,5 +1,5 @@
-// Stand-in for Compose's RowScope under its shortened name: the receiver a row's content gets.
+// Stand-in for Compose's RowScope under its shortened name (the receiver of button contents).
 package p;
 
-public final class c1_2 {
+public interface c1_2 {
 }
