@@ -42,4 +42,19 @@ public final class m_2 {
     public static void d1() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** SupervisorJob() */
+    public static q6.r1_2 k() {
+        return new q6.r1_2();
+    }
+
+    /** CoroutineScope(context) */
+    public static v6.d f(kotlin.coroutines.CoroutineContext context) {
+        return new v6.d(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> y0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
