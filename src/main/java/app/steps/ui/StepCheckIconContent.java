@@ -16,11 +16,11 @@ import w.t1_2;
 import w.t_2;
 
 /**
- * Draws the step status icon: a filled check circle when progressState.d_3 is DONE, and an
+ * Draws the step status icon: a filled check circle when progressState.status is DONE, and an
  * outlined circle for any other state.
  */
 public final class StepCheckIconContent extends k_2 implements p_2 {
-    public final k4.c_2 progressState;
+    public final app.model.Task progressState;
 
     @Override
     public final Object T(Object obj, Object obj2) {
@@ -32,8 +32,8 @@ public final class StepCheckIconContent extends k_2 implements p_2 {
             composer.g();
             return v5.m_2.a;
         }
-        f5.f_2 status = this.progressState.d_3;
-        f5.f_2 done = f5.f_2.DONE;
+        app.model.TaskStatus status = this.progressState.status;
+        app.model.TaskStatus done = app.model.TaskStatus.DONE;
         v0.c_2 icon;
         if (status == done) {
             // Each vector is built on first use and kept in a static field, and later calls reuse
@@ -89,15 +89,15 @@ public final class StepCheckIconContent extends k_2 implements p_2 {
             }
         }
         composer.h(-1746109826);
-        // This reads d_3 again instead of reusing status. DONE takes g() from the value read
+        // This reads progressState.status again instead of reusing status. DONE takes g() from the value read
         // through t_2.a_4, and any other state uses e5.a_2.z.
-        long tint = this.progressState.d_3 == done ? ((s_2) composer.s(t_2.a_4)).g() : e5.a_2.z;
+        long tint = this.progressState.status == done ? ((s_2) composer.s(t_2.a_4)).g() : e5.a_2.z;
         composer.B();
         t1_2.b(icon, "Check icon", tint, composer, 48, 4);
         return v5.m_2.a;
     }
 
-    public StepCheckIconContent(k4.c_2 progressState) {
+    public StepCheckIconContent(app.model.Task progressState) {
         super(2);
         this.progressState = progressState;
     }

@@ -22,7 +22,7 @@ import h1.v_2$a;
 
 import h6.k_2;
 
-import app.steps.ui.TaskItem;
+import app.model.Task;
 
 import p.a1_2;
 import p.c_2$f;
@@ -45,7 +45,7 @@ public final class TaskItemKt {
      * moreIcon. Bit 0 of defaults means modifier was not supplied. Bits 1-3 give default markings
      * for the other three parameters.
      */
-    public static final void TaskRow(m0.h_2 modifier, final TaskItem taskItem, final g6.a_2<m_2> onChecked, final g6.a_2<m_2> onMoreClicked, b0.h_2 composer, final int changed, final int defaults) {
+    public static final void TaskRow(m0.h_2 modifier, final Task taskItem, final g6.a_2<m_2> onChecked, final g6.a_2<m_2> onMoreClicked, b0.h_2 composer, final int changed, final int defaults) {
         m0.h_2 givenModifier;
         int modifierFlag;
         m0.h_2 currentModifier;
@@ -120,7 +120,7 @@ public final class TaskItemKt {
                         m0.h_2 rowModifier = a0_2.o0(h1_2.e(), 15);
                         c_2$f arrangement = p.c_2.g;
                         m0.b_2.b_3 alignment = m0.a_2.a_3.f;
-                        TaskItem item = taskItem;
+                        Task item = taskItem;
                         g6.a_2<m_2> checkedCallback = onChecked;
                         int rowFlags = flags;
                         g6.a_2<m_2> moreCallback = onMoreClicked;
