@@ -43,6 +43,11 @@ public final class m_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** Char.equals(other, ignoreCase) */
+    public static boolean h0(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
+
     /** SupervisorJob() */
     public static q6.r1_2 k() {
         return new q6.r1_2();
