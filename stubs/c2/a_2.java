@@ -25,6 +25,6 @@ public final class a_2 {
 
     /** rememberShimmer(bounds). */
     public static k5.a_2 q(Object bounds, androidx.compose.runtime.Composer composer) {
-        return (k5.a_2) composer.cache(false, () -> new k5.a_2(bounds));
+        return (k5.a_2) composer.cache(false, k5.a_2::new);
     }
 }

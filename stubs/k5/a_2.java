@@ -2,9 +2,4 @@
 package k5;
 
 public final class a_2 {
-    public final Object a;
-
-    public a_2(Object bounds) {
-        a = bounds;
-    }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Compose's SpanStyle under its shortened name (its synthetic defaults constructor).
+// Stand-in for Compose's SpanStyle under its shortened name (its synthetic defaults constructor):
+// styles show nothing here.
 package n1;
 
 public final class r_2 {
-    public final long a;
-
     public r_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
-        a = color;
     }
 }

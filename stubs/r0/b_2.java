@@ -1,16 +1,6 @@
-// Stand-in for Compose's AndroidCanvas under its shortened name: a Canvas drawing on a (an Android canvas).
+// Stand-in for Compose's AndroidCanvas under its shortened name: a is the Android canvas it draws on.
 package r0;
 
-public class b_2 implements p_2 {
-    public android.graphics.Canvas a = c_2.a;
-
-    @Override
-    public void l() {
-        a.save();
-    }
-
-    @Override
-    public void h() {
-        a.restore();
-    }
+public class b_2 {
+    public android.graphics.Canvas a;
 }

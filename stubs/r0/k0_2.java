@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under its shortened name.
+// Stand-in for Compose's SolidColor brush under its shortened name: a is its colour.
 package r0;
 
 public final class k0_2 {

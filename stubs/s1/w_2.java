@@ -2,12 +2,10 @@
 package s1;
 
 public final class w_2 {
-    public static final w_2 o = new w_2(700);
-    public static final w_2 p = new w_2(600);
-    public static final w_2 q = new w_2(500);
-    public final int a;
+    public static final w_2 o = new w_2();
+    public static final w_2 p = new w_2();
+    public static final w_2 q = new w_2();
 
-    private w_2(int weight) {
-        a = weight;
+    private w_2() {
     }
 }

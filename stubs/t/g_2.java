@@ -8,6 +8,6 @@ public final class g_2 {
     }
 
     public static f_2 a(int percent) {
-        return new f_2(percent);
+        return new f_2();
     }
 }

@@ -2,9 +2,6 @@
 package y1;
 
 public final class h_2 {
-    public final int a;
-
     public h_2(int value) {
-        a = value;
     }
 }
