@@ -1,11 +1,11 @@
 package app.projectdetail
 
-import state.Dialog
+import app.ui.dialog.Result as Dialog
 import w.f4_2
 import w.t3_2
 
 class ShowSuccessSnackbarCoroutine(
-    private val state: Dialog,
+    private val state: Dialog<*>,
     private val snackbarHost: t3_2,
 ) {
     suspend operator fun invoke() {
