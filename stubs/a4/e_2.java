@@ -1,4 +1,5 @@
-// Stand-in for a merged helper class of the shrunk libraries: the index checks of Kotlin's AbstractList.
+// Stand-in for a merged helper class of the shrunk libraries: the index checks of Kotlin's AbstractList
+// and a cached icon of the app.
 package a4;
 
 public final class e_2 {
@@ -21,4 +22,7 @@ public final class e_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** A cached icon of the app (Filled.Mail). */
+    public static v0.c_2 a;
 }
