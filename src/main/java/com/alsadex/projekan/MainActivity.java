@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.dialog.DialogViewModel;
 
@@ -26,7 +25,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SplashViewModel splashViewModel = new ViewModelProvider(this).get(SplashViewModel.class);
+        SplashViewModel splashViewModel = new ViewModelLazy<>(JvmClassMappingKt.getKotlinClass(SplashViewModel.class),
+                this::getViewModelStore, this::getDefaultViewModelProviderFactory).getValue();
         ComponentActivityKt.setContent(this, new StartContent(splashViewModel, this));
     }
 

@@ -1,0 +1,32 @@
+package support;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see README): launches MainActivity against the backend stand-in and prints
+ * the screen's node tree. -Dsteps="click Login; type Username=ann; back; scroll" drives it first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() {
+        AppDriver app = new AppDriver();
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.isBlank() ? new String[0] : steps.split(";")) {
+            String[] words = step.trim().split(" ", 2);
+            switch (words[0]) {
+                case "click": app.click(words[1]); break;
+                case "type": app.type(words[1].split("=", 2)[0], words[1].split("=", 2)[1]); break;
+                case "back": app.back(); break;
+                case "scroll": app.scroll(); break;
+                default: break;
+            }
+            System.out.println("> " + step.trim() + "\n" + app.tree());
+        }
+        if (steps.isBlank()) {
+            System.out.println(app.tree());
+        }
+    }
+}
