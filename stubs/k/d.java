@@ -13,4 +13,9 @@ public class d {
         composer.end(c);
         composer.end(d);
     }
+
+    /** StringBuilder(a).append(i).append(b). */
+    public static StringBuilder a(String a, int i, String b) {
+        return new StringBuilder(a).append(i).append(b);
+    }
 }

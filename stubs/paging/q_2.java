@@ -14,4 +14,12 @@ public final class q_2 {
         this(new CombinedLoadStates(refresh.state, prepend.state, append.state, source.states,
                 mediator == null ? null : mediator.states));
     }
+
+    public androidx.paging.LoadState getRefresh() {
+        return states.getRefresh();
+    }
+
+    public androidx.paging.LoadState getAppend() {
+        return states.getAppend();
+    }
 }

@@ -27,7 +27,7 @@ import w5.p_2;
  * Holds the item snapshot and the load state that composables read; publishItems rebuilds the
  * snapshot from the adapter's pages.
  */
-public final class Pager<T> {
+public final class Pager<T> extends androidx.paging.compose.LazyPagingItems<T> {
     public final q1_2 itemsState;
     public final q1_2 loadState;
     public final PagingSourceAdapter pagingSource;

@@ -3,6 +3,7 @@ package ui.projectlist
 import androidx.compose.material.ScaffoldState
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
+import app.model.Project as ProjectItem
 
 class ErrorSnackbarEffect(private val loadStates: LazyPagingItems<ProjectItem>, private val scaffoldState: ScaffoldState) {
     suspend fun invoke() {

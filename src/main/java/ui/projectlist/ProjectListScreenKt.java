@@ -1,6 +1,83 @@
 package ui.projectlist;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.l2_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.paging.LoadState;
+
+import app.home.tasks.HomeTasksScreenKt;
+import app.model.Project;
+import app.paging.Pager;
+import app.paging.PagingComposablesKt;
+import app.projectdetail.BackIcon;
+import app.settings.ListItemsBlock;
+
+import b0.b2_2;
+import b0.h_2;
+import b0.i_2;
+import b0.w0_2;
+
+import com.alsadex.projekan.R;
+import com.alsadex.projekan.ui.feature.project_list.ProjectListViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import v5.m_2;
+
+import w.t3_2;
+
 public final class ProjectListScreenKt {
-    public static final void ProjectListScreen(com.alsadex.projekan.ui.feature.project_list.ProjectListViewModel viewModel, app.ui.dialog.DialogViewModel sharedViewModel, kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function1<?, ?> onNavigateToProjectDetail, b0.h_2 parentComposer, int changed, int defaults) {
+    /** The projects of the route's sort option, paged; a refresh error shows its snackbar. */
+    public static final void ProjectListScreen(ProjectListViewModel viewModel, app.ui.dialog.DialogViewModel sharedViewModel, Function0<?> onBack, Function1<?, ?> onNavigateToProjectDetail, h_2 parentComposer, int changed, int defaults) {
+        i_2 composer = parentComposer.v(1614021706);
+        ProjectListViewModel vm = viewModel == null ? HiltViewModelKt.hiltViewModel(ProjectListViewModel.class, composer) : viewModel;
+        Function1 onProjectDetail = onNavigateToProjectDetail;
+        Pager pager = PagingComposablesKt.rememberPager(vm.projectsFlow, composer);
+        composer.h(-1214398391);
+        Object remembered = composer.j();
+        if (remembered == h_2.a_2.a) {
+            remembered = new t3_2();
+            composer.w(remembered);
+        }
+        composer.B();
+        t3_2 scaffoldState = (t3_2) remembered;
+        LoadState refresh = pager.getLoadState().getRefresh();
+        composer.h(-1700305435);
+        if (refresh instanceof LoadState.Error) {
+            w0_2.b(refresh, (Function2) (scope, c) -> new ErrorSnackbarEffect(pager, scaffoldState).invoke((Continuation) c), composer);
+        }
+        composer.B();
+        Function2 topBar = a0_2.K(composer, 1093478305, (Function2) (c, ch) -> {
+            w.s1_2.a(onBack, m0.h_2.a_2.i, true, null, BackIcon.INSTANCE, (h_2) c, 0, 4);
+            HomeTasksScreenKt.text(l2_2.h0(R.string.projects, (h_2) c), (h_2) c);
+            return m_2.a;
+        });
+        ScaffoldKt.Scaffold(m0.h_2.a_2.i, scaffoldState, topBar, null, a0_2.K(composer, 1093478306, (Function3) (padding, c, ch) -> {
+            LazyDslKt.LazyColumn(m0.h_2.a_2.i, null, scope -> {
+                if (refresh instanceof LoadState.Loading) {
+                    scope.a(3, null, a0_2.L(-1049297324, new ListItemsBlock(c2.a_2.q(k5.c_2.b_2.a, (h_2) c)), true));
+                }
+                PagingComposablesKt.addItems(scope, pager, a0_2.L(-1049297325, (Function4) (item, project, c2, ch2) -> {
+                    HomeTasksScreenKt.projectRow((Project) project, onProjectDetail, false, (h_2) c2);
+                    return m_2.a;
+                }, true));
+                return m_2.a;
+            }, (h_2) c, 0);
+            return m_2.a;
+        }), composer, 0);
+        b2_2 restartScope = composer.T();
+        if (restartScope != null) {
+            restartScope.d = (Function2) (c, ch) -> {
+                ProjectListScreen(viewModel, sharedViewModel, onBack, onNavigateToProjectDetail, (h_2) c, changed | 1, defaults);
+                return m_2.a;
+            };
+        }
     }
 }

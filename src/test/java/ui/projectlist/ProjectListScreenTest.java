@@ -1,0 +1,53 @@
+package ui.projectlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.home.tasks.HomeTasksScreenTest;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import support.AppDriver;
+
+/** Issue 9: the project list, opened from home's see-all, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectListScreenTest {
+    @Test
+    public void theListShowsTheProjectsByDeadlineAcrossPagesAndOpensAndReturns() throws Exception {
+        String token = AppDriver.register("Bo Ray", "bo", "pw");
+        List<String> byDeadline = HomeTasksScreenTest.seedProjects(token);
+        HomeTasksScreenTest.storeToken(token);
+        AppDriver app = new AppDriver();
+        app.click("See all");
+        app.waitFor("Back icon");
+        app.waitFor(byDeadline.get(9));
+        assertEquals("Back icon\nProjects\n" + String.join("\n", byDeadline.subList(0, 10)), app.host().root().allText());
+        app.scroll();
+        app.waitFor(byDeadline.get(14));
+        assertEquals("Back icon\nProjects\n" + String.join("\n", byDeadline), app.host().root().allText());
+
+        app.click(byDeadline.get(12));
+        assertFalse(app.shows(byDeadline.get(0)));
+        app.back();
+        app.waitFor(byDeadline.get(0));
+        assertTrue(app.shows("Projects"));
+        app.click("Back icon");
+        app.waitFor("Nearest deadlines");
+        app.finish();
+    }
+
+    @Test
+    public void aRefreshErrorShowsTheSnackbar() throws Exception {
+        HomeTasksScreenTest.storeToken("unknown-to-the-server");
+        AppDriver app = new AppDriver();
+        app.click("See all");
+        app.waitFor("Back icon");
+        assertEquals("snackbar", app.waitFor("Something wrong happened").kind);
+        app.finish();
+    }
+}
