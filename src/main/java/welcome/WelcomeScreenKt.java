@@ -1,6 +1,67 @@
 package welcome;
 
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.login.LoginComposables;
+import app.login.LoginEvent;
+import app.login.LoginScreenKt;
+import app.login.OnEventReference;
+import app.login.PasswordChangedHandler;
+import app.login.UsernameChangedHandler;
+import app.ui.auth.ComposableSingletons;
+
+import b0.b2_2;
+import b0.h_2;
+import b0.i_2;
+
+import com.alsadex.projekan.ui.feature.login.LoginViewModel;
+
+import h6.j_2;
+
+import kotlin.jvm.functions.Function0;
+
+import p.h1_2;
+
+import v5.m_2;
+
+import w.r_2;
+
 public final class WelcomeScreenKt {
-    public static final void WelcomeScreen(com.alsadex.projekan.ui.feature.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0<?> onNavigateUp, kotlin.jvm.functions.Function0<?> onNavigateToRegister, kotlin.jvm.functions.Function0<?> onNavigateToHome, b0.h_2 parentComposer, int changed, int defaults) {
+    /**
+     * The sign-in form (route login_screen): username (kept in emailState) and password; Login
+     * submits, the register link and up leave.
+     */
+    public static final void WelcomeScreen(LoginViewModel viewModel, Function0<?> onNavigateUp, Function0<?> onNavigateToRegister, Function0<?> onNavigateToHome, h_2 parentComposer, int changed, int defaults) {
+        j_2.f(onNavigateUp, "onNavigateUp");
+        j_2.f(onNavigateToRegister, "onNavigateToRegister");
+        j_2.f(onNavigateToHome, "onNavigateToHome");
+        i_2 composer = parentComposer.v(-1400375310);
+        composer.u0();
+        // Bit 0 of defaults: no view model given, so the navigation entry's one is used.
+        if (((changed & 1) == 0 || composer.X()) && (defaults & 1) != 0) {
+            viewModel = HiltViewModelKt.hiltViewModel(LoginViewModel.class, composer);
+        }
+        composer.R();
+        LoginViewModel vm = viewModel;
+        OnEventReference<LoginEvent> onEvent = new OnEventReference<>(vm::onEvent);
+        LoginScreenKt.AuthForm(onEvent, vm.authState.getValue(), (Boolean) vm.loadingState.getValue(), onNavigateUp, onNavigateToHome, (g6.p_2) (c, ch) -> {
+            h_2 form = (h_2) c;
+            m0.h_2 fieldModifier = h1_2.e();
+            OutlinedTextFieldKt.OutlinedTextField((String) vm.emailState.getValue(), new UsernameChangedHandler(onEvent), fieldModifier, true,
+                    LoginComposables.usernameLabelContent, LoginComposables.usernameIconContent, null, form, 0);
+            OutlinedTextFieldKt.OutlinedTextField((String) vm.passwordState.getValue(), new PasswordChangedHandler(onEvent), fieldModifier, true,
+                    LoginComposables.passwordLabelContent, LoginComposables.passwordIconContent, null, form, 0);
+            LoginScreenKt.SubmitButton(onEvent, ComposableSingletons.loginButtonContent, form);
+            r_2.b(onNavigateToRegister, null, ComposableSingletons.registerButtonContent, form, 0, 2);
+            return m_2.a;
+        }, composer);
+        b2_2 scope = composer.T();
+        if (scope != null) {
+            scope.d = (g6.p_2) (c, ch) -> {
+                WelcomeScreen(vm, onNavigateUp, onNavigateToRegister, onNavigateToHome, (h_2) c, changed | 1, defaults);
+                return m_2.a;
+            };
+        }
     }
 }

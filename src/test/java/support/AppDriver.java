@@ -58,11 +58,11 @@ public final class AppDriver {
         return host().print();
     }
 
-    /** Runs the main looper until the tree stops changing (network answers arrive on other threads). */
+    /** Runs the main looper until the tree stops changing and shows no running progress (network answers arrive on other threads). */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 300 && stable < 5; i++) {
+        for (int i = 0; i < 300 && (stable < 5 || busy()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = tree();
             stable = now.equals(last) ? stable + 1 : 0;
@@ -82,6 +82,10 @@ public final class AppDriver {
             sleep(10);
         }
         throw new AssertionError("\"" + s + "\" never showed in:\n" + tree());
+    }
+
+    private boolean busy() {
+        return host().root().all().stream().anyMatch(node -> node.kind.equals("progress") && node.value == null);
     }
 
     public boolean shows(String s) {

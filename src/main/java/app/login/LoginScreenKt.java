@@ -1,6 +1,111 @@
 package app.login;
 
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.ui.auth.ComposableSingletons;
+import app.ui.theme.ThemeShapes;
+
+import b0.b2_2;
+import b0.h_2;
+import b0.i_2;
+import b0.w0_2;
+
+import com.alsadex.projekan.ui.feature.register.RegisterViewModel;
+
+import h6.j_2;
+
+import kotlin.jvm.functions.Function0;
+
+import p.h1_2;
+
+import v5.m_2;
+
+import w.i3_2;
+import w.r_2;
+import w.s1_2;
+import w.t3_2;
+import w.u3_2;
+import w.v3_2;
+
 public final class LoginScreenKt {
-    public static final void LoginScreen(com.alsadex.projekan.ui.feature.register.RegisterViewModel viewModel, kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function0<?> onNavigateToLogin, kotlin.jvm.functions.Function0<?> onNavigateToHome, b0.h_2 parentComposer, int changed, int defaults) {
+    /**
+     * The sign-up form (route register_screen): name, email, username and password, each change sent
+     * to the view model as its LoginEvent; Register submits, the login link and back leave.
+     */
+    public static final void LoginScreen(RegisterViewModel viewModel, Function0<?> onBack, Function0<?> onNavigateToLogin, Function0<?> onNavigateToHome, h_2 parentComposer, int changed, int defaults) {
+        j_2.f(onBack, "onBack");
+        j_2.f(onNavigateToLogin, "onNavigateToLogin");
+        j_2.f(onNavigateToHome, "onNavigateToHome");
+        i_2 composer = parentComposer.v(1560228730);
+        composer.u0();
+        // Bit 0 of defaults: no view model given, so the navigation entry's one is used.
+        if (((changed & 1) == 0 || composer.X()) && (defaults & 1) != 0) {
+            viewModel = HiltViewModelKt.hiltViewModel(RegisterViewModel.class, composer);
+        }
+        composer.R();
+        RegisterViewModel vm = viewModel;
+        OnEventReference<LoginEvent> onEvent = new OnEventReference<>(vm::onEvent);
+        AuthForm(onEvent, vm.roleState.getValue(), (Boolean) vm.isLoading.getValue(), onBack, onNavigateToHome, (g6.p_2) (c, ch) -> {
+            h_2 form = (h_2) c;
+            m0.h_2 fieldModifier = h1_2.e();
+            OutlinedTextFieldKt.OutlinedTextField((String) vm.nameState.getValue(), new NameChangedHandler(onEvent), fieldModifier, true,
+                    LoginComposables.nameLabelContent, LoginComposables.nameIconContent, null, form, 0);
+            OutlinedTextFieldKt.OutlinedTextField((String) vm.emailState.getValue(), new EmailChangedHandler(onEvent), fieldModifier, true,
+                    LoginComposables.emailLabelContent, LoginComposables.emailIconContent, null, form, 0);
+            // confirmState holds the username (see RegisterViewModel.onEvent).
+            OutlinedTextFieldKt.OutlinedTextField((String) vm.confirmState.getValue(), new UsernameChangedHandler(onEvent), fieldModifier, true,
+                    LoginComposables.usernameLabelContent, LoginComposables.usernameIconContent, null, form, 0);
+            OutlinedTextFieldKt.OutlinedTextField((String) vm.passwordState.getValue(), new PasswordChangedHandler(onEvent), fieldModifier, true,
+                    LoginComposables.passwordLabelContent, LoginComposables.passwordIconContent, null, form, 0);
+            SubmitButton(onEvent, LoginComposables.registerButtonContent, form);
+            r_2.b(onNavigateToLogin, null, ComposableSingletons.loginButtonContent, form, 0, 2);
+            return m_2.a;
+        }, composer);
+        b2_2 scope = composer.T();
+        if (scope != null) {
+            scope.d = (g6.p_2) (c, ch) -> {
+                LoginScreen(vm, onBack, onNavigateToLogin, onNavigateToHome, (h_2) c, changed | 1, defaults);
+                return m_2.a;
+            };
+        }
+    }
+
+    /**
+     * What both auth forms share: a top bar whose back icon sends OnBack and calls onBack, the form,
+     * a progress indicator while loading, and the result's effect (Success calls onSuccess, a
+     * Failure or Error shows its message in a snackbar).
+     */
+    public static final void AuthForm(OnEventReference<LoginEvent> onEvent, Object result, boolean loading, Function0<?> onBack, Function0<?> onSuccess, g6.p_2 form, h_2 composer) {
+        composer.h(-1284361513);
+        Object scaffoldState = composer.j();
+        if (scaffoldState == h_2.a_2.a) {
+            scaffoldState = new t3_2();
+            composer.w(scaffoldState);
+        }
+        composer.B();
+        t3_2 state = (t3_2) scaffoldState;
+        w0_2.b(result, new AuthResultEffect(result, state, onSuccess), composer);
+        ScaffoldKt.Scaffold(null, state, (g6.p_2) (c, ch) -> {
+            s1_2.a(() -> {
+                onEvent.X(LoginEvent.OnBack.INSTANCE);
+                onBack.invoke();
+                return m_2.a;
+            }, null, true, null, LoginComposables.backIconContent, (h_2) c, 0, 0);
+            return m_2.a;
+        }, null, (g6.q_2) (padding, c, ch) -> {
+            form.T(c, 0);
+            if (loading) {
+                i3_2.b(null, 0L, 0.0F, (h_2) c, 0, 7);
+            }
+            return m_2.a;
+        }, composer, 0);
+    }
+
+    /** The full-width button that sends OnSubmit, showing content. */
+    public static final void SubmitButton(OnEventReference<LoginEvent> onEvent, i0.a_2 content, h_2 composer) {
+        r_2.a(() -> onEvent.X(LoginEvent.OnSubmit.INSTANCE), h1_2.e(), true, null, null, ThemeShapes.buttonShape((u3_2) composer.s(v3_2.a_4)), null, null,
+                null, content, composer, 0x30000030, 0);
     }
 }
