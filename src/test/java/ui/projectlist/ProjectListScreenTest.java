@@ -21,8 +21,7 @@ public class ProjectListScreenTest {
     public void theListShowsTheProjectsByDeadlineAcrossPagesAndOpensAndReturns() throws Exception {
         String token = AppDriver.register("Bo Ray", "bo", "pw");
         List<String> byDeadline = HomeTasksScreenTest.seedProjects(token);
-        HomeTasksScreenTest.storeToken(token);
-        AppDriver app = new AppDriver();
+        AppDriver app = HomeTasksScreenTest.signIn("bo");
         app.click("See all");
         app.waitFor("Back icon");
         app.waitFor(byDeadline.get(9));

@@ -26,7 +26,7 @@ import session.SaveAccessTokenUseCase;
 
 import support.AppDriver;
 
-/** Issue 8: home, from MainActivity, for a user who is signed in (the token stored as sign-in stores it). */
+/** Issue 8: home, from MainActivity, after signing in (a stale token is stored through the app's own chain). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTasksScreenTest {
     /** Fifteen projects P01..P15, created in that order, with deadlines in another order; their titles by deadline. */
@@ -48,6 +48,17 @@ public class HomeTasksScreenTest {
                 new PreferencesDataStore(RuntimeEnvironment.getApplication()))).saveAccessToken(token, (Continuation) c));
     }
 
+    /** Starts the app signed out and signs in through the sign-in form. */
+    public static AppDriver signIn(String username) throws InterruptedException {
+        storeToken("");
+        AppDriver app = new AppDriver();
+        app.click("Login");
+        app.type("Username", username);
+        app.type("Password", "pw");
+        app.click("Login");
+        return app;
+    }
+
     private static String lines(List<String> titles, int from, int to) {
         return String.join("\n", titles.subList(from, to));
     }
@@ -57,8 +68,7 @@ public class HomeTasksScreenTest {
         String token = AppDriver.register("Ann Lee", "ann", "pw");
         List<String> byDeadline = seedProjects(token);
         List<String> created = byDeadline.stream().sorted().toList();
-        storeToken(token);
-        AppDriver app = new AppDriver();
+        AppDriver app = signIn("ann");
         app.waitFor("P10");
         StringBuilder deadlines = new StringBuilder();
         for (int i = 0; i < 7; i++) {
