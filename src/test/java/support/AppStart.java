@@ -12,6 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStart {
     @Test
     public void start() {
+        // Libraries (paging) log to standard output; only the trees go there.
+        java.io.PrintStream console = System.out;
+        System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
         AppDriver app = new AppDriver();
         String steps = System.getProperty("steps", "");
         for (String step : steps.isBlank() ? new String[0] : steps.split(";")) {
@@ -23,10 +26,10 @@ public class AppStart {
                 case "scroll": app.scroll(); break;
                 default: break;
             }
-            System.out.println("> " + step.trim() + "\n" + app.tree());
+            console.println("> " + step.trim() + "\n" + app.tree());
         }
         if (steps.isBlank()) {
-            System.out.println(app.tree());
+            console.println(app.tree());
         }
     }
 }
