@@ -50,4 +50,20 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         }
         super.onBackPressed();
     }
+    /** The activity-result registry: a launcher's callback under its request code, which onActivityResult answers. */
+    private final java.util.ArrayList<kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> resultCallbacks = new java.util.ArrayList<>();
+
+    public int registerForResult(kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> callback) {
+        resultCallbacks.add(callback);
+        return resultCallbacks.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (requestCode >= 1 && requestCode <= resultCallbacks.size()) {
+            resultCallbacks.get(requestCode - 1).invoke(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

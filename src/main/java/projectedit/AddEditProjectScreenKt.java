@@ -1,6 +1,162 @@
 package projectedit;
 
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.l2_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.flowlayout.FlowLayoutKt;
+import app.functions.TwoArgFunction;
+import app.ui.dialog.DialogViewModel;
+import app.ui.dialog.Result;
+
+import b0.b2_2;
+import b0.h_2;
+import b0.i_2;
+
+import com.alsadex.projekan.R;
+import com.alsadex.projekan.ui.feature.add_edit_project.LorriTiaViewModel;
+
+import h6.j_2;
+
+import java.util.function.Consumer;
+
+import lorritia.AddEditComposables;
+import lorritia.AddEditTitleBar;
+import lorritia.BackButton;
+import lorritia.CategoryChips;
+import lorritia.DatePickerAction;
+import lorritia.DescriptionChangeHandler;
+import lorritia.ImagePickAction;
+import lorritia.NoOpStringHandler;
+import lorritia.PlatformChips;
+import lorritia.ProjectEvent;
+import lorritia.SaveAction;
+import lorritia.SaveCoroutine;
+import lorritia.TitleChangeHandler;
+
+import w.r_2;
+import w.s1_2;
+import w.t3_2;
+import w.z5_2;
+
 public final class AddEditProjectScreenKt {
-    public static final void LorriTiaScreen(com.alsadex.projekan.ui.feature.add_edit_project.LorriTiaViewModel viewModel, app.ui.dialog.DialogViewModel sharedViewModel, kotlin.jvm.functions.Function0<?> onBack, b0.h_2 parentComposer, int changed, int defaults) {
+    /**
+     * The add/edit project form. Bit 0 of defaults marks viewModel as omitted (taken from the
+     * navigation entry). The form reads the view model's states as handleEvent fills them:
+     * platform in dateState, category in amountState, deadline in notesState, icon in errorState.
+     */
+    public static final void LorriTiaScreen(LorriTiaViewModel viewModel, DialogViewModel sharedViewModel, kotlin.jvm.functions.Function0<?> onBack, h_2 parentComposer, int changed, int defaults) {
+        j_2.f(sharedViewModel, "sharedViewModel");
+        j_2.f(onBack, "onBack");
+        i_2 composer = parentComposer.v(-1259532546);
+        LorriTiaViewModel vm = (defaults & 1) != 0 ? HiltViewModelKt.hiltViewModel(LorriTiaViewModel.class, composer) : viewModel;
+        Context context = (Context) composer.s(AndroidCompositionLocals_androidKt.LocalContext);
+        kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
+        q6.b0_2 scope = coroutineScope::getCoroutineContext;
+        composer.h(-492369756);
+        Object remembered = composer.j();
+        if (remembered == h_2.a_2.a) {
+            remembered = new t3_2();
+            composer.w(remembered);
+        }
+        composer.B();
+        t3_2 scaffoldState = (t3_2) remembered;
+        Ref onEvent = new Ref(event -> vm.handleEvent((ProjectEvent) event));
+        g6.a_2 goBack = () -> {
+            onBack.invoke();
+            return v5.m_2.a;
+        };
+        String projectId = vm.projectId;
+        String title = (String) vm.nameState.getValue();
+        String description = (String) vm.descriptionState.getValue();
+        String platform = (String) vm.dateState.getValue();
+        String category = (String) vm.amountState.getValue();
+        String deadline = (String) vm.notesState.getValue();
+        Object icon = vm.errorState.getValue();
+        // The picker may come back empty; IconChanged takes only a picked Uri.
+        a.i_2<androidx.activity.result.f_2, Uri> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new c.a_2(), uri -> {
+            if (uri != null) {
+                onEvent.X(new ProjectEvent.IconChanged(uri));
+            }
+            return v5.m_2.a;
+        }, composer);
+        // A saved create (or update, with an id) sets the shared flag and goes back.
+        Object saved = projectId == null ? vm.saveState.getValue() : vm.deleteState.getValue();
+        if (saved instanceof Result.Success) {
+            EffectsKt.LaunchedEffect(saved, new SaveCoroutine(new Ref(show -> sharedViewModel.setShowDialog((Boolean) show)), goBack, null), composer);
+        }
+        g6.p_2<h_2, Integer, Object> topBar = (c, ch) -> {
+            new BackButton(goBack, 0).T(c, 0);
+            new AddEditTitleBar(projectId).T(c, 0);
+            return v5.m_2.a;
+        };
+        g6.q_2<Object, h_2, Integer, Object> content = (padding, c, ch) -> {
+            r_2.a(new ImagePickAction(launcher), null, true, null, null, null, null, null, null, AddEditComposables.addProjectIcon, c, 0, 0);
+            if (icon != null) {
+                m.o1_2.a(null, icon.toString(), null, null, null, 1.0f, null, c, 0, 0);
+            }
+            TextFieldKt.TextField(title, new TitleChangeHandler(onEvent), null, true, label(R.string.title), null, null, c, 0);
+            TextFieldKt.TextField(description, new DescriptionChangeHandler(onEvent), null, true, label(R.string.description), null, null, c, 0);
+            label(R.string.platform).T(c, 0);
+            chips(new PlatformChips(platform, onEvent), c);
+            label(R.string.category).T(c, 0);
+            chips(new CategoryChips(category, onEvent), c);
+            g6.p_2<h_2, Integer, Object> dateButton = (c2, ch2) -> {
+                s1_2.a(new DatePickerAction(context, onEvent), null, true, null, AddEditComposables.dateIcon, c2, 0, 0);
+                return v5.m_2.a;
+            };
+            TextFieldKt.TextField(deadline, NoOpStringHandler.INSTANCE, null, true, label(R.string.deadline), null, dateButton, c, 0);
+            r_2.a(new SaveAction(title, deadline, description, platform, category, projectId, onEvent, scope, scaffoldState, context),
+                    null, true, null, null, null, null, null, null, AddEditComposables.saveButton, c, 0, 0);
+            return v5.m_2.a;
+        };
+        ScaffoldKt.Scaffold(null, scaffoldState, topBar, null, content, composer, 0);
+        b2_2 scopeEnd = composer.endRestartGroup();
+        if (scopeEnd != null) {
+            scopeEnd.d = (g6.p_2<h_2, Integer, Object>) (c, ch) -> {
+                LorriTiaScreen(viewModel, sharedViewModel, onBack, c, changed | 1, defaults);
+                return v5.m_2.a;
+            };
+        }
+    }
+
+    /** A field label or section heading: the string resource as text. */
+    private static g6.p_2<h_2, Integer, Object> label(int id) {
+        return (c, ch) -> {
+            z5_2.c(l2_2.h0(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+            return v5.m_2.a;
+        };
+    }
+
+    /** Lays the chips out in wrapping rows. */
+    private static void chips(g6.p_2<h_2, Integer, Object> chips, h_2 composer) {
+        TwoArgFunction<app.runtime.NodeComposer, Integer, Object> content = (c, ch) -> {
+            chips.T((h_2) c, ch);
+            return v5.m_2.a;
+        };
+        FlowLayoutKt.FlowLayout(null, null, null, 8, null, 8, null, (TwoArgFunction) content, (app.runtime.NodeComposer) composer, 0, 1 | 2 | 4 | 16 | 64);
+    }
+
+    /** A view-model method handed on as a function value: both a KFunction and the Function1 the handlers call. */
+    private static final class Ref extends h6.k_2 implements n6.c_2, g6.l_2 {
+        private final Consumer<Object> target;
+
+        Ref(Consumer<Object> target) {
+            super(1);
+            this.target = target;
+        }
+
+        @Override
+        public Object X(Object value) {
+            target.accept(value);
+            return v5.m_2.a;
+        }
     }
 }
