@@ -13,6 +13,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.flowlayout.FlowLayoutKt;
 import app.functions.TwoArgFunction;
+import app.login.OnEventReference;
 import app.ui.dialog.DialogViewModel;
 import app.ui.dialog.Result;
 
@@ -24,8 +25,6 @@ import com.alsadex.projekan.R;
 import com.alsadex.projekan.ui.feature.add_edit_project.LorriTiaViewModel;
 
 import h6.j_2;
-
-import java.util.function.Consumer;
 
 import lorritia.AddEditComposables;
 import lorritia.AddEditTitleBar;
@@ -68,7 +67,7 @@ public final class AddEditProjectScreenKt {
         }
         composer.B();
         t3_2 scaffoldState = (t3_2) remembered;
-        Ref onEvent = new Ref(event -> vm.handleEvent((ProjectEvent) event));
+        OnEventReference<ProjectEvent> onEvent = new OnEventReference<>(vm::handleEvent);
         g6.a_2 goBack = () -> {
             onBack.invoke();
             return v5.m_2.a;
@@ -90,7 +89,7 @@ public final class AddEditProjectScreenKt {
         // A saved create (or update, with an id) sets the shared flag and goes back.
         Object saved = projectId == null ? vm.saveState.getValue() : vm.deleteState.getValue();
         if (saved instanceof Result.Success) {
-            EffectsKt.LaunchedEffect(saved, new SaveCoroutine(new Ref(show -> sharedViewModel.setShowDialog((Boolean) show)), goBack, null), composer);
+            EffectsKt.LaunchedEffect(saved, new SaveCoroutine(new OnEventReference<Boolean>(sharedViewModel::setShowDialog), goBack, null), composer);
         }
         g6.p_2<h_2, Integer, Object> topBar = (c, ch) -> {
             new BackButton(goBack, 0).T(c, 0);
@@ -142,21 +141,5 @@ public final class AddEditProjectScreenKt {
             return v5.m_2.a;
         };
         FlowLayoutKt.FlowLayout(null, null, null, 8, null, 8, null, (TwoArgFunction) content, (app.runtime.NodeComposer) composer, 0, 1 | 2 | 4 | 16 | 64);
-    }
-
-    /** A view-model method handed on as a function value: both a KFunction and the Function1 the handlers call. */
-    private static final class Ref extends h6.k_2 implements n6.c_2, g6.l_2 {
-        private final Consumer<Object> target;
-
-        Ref(Consumer<Object> target) {
-            super(1);
-            this.target = target;
-        }
-
-        @Override
-        public Object X(Object value) {
-            target.accept(value);
-            return v5.m_2.a;
-        }
     }
 }
