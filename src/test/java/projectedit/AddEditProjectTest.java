@@ -13,7 +13,6 @@ import android.net.Uri;
 
 import app.data.local.PreferencesDataStore;
 import app.navigation.NavigateToAddEditRoute;
-import app.navigation.NavigateToLorriTia;
 import app.state.AppNavController;
 
 import java.util.List;
@@ -37,8 +36,8 @@ import support.AppDriver;
 
 /**
  * Add and edit a project from MainActivity. The user is signed in by storing the token through the
- * app's own SaveAccessTokenUseCase (the app starts on home); the form is opened through the app's
- * navigation actions (home's add, detail's edit) on the activity's navigation controller.
+ * app's own SaveAccessTokenUseCase (the app starts on home); adding starts from home's add button,
+ * editing through detail's edit action (NavigateToAddEditRoute) on the activity's navigation controller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddEditProjectTest {
@@ -74,8 +73,9 @@ public class AddEditProjectTest {
 
     @Test
     public void createsProjectWithAllFields() throws Exception {
-        new NavigateToLorriTia(nav()).invoke();
-        app.waitFor("Add project");
+        app.waitFor("Nearest deadlines");
+        app.click("Add project");
+        app.waitFor("Icon of add project icon");
         app.click("Icon of add project icon");
         ShadowActivity activity = shadowOf(app.activity);
         Intent picker = activity.getNextStartedActivityForResult().intent;
@@ -94,9 +94,9 @@ public class AddEditProjectTest {
         app.settle();
         app.waitFor("2027-03-09");
         app.click("Save");
-        app.settle();
-        assertFalse(app.tree(), app.shows("Add project"));
-        assertEquals(true, app.activity.dialogViewModel.getValue().showDialog.getValue());
+        // Back on home, which reloads on the shared flag and lists the new project.
+        app.waitFor("Garden app");
+        assertFalse(app.tree(), app.shows("Description"));
         Map<String, Object> saved = projects().stream().filter(p -> "Garden app".equals(p.get("title"))).findFirst().orElseThrow();
         assertEquals(List.of("Plants and watering", "Android", "Work", "2027-03-09", "content://media/picker/0/7"),
                 List.of(saved.get("description"), saved.get("platform"), saved.get("category"), saved.get("deadline"), saved.get("icon")));
@@ -125,12 +125,12 @@ public class AddEditProjectTest {
     @Test
     public void emptyFieldShowsSnackbarAndCreatesNothing() throws Exception {
         int before = projects().size();
-        new NavigateToLorriTia(nav()).invoke();
-        app.waitFor("Add project");
+        app.waitFor("Nearest deadlines");
+        app.click("Add project");
         app.type("Title", "Half done");
         app.click("Save");
         app.waitFor("Please fill in all fields");
-        assertTrue(app.shows("Add project"));
+        assertTrue(app.shows("Icon of add project icon"));
         assertEquals(before, projects().size());
     }
 }
