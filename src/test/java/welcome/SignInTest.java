@@ -77,6 +77,7 @@ public class SignInTest {
         app.type("Password", "pw");
         app.click("Login");
         leftTheForms(app);
+        app.waitFor("Bea Kim");
         app.finish();
     }
 }

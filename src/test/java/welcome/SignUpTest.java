@@ -28,6 +28,7 @@ public class SignUpTest {
         app.type("Password", "pw");
         app.click("Register");
         SignInTest.leftTheForms(app);
+        app.waitFor("Ann Lee");
         app.finish();
 
         AppDriver again = new AppDriver();
@@ -35,6 +36,7 @@ public class SignUpTest {
                 CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(SplashViewModel.class));
         assertEquals("home_screen", splash.startRoute.getValue());
         SignInTest.leftTheForms(again);
+        again.waitFor("Ann Lee");
         again.finish();
     }
 }
