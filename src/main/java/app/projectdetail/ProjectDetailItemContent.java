@@ -321,7 +321,7 @@ public final class ProjectDetailItemContent extends h6.k_2 implements g6.q_2 {
                     h6.j_2.f(strDate, "strDate");
                     // Parsing and formatting share this one locale, so the month abbreviation in
                     // the output follows it.
-                    Locale locale = new Locale(Locale.getDefault().getDisplayLanguage(), "ID");
+                    Locale locale = new Locale(Locale.getDefault().getLanguage(), "ID");
                     // An empty or non-matching deadline throws ParseException, which leaves
                     // through the outer catch. Parsing is lenient by default, so a month of 13
                     // rolls into the next year instead of failing.

@@ -1,6 +1,190 @@
 package app.projectdetail;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.l2_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.model.Project;
+import app.model.ProjectDetail;
+import app.model.Task;
+import app.steps.ui.TaskItemKt;
+import app.ui.dialog.ConfirmDialogKt;
+import app.ui.dialog.DialogViewModel;
+import app.ui.dialog.Result;
+
+import com.alsadex.projekan.R;
+import com.alsadex.projekan.ui.feature.project_detail.ProjectDetailViewModel;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import v5.m_2;
+
 public final class ProjectDetailScreenKt {
-    public static final void ProjectDetailScreen(com.alsadex.projekan.ui.feature.project_detail.ProjectDetailViewModel viewModel, app.ui.dialog.DialogViewModel sharedViewModel, kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function1<?, ?> onNavigateToEditProject, b0.h_2 parentComposer, int changed, int defaults) {
+    /**
+     * The project card and its tasks in a list, under a title bar with back and a more menu (edit,
+     * delete project); the button opens the add/edit task sheet. Bit 0 of defaults: viewModel not given.
+     */
+    public static final void ProjectDetailScreen(ProjectDetailViewModel viewModel, DialogViewModel sharedViewModel, Function0<?> onBack, Function1<?, ?> onNavigateToEditProject, b0.h_2 parentComposer, int changed, int defaults) {
+        b0.i_2 composer = parentComposer.v(-1467497233);
+        if ((changed & 1) == 0 && composer.y()) {
+            composer.g();
+        } else {
+            ProjectDetailViewModel vm = (defaults & 1) != 0 ? HiltViewModelKt.hiltViewModel(ProjectDetailViewModel.class, composer) : viewModel;
+            // vm::onAction as the function reference the handlers take
+            FunctionRef onAction = new FunctionRef(action -> vm.onAction((ProjectDetailAction) action));
+            w.t3_2 scaffoldState = (w.t3_2) composer.cache(false, w.t3_2::new);
+            w.x2_2 sheetState = (w.x2_2) composer.cache(false, w.x2_2::new);
+            kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
+            q6.b0_2 scope = coroutineScope::getCoroutineContext;
+            ProjectDetailFabClick openSheet = new ProjectDetailFabClick(sheetState, onAction, scope);
+            Object load = vm.loadState.getValue();
+            ProjectDetail detail = load instanceof Result.Success ? (ProjectDetail) ((Result.Success<?>) load).data : null;
+            List<Task> tasks = vm.itemList;
+
+            Function2 topBar = (c, ch) -> {
+                b0.h_2 barComposer = (b0.h_2) c;
+                w.s1_2.a(onBack, null, true, null, ProjectDetailComposables.BackIconSlot, barComposer, 0, 0);
+                ProjectDetailComposables.ProjectTitleSlot.T(barComposer, 0);
+                w.s1_2.a(call(() -> onAction.X(new ProjectDetailAction.OnMoreMenuClicked(1))), null, true, null, ProjectDetailComposables.MoreIconSlot, barComposer, 0, 0);
+                AndroidMenu_androidKt.DropdownMenu(((Integer) vm.selectedTab.getValue()) == 1, call(() -> onAction.X(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE)), null, (mc, mch) -> {
+                    AndroidMenu_androidKt.DropdownMenuItem(call(() -> {
+                        onAction.X(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE);
+                        ((Function1) onNavigateToEditProject).invoke(vm.projectId);
+                    }), null, true, text(R.string.edit_project), (b0.h_2) mc, 0);
+                    AndroidMenu_androidKt.DropdownMenuItem(call(() -> {
+                        onAction.X(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE);
+                        onAction.X(new ProjectDetailAction.OnDeleteProjectDialogVisChanged(true));
+                    }), null, true, text(R.string.delete_project), (b0.h_2) mc, 0);
+                    return m_2.a;
+                }, barComposer, 0);
+                return m_2.a;
+            };
+            Function3 body = (padding, c, ch) -> {
+                LazyDslKt.LazyColumn(null, null, list -> {
+                    q.k0_2 items = (q.k0_2) list;
+                    if (detail != null) {
+                        items.item("project", new ProjectDetailItemContent(new Project(detail.id, detail.title, detail.description, detail.platform,
+                                detail.category, detail.icon, detail.deadline, detail.progress, detail.status)));
+                        items.item(null, ProjectDetailComposables.TaskListSpacerLargeSlot);
+                        items.item(null, ProjectDetailComposables.TasksHeaderSlot);
+                        items.item(null, ProjectDetailComposables.TaskListSpacerMediumSlot);
+                        if (tasks.isEmpty()) {
+                            items.item(null, ProjectDetailComposables.EmptyTasksSlot);
+                        }
+                        items.a(tasks.size(), i -> tasks.get((Integer) i).id, (itemScope, i, rc, rch) -> {
+                            int index = (Integer) i;
+                            Task task = tasks.get(index);
+                            TaskItemKt.TaskRow(androidx.compose.ui.platform.a0_2.q0(m0.h_2.a_2.i, 20, 0.0f, 2), task,
+                                    call(() -> onAction.X(new ProjectDetailAction.OnTaskChecked(index, task))), call(() -> {
+                                        onAction.X(new ProjectDetailAction.OnTaskSelected(task));
+                                        onAction.X(new ProjectDetailAction.OnTaskTitleChanged(task.title));
+                                        openSheet.A();
+                                    }), (b0.h_2) rc, 6, 0);
+                            return m_2.a;
+                        });
+                        items.item(null, ProjectDetailComposables.TaskListSpacerXLargeSlot);
+                    } else if (load == Result.Loading.INSTANCE || load == Result.Empty.INSTANCE) {
+                        items.item(null, ProjectDetailComposables.AddTaskSectionSlot);
+                    }
+                    return m_2.a;
+                }, (b0.h_2) c, 0);
+                return m_2.a;
+            };
+            Function2 sheet = (c, ch) -> {
+                b0.h_2 sheetComposer = (b0.h_2) c;
+                TextFieldKt.TextField(vm.titleState.getValue(), title -> onAction.X(new ProjectDetailAction.OnTaskTitleChanged((String) title)), null, true,
+                        (lc, lch) -> text(R.string.task_title).invoke(null, lc, lch), null, null, sheetComposer, 0);
+                w.r_2.b(call(() -> onAction.X(ProjectDetailAction.OnAddTaskClicked.INSTANCE)), null, text(R.string.save), sheetComposer, 0, 0);
+                sheetComposer.h(-1030224771);
+                if (vm.errorState.getValue() != null) {
+                    w.r_2.b(call(() -> onAction.X(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(true))), null, text(R.string.delete_task), sheetComposer, 0, 0);
+                }
+                sheetComposer.B();
+                return m_2.a;
+            };
+            ModalBottomSheetKt.ModalBottomSheetLayout(sheet, null, sheetState, (c, ch) -> {
+                ScaffoldKt.Scaffold(null, scaffoldState, topBar, new ProjectDetailBodyContent(sheetState, onAction, scope), body, (b0.h_2) c, 0);
+                return m_2.a;
+            }, composer, 0);
+
+            EffectsKt.LaunchedEffect(sheetState.d(), new ResetSheetStateEffect(sheetState, onAction, null), composer);
+            TaskSavedEffect taskSaved = new TaskSavedEffect(sheetState, onAction);
+            resultEffect(vm.loadState, scaffoldState, null, composer);
+            resultEffect(vm.summaryState, scaffoldState, taskSaved, composer);
+            resultEffect(vm.detailState, scaffoldState, taskSaved, composer);
+            resultEffect(vm.balanceState, scaffoldState, taskSaved, composer);
+            // After the project is deleted: the shared "data changed" flag is set and the screen goes back.
+            resultEffect(vm.itemsState, scaffoldState, new ProjectDetailLoadingEffect(new FunctionRef(changed1 -> sharedViewModel.setShowDialog((Boolean) changed1)),
+                    call(onBack::invoke), null), composer);
+
+            composer.h(-1030224772);
+            if ((Boolean) vm.showDialog.getValue()) {
+                ConfirmDialogKt.ConfirmDialog(l2_2.h0(R.string.delete_project, composer), l2_2.h0(R.string.delete_project_message, composer),
+                        call(() -> onAction.X(ProjectDetailAction.OnDeleteProjectConfirmed.INSTANCE)),
+                        call(() -> onAction.X(new ProjectDetailAction.OnDeleteProjectDialogVisChanged(false))), composer, 0);
+            }
+            composer.B();
+            composer.h(-1030224773);
+            if ((Boolean) vm.showConfirm.getValue()) {
+                ConfirmDialogKt.ConfirmDialog(l2_2.h0(R.string.delete_task, composer), l2_2.h0(R.string.delete_task_message, composer),
+                        call(vm::deleteTask), call(() -> onAction.X(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(false))), composer, 0);
+            }
+            composer.B();
+        }
+        b0.b2_2 restartScope = composer.T();
+        if (restartScope != null) {
+            restartScope.d = (c, ch) -> {
+                ProjectDetailScreen(viewModel, sharedViewModel, onBack, onNavigateToEditProject, (b0.h_2) c, changed | 1, defaults);
+                return m_2.a;
+            };
+        }
+    }
+
+    /** Runs onSuccess once the state turns Success (when given); Error and Failure show their snackbar. */
+    private static void resultEffect(b0.q1_2 state, w.t3_2 scaffoldState, Function2 onSuccess, b0.h_2 composer) {
+        Result<?> result = (Result<?>) state.getValue();
+        EffectsKt.LaunchedEffect(result, result instanceof Result.Success && onSuccess != null ? onSuccess : new ResultSnackbarEffect(result, scaffoldState), composer);
+    }
+
+    /** A Text of the string resource id, as a Button's content. */
+    private static Function3 text(int id) {
+        return (scope, c, ch) -> {
+            w.z5_2.c(l2_2.h0(id, (b0.h_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (b0.h_2) c, 0, 0, 65534);
+            return m_2.a;
+        };
+    }
+
+    private static g6.a_2 call(Runnable run) {
+        return () -> {
+            run.run();
+            return m_2.a;
+        };
+    }
+
+    /** A function reference (n6.c_2) that the handlers call as a g6.l_2. */
+    static final class FunctionRef extends h6.k_2 implements g6.l_2, n6.c_2 {
+        private final Consumer<Object> target;
+
+        FunctionRef(Consumer<Object> target) {
+            super(1);
+            this.target = target;
+        }
+
+        @Override
+        public Object X(Object value) {
+            target.accept(value);
+            return m_2.a;
+        }
     }
 }

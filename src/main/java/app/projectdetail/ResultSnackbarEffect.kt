@@ -1,0 +1,25 @@
+package app.projectdetail
+
+import app.ui.dialog.Result as Dialog
+import kotlinx.coroutines.CoroutineScope
+import w.t3_2
+import w.x2_2
+
+/** LaunchedEffect block for a result state: Error and Failure show their snackbar, other states nothing. */
+class ResultSnackbarEffect(private val state: Dialog<*>, private val scaffoldState: t3_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(s: CoroutineScope) {
+        when (state) {
+            is Dialog.Error -> ShowErrorSnackbarCoroutine(state, scaffoldState)()
+            is Dialog.Failure -> ShowSuccessSnackbarCoroutine(state, scaffoldState)()
+            else -> {}
+        }
+    }
+}
+
+/** After a task was added, edited, ticked or deleted: closes the sheet and reloads the project. */
+class TaskSavedEffect(private val sheetState: x2_2, private val onAction: g6.l_2<Any, Any>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(s: CoroutineScope) {
+        sheetState.hide()
+        onAction.X(ProjectDetailAction.OnPullRefresh(true))
+    }
+}
