@@ -13,6 +13,7 @@ import host.Node;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -77,7 +78,7 @@ public class ProjectDetailJobsTest {
 
     private static String project(String title, String... tasks) {
         String id = (String) ((Map<?, ?>) AppDriver.call("POST", "projects", token, Map.of("title", title, "description", "About " + title,
-                "platform", "Android", "category", "Tool", "deadline", "2027-03-05", "icon", "http://img.test/" + title + ".png"))).get("id");
+                "platform", "Android", "category", "Tool", "deadline", "2027-08-17", "icon", "http://img.test/" + title + ".png"))).get("id");
         for (String task : tasks) {
             AppDriver.call("POST", "tasks", token, Map.of("projectId", id, "title", task));
         }
@@ -101,8 +102,15 @@ public class ProjectDetailJobsTest {
     public void cardAndTasksShow() throws Exception {
         String id = project("Atlas", "Plan", "Build");
         AppDriver.call("PUT", "tasks/" + tasks(id).get(0).get("_id"), token, Map.of("status", "DONE"));
-        open(id);
-        for (String shown : new String[] {"Project detail", "Atlas", "In progress", "About Atlas", "Android", "Tool", "Deadline: 05 Mar 2027", "50%", "Tasks", "Plan", "Build"}) {
+        Locale device = Locale.getDefault();
+        // On an Indonesian device the month's short name is Indonesian.
+        Locale.setDefault(new Locale("id", "ID"));
+        try {
+            open(id);
+        } finally {
+            Locale.setDefault(device);
+        }
+        for (String shown : new String[] {"Project detail", "Atlas", "In progress", "About Atlas", "Android", "Tool", "Deadline: 17 Agu 2027", "50%", "Tasks", "Plan", "Build"}) {
             assertTrue(shown + " in:\n" + app.tree(), exact(shown));
         }
         assertEquals("http://img.test/Atlas.png", app.host().find("Project icon").value);
