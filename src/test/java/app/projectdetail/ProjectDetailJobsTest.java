@@ -132,6 +132,17 @@ public class ProjectDetailJobsTest {
     }
 
     @Test
+    public void emptyTitleIsRefused() throws Exception {
+        String id = project("Brook");
+        open(id);
+        app.click("Add task icon");
+        app.click("Save");
+        app.waitFor("Something wrong happened");
+        assertTrue(tasks(id).isEmpty());
+        assertTrue(app.shows("Task title"));
+    }
+
+    @Test
     public void editTask() throws Exception {
         String id = project("Cairn", "Draft");
         open(id);
