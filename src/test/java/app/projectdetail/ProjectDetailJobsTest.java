@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.data.local.PreferencesDataStore;
-import app.navigation.NavigateToProjectDetail;
-import app.state.AppNavController;
 
 import host.Node;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -47,20 +44,13 @@ public class ProjectDetailJobsTest {
         app.finish();
     }
 
-    /** Signs in by storing the token through the app's own chain, starts on home, then opens the project. */
-    private void open(String projectId) throws Exception {
+    /** Signs in by storing the token through the app's own chain, starts on home, then opens the project there. */
+    private void open(String title) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 new SaveAccessTokenUseCase(new TokenLocalSource(new PreferencesDataStore(RuntimeEnvironment.getApplication()))).saveAccessToken(token, c));
         app = new AppDriver();
-        // The navigation controller, from the back handler NavHost gave the activity.
-        for (Object back : app.activity.backHandlers) {
-            for (Field field : back.getClass().getDeclaredFields()) {
-                field.setAccessible(true);
-                if (field.get(back) instanceof AppNavController) {
-                    new NavigateToProjectDetail((AppNavController) field.get(back)).invoke(projectId);
-                }
-            }
-        }
+        app.waitFor(title);
+        app.click(title);
         app.waitFor("Project icon");
     }
 
@@ -106,7 +96,7 @@ public class ProjectDetailJobsTest {
         // On an Indonesian device the month's short name is Indonesian.
         Locale.setDefault(new Locale("id", "ID"));
         try {
-            open(id);
+            open("Atlas");
         } finally {
             Locale.setDefault(device);
         }
@@ -120,7 +110,7 @@ public class ProjectDetailJobsTest {
     @Test
     public void addTask() throws Exception {
         String id = project("Bolt");
-        open(id);
+        open("Bolt");
         app.waitFor("No tasks");
         app.click("Add task icon");
         app.type("Task title", "Sketch");
@@ -134,7 +124,7 @@ public class ProjectDetailJobsTest {
     @Test
     public void emptyTitleIsRefused() throws Exception {
         String id = project("Brook");
-        open(id);
+        open("Brook");
         app.click("Add task icon");
         app.click("Save");
         app.waitFor("Something wrong happened");
@@ -145,7 +135,7 @@ public class ProjectDetailJobsTest {
     @Test
     public void editTask() throws Exception {
         String id = project("Cairn", "Draft");
-        open(id);
+        open("Cairn");
         clickIn("Draft", "Task more option icon");
         assertEquals("Draft", app.host().find("Task title").parent.value);
         app.type("Task title", "Final");
@@ -161,7 +151,7 @@ public class ProjectDetailJobsTest {
     @Test
     public void tickTask() throws Exception {
         String id = project("Delta", "Test");
-        open(id);
+        open("Delta");
         clickIn("Test", "Check icon");
         assertEquals("DONE", tasks(id).get(0).get("status"));
         await(() -> exact("100%"));
@@ -175,7 +165,7 @@ public class ProjectDetailJobsTest {
     @Test
     public void deleteTask() throws Exception {
         String id = project("Ember", "Old");
-        open(id);
+        open("Ember");
         clickIn("Old", "Task more option icon");
         app.click("Delete task");
         app.click("Yes");
@@ -186,20 +176,21 @@ public class ProjectDetailJobsTest {
     @Test
     public void deleteProject() throws Exception {
         String id = project("Fjord", "One");
-        open(id);
+        open("Fjord");
         app.click("Project more option icon");
         app.click("Delete project");
         app.click("Yes");
         assertNull(AppDriver.call("GET", "projects/" + id, token, null));
-        await(() -> !app.shows("Project detail"));
-        assertFalse(app.shows("Fjord"));
-        assertTrue((Boolean) app.activity.dialogViewModel.getValue().showDialog.getValue());
+        // Back on home, which reloaded on the shared flag.
+        app.waitFor("Nearest deadlines");
+        await(() -> !app.shows("Fjord"));
+        assertFalse(app.shows("Project detail"));
     }
 
     @Test
     public void noKeeps() throws Exception {
         String id = project("Grove", "Stay");
-        open(id);
+        open("Grove");
         app.click("Project more option icon");
         app.click("Delete project");
         app.click("No");
