@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.data.local.PreferencesDataStore;
-import app.navigation.NavigateToAddEditRoute;
-import app.state.AppNavController;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +35,7 @@ import support.AppDriver;
 /**
  * Add and edit a project from MainActivity. The user is signed in by storing the token through the
  * app's own SaveAccessTokenUseCase (the app starts on home); adding starts from home's add button,
- * editing through detail's edit action (NavigateToAddEditRoute) on the activity's navigation controller.
+ * editing from the project's detail through its more menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddEditProjectTest {
@@ -57,14 +55,6 @@ public class AddEditProjectTest {
     @After
     public void tearDown() {
         app.finish();
-    }
-
-    /** The controller whose navigateUp the NavHost gave the activity as its back handler. */
-    private AppNavController nav() throws Exception {
-        Object handler = app.activity.backHandlers.get(0);
-        java.lang.reflect.Field receiver = handler.getClass().getDeclaredFields()[0];
-        receiver.setAccessible(true);
-        return (AppNavController) receiver.get(handler);
     }
 
     private List<Map<String, Object>> projects() {
@@ -107,7 +97,11 @@ public class AddEditProjectTest {
         Map<String, Object> project = (Map<String, Object>) AppDriver.call("POST", "projects", token, Map.of("title", "Old title",
                 "description", "Notes", "platform", "Web", "category", "Personal", "deadline", "2027-05-01", "icon", "content://media/1"));
         String id = (String) project.get("id");
-        new NavigateToAddEditRoute(nav()).invoke(id);
+        app.finish();
+        app = new AppDriver();
+        app.click("Old title");
+        app.click("Project more option icon");
+        app.click("Edit project");
         app.waitFor("Edit project");
         app.waitFor("Old title");
         assertTrue(app.host().root().find("Web", n -> n.checked != null).checked);
@@ -115,8 +109,10 @@ public class AddEditProjectTest {
         app.type("Title", "New title");
         app.click("School");
         app.click("Save");
-        app.settle();
+        // Back on the project's detail, which shows the saved values and the icon.
+        app.waitFor("Project detail");
         assertFalse(app.tree(), app.shows("Edit project"));
+        assertTrue(app.tree(), app.shows("New title") && app.shows("School") && app.shows("content://media/1"));
         Map<String, Object> saved = (Map<String, Object>) AppDriver.call("GET", "projects/" + id, token, null);
         assertEquals(List.of("New title", "School", "Notes", "Web", "2027-05-01"),
                 List.of(saved.get("title"), saved.get("category"), saved.get("description"), saved.get("platform"), saved.get("deadline")));

@@ -128,6 +128,14 @@ public final class ProjectDetailScreenKt {
             resultEffect(vm.itemsState, scaffoldState, new ProjectDetailLoadingEffect(new FunctionRef(changed1 -> sharedViewModel.setShowDialog((Boolean) changed1)),
                     call(onBack::invoke), null), composer);
 
+            // A project saved on the edit form sets the shared flag: it is loaded again here (home resets the flag).
+            composer.h(-1030224773);
+            if ((Boolean) sharedViewModel.showDialog.getValue()) {
+                EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2<Object, Object, Object>) (s, c) ->
+                        onAction.X(new ProjectDetailAction.OnPullRefresh(true)), composer);
+            }
+            composer.B();
+
             composer.h(-1030224772);
             if ((Boolean) vm.showDialog.getValue()) {
                 ConfirmDialogKt.ConfirmDialog(l2_2.h0(R.string.delete_project, composer), l2_2.h0(R.string.delete_project_message, composer),
