@@ -1,5 +1,7 @@
 package app.projectdetail;
 
+import app.login.OnEventReference;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.material.ModalBottomSheetKt;
@@ -21,7 +23,6 @@ import com.alsadex.projekan.R;
 import com.alsadex.projekan.ui.feature.project_detail.ProjectDetailViewModel;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class ProjectDetailScreenKt {
         } else {
             ProjectDetailViewModel vm = (defaults & 1) != 0 ? HiltViewModelKt.hiltViewModel(ProjectDetailViewModel.class, composer) : viewModel;
             // vm::onAction as the function reference the handlers take
-            FunctionRef onAction = new FunctionRef(action -> vm.onAction((ProjectDetailAction) action));
+            OnEventReference<ProjectDetailAction> onAction = new OnEventReference<>(vm::onAction);
             w.t3_2 scaffoldState = (w.t3_2) composer.cache(false, w.t3_2::new);
             w.x2_2 sheetState = (w.x2_2) composer.cache(false, w.x2_2::new);
             kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
@@ -125,7 +126,7 @@ public final class ProjectDetailScreenKt {
             resultEffect(vm.detailState, scaffoldState, taskSaved, composer);
             resultEffect(vm.balanceState, scaffoldState, taskSaved, composer);
             // After the project is deleted: the shared "data changed" flag is set and the screen goes back.
-            resultEffect(vm.itemsState, scaffoldState, new ProjectDetailLoadingEffect(new FunctionRef(changed1 -> sharedViewModel.setShowDialog((Boolean) changed1)),
+            resultEffect(vm.itemsState, scaffoldState, new ProjectDetailLoadingEffect(new OnEventReference<Boolean>(sharedViewModel::setShowDialog),
                     call(onBack::invoke), null), composer);
 
             // A project saved on the edit form sets the shared flag: it is loaded again here (home resets the flag).
@@ -178,21 +179,5 @@ public final class ProjectDetailScreenKt {
             run.run();
             return m_2.a;
         };
-    }
-
-    /** A function reference (n6.c_2) that the handlers call as a g6.l_2. */
-    static final class FunctionRef extends h6.k_2 implements g6.l_2, n6.c_2 {
-        private final Consumer<Object> target;
-
-        FunctionRef(Consumer<Object> target) {
-            super(1);
-            this.target = target;
-        }
-
-        @Override
-        public Object X(Object value) {
-            target.accept(value);
-            return m_2.a;
-        }
     }
 }
