@@ -54,6 +54,16 @@ public final class ProjectListScreenKt {
             w0_2.b(refresh, (Function2) (scope, c) -> new ErrorSnackbarEffect(pager, scaffoldState).invoke((Continuation) c), composer);
         }
         composer.B();
+        // A change made from a detail (sharedViewModel.showDialog) refreshes the pages; home clears
+        // the flag when it reloads.
+        composer.h(-1700305436);
+        if ((Boolean) sharedViewModel.showDialog.getValue()) {
+            w0_2.b(Boolean.TRUE, (Function2) (scope, c) -> {
+                pager.pagingSource.refresh();
+                return m_2.a;
+            }, composer);
+        }
+        composer.B();
         Function2 topBar = a0_2.K(composer, 1093478305, (Function2) (c, ch) -> {
             w.s1_2.a(onBack, m0.h_2.a_2.i, true, null, BackIcon.INSTANCE, (h_2) c, 0, 4);
             HomeTasksScreenKt.text(l2_2.h0(R.string.projects, (h_2) c), (h_2) c);

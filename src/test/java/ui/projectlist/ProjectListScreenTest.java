@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.home.tasks.HomeTasksScreenTest;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -35,8 +36,25 @@ public class ProjectListScreenTest {
         app.back();
         app.waitFor(byDeadline.get(0));
         assertTrue(app.shows("Projects"));
+
+        // Deleted from a detail opened here, the project leaves the list, and home too.
+        app.click(byDeadline.get(1));
+        app.click("Project more option icon");
+        app.click("Delete project");
+        app.click("Yes");
+        List<String> remaining = new ArrayList<>(byDeadline);
+        remaining.remove(1);
+        String expected = "Back icon\nProjects\n" + String.join("\n", remaining.subList(0, 10));
+        for (int i = 0; i < 100 && !expected.equals(app.host().root().allText()); i++) {
+            app.settle();
+        }
+        assertEquals(expected, app.host().root().allText());
         app.click("Back icon");
         app.waitFor("Nearest deadlines");
+        for (int i = 0; i < 100 && app.shows(byDeadline.get(1)); i++) {
+            app.settle();
+        }
+        assertFalse(app.shows(byDeadline.get(1)));
         app.finish();
     }
 
