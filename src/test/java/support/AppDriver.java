@@ -1,5 +1,6 @@
 package support;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import host.Host;
 import host.Node;
 
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -82,6 +84,14 @@ public final class AppDriver {
             sleep(10);
         }
         throw new AssertionError("\"" + s + "\" never showed in:\n" + tree());
+    }
+
+    /** Settles until done holds, or fails with the tree. */
+    public void await(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue(tree(), done.getAsBoolean());
     }
 
     private boolean busy() {

@@ -12,7 +12,6 @@ import host.Node;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -52,13 +51,6 @@ public class ProjectDetailJobsTest {
         app.waitFor(title);
         app.click(title);
         app.waitFor("Project icon");
-    }
-
-    private void await(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            app.settle();
-        }
-        assertTrue(app.tree(), done.getAsBoolean());
     }
 
     private boolean exact(String text) {
@@ -115,7 +107,7 @@ public class ProjectDetailJobsTest {
         app.click("Add task icon");
         app.type("Task title", "Sketch");
         app.click("Save");
-        await(() -> row("Sketch") != null);
+        app.await(() -> row("Sketch") != null);
         assertEquals("Sketch", tasks(id).get(0).get("title"));
         assertFalse(app.shows("Task title"));
         assertFalse(app.shows("No tasks"));
@@ -140,7 +132,7 @@ public class ProjectDetailJobsTest {
         assertEquals("Draft", app.host().find("Task title").parent.value);
         app.type("Task title", "Final");
         app.click("Save");
-        await(() -> row("Final") != null);
+        app.await(() -> row("Final") != null);
         assertEquals("Final", tasks(id).get(0).get("title"));
         // The sheet was reset when it closed: the button opens an empty one for a new task.
         app.click("Add task icon");
@@ -154,11 +146,11 @@ public class ProjectDetailJobsTest {
         open("Delta");
         clickIn("Test", "Check icon");
         assertEquals("DONE", tasks(id).get(0).get("status"));
-        await(() -> exact("100%"));
+        app.await(() -> exact("100%"));
         assertEquals("Filled.CheckCircle", row("Test").find("Check icon").value);
         clickIn("Test", "Check icon");
         assertEquals("TODO", tasks(id).get(0).get("status"));
-        await(() -> exact("0%"));
+        app.await(() -> exact("0%"));
         assertEquals("Outlined.RadioButtonUnchecked", row("Test").find("Check icon").value);
     }
 
@@ -169,7 +161,7 @@ public class ProjectDetailJobsTest {
         clickIn("Old", "Task more option icon");
         app.click("Delete task");
         app.click("Yes");
-        await(() -> row("Old") == null && app.shows("No tasks"));
+        app.await(() -> row("Old") == null && app.shows("No tasks"));
         assertTrue(tasks(id).isEmpty());
     }
 
@@ -183,7 +175,7 @@ public class ProjectDetailJobsTest {
         assertNull(AppDriver.call("GET", "projects/" + id, token, null));
         // Back on home, which reloaded on the shared flag.
         app.waitFor("Nearest deadlines");
-        await(() -> !app.shows("Fjord"));
+        app.await(() -> !app.shows("Fjord"));
         assertFalse(app.shows("Project detail"));
     }
 

@@ -45,16 +45,10 @@ public class ProjectListScreenTest {
         List<String> remaining = new ArrayList<>(byDeadline);
         remaining.remove(1);
         String expected = "Back icon\nProjects\n" + String.join("\n", remaining.subList(0, 10));
-        for (int i = 0; i < 100 && !expected.equals(app.host().root().allText()); i++) {
-            app.settle();
-        }
-        assertEquals(expected, app.host().root().allText());
+        app.await(() -> expected.equals(app.host().root().allText()));
         app.click("Back icon");
         app.waitFor("Nearest deadlines");
-        for (int i = 0; i < 100 && app.shows(byDeadline.get(1)); i++) {
-            app.settle();
-        }
-        assertFalse(app.shows(byDeadline.get(1)));
+        app.await(() -> !app.shows(byDeadline.get(1)));
         app.finish();
     }
 
