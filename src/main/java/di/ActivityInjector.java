@@ -1,5 +1,7 @@
 package di;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.alsadex.projekan.MainActivity;
@@ -15,7 +17,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
    }
 
    @Override
-   public final void onContextAvailable() {
+   public final void onContextAvailable(Context context) {
       BaseActivity activity = this.activity;
       // The flag makes repeated context callbacks inject only once.
       if (!activity.injected) {

@@ -27,7 +27,7 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
       ContextAwareHelper contextAwareHelper = this.mContextAwareHelper;
       // Inject right away if a context is already there, and on later context changes.
       if (contextAwareHelper.mContext != null) {
-         injector.onContextAvailable();
+         injector.onContextAvailable(contextAwareHelper.mContext);
       }
 
       // The listener is added even after an immediate injection. The injected flag stops it from

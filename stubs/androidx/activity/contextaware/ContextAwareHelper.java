@@ -14,7 +14,7 @@ public final class ContextAwareHelper {
     public void dispatchOnContextAvailable(Context context) {
         mContext = context;
         for (OnContextAvailableListener listener : mListeners) {
-            listener.onContextAvailable();
+            listener.onContextAvailable(context);
         }
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.activity.contextaware.OnContextAvailableListener, called without the context as the code implements it.
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener: told the context once it is available.
 package androidx.activity.contextaware;
 
+import android.content.Context;
+
 public interface OnContextAvailableListener {
-    void onContextAvailable();
+    void onContextAvailable(Context context);
 }
