@@ -9,7 +9,7 @@ import w.z5_2;
 /**
  * title only chooses which string resource is shown. Its own text is never displayed.
  */
-public final class AddEditTitleBar extends h6.k_2 implements g6.p_2 {
+public final class AddEditTitleBar extends kotlin.jvm.internal.Lambda implements g6.p_2 {
 
     public final String title;
 
@@ -29,6 +29,6 @@ public final class AddEditTitleBar extends h6.k_2 implements g6.p_2 {
             // Only null means adding. Any other title, even an empty one, shows the edit label.
             z5_2.c(l2_2.h0(this.title == null ? R.string.add_project : R.string.edit_project, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import w.t1_2;
  * Button content taking scope, composer and change bits. It is reached through
  * AddEditComposables.addProjectIcon.
  */
-public final class AddIconContent extends h6.k_2 implements g6.q_2 {
+public final class AddIconContent extends kotlin.jvm.internal.Lambda implements g6.q_2 {
     public static final AddIconContent INSTANCE = new AddIconContent();
 
     public AddIconContent() {
@@ -25,7 +25,7 @@ public final class AddIconContent extends h6.k_2 implements g6.q_2 {
         c1_2 buttonScope = (c1_2) o;
         b0.h_2 composer = (b0.h_2) o1;
         int intValue = ((Number) o2).intValue();
-        h6.j_2.f(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This inverts the usual skip test, using mask 81 and value 16. Drawing happens unless the
         // masked bits equal 16 and y() is true.
         if ((intValue & 81) != 16 || !composer.y()) {
@@ -63,6 +63,6 @@ public final class AddIconContent extends h6.k_2 implements g6.q_2 {
         } else {
             composer.g();
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

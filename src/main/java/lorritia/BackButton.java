@@ -5,12 +5,12 @@ import w.s1_2;
 /**
  * Carries the back callback and the caller's change bits into the icon button.
  */
-public final class BackButton extends h6.k_2 implements g6.p_2 {
+public final class BackButton extends kotlin.jvm.internal.Lambda implements g6.p_2 {
 
-    public final g6.a_2<v5.m_2> $onBack;
+    public final g6.a_2<kotlin.Unit> $onBack;
     public final int $changed;
 
-    public BackButton(g6.a_2<v5.m_2> onBack, int changed) {
+    public BackButton(g6.a_2<kotlin.Unit> onBack, int changed) {
         super(2);
         this.$onBack = onBack;
         this.$changed = changed;
@@ -27,6 +27,6 @@ public final class BackButton extends h6.k_2 implements g6.p_2 {
             // 24576 = 24582.
             s1_2.a(this.$onBack, null, false, null, AddEditComposables.backIcon, composer, this.$changed >> 6 & 14 | 24576, 14);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import w.t1_2;
 /**
  * Holds no state, so one INSTANCE serves every back button through AddEditComposables.backIcon.
  */
-public final class BackIconContent extends h6.k_2 implements g6.p_2 {
+public final class BackIconContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     public BackIconContent() {
@@ -21,6 +21,6 @@ public final class BackIconContent extends h6.k_2 implements g6.p_2 {
         } else {
             t1_2.b(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package lorritia;
 
-public final class CategoryClickHandler extends h6.k_2 implements g6.a_2 {
+public final class CategoryClickHandler extends kotlin.jvm.internal.Lambda implements g6.a_2 {
 
-    public final n6.c_2<v5.m_2> $onSelect;
+    public final n6.c_2<kotlin.Unit> $onSelect;
     public final String $this_onSelect;
 
     public CategoryClickHandler(String category, n6.c_2 onSelect) {
@@ -18,6 +18,6 @@ public final class CategoryClickHandler extends h6.k_2 implements g6.a_2 {
     // g6.a_2
     public final Object A() {
         ((g6.l_2) this.$onSelect).X(new ProjectEvent.CategoryChanged(this.$this_onSelect));
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

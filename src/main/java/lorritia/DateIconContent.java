@@ -10,7 +10,7 @@ import w.t1_2;
  * Icon for the deadline field, reached through AddEditComposables.dateIcon. It holds no state, so
  * one INSTANCE is shared.
  */
-public final class DateIconContent extends h6.k_2 implements g6.p_2 {
+public final class DateIconContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
     public static final DateIconContent INSTANCE = new DateIconContent();
 
     public DateIconContent() {
@@ -103,6 +103,6 @@ public final class DateIconContent extends h6.k_2 implements g6.p_2 {
             }
             t1_2.b(icon, "Date icon", 0L, composer, 48, 12);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import app.ui.compose.DateSetListener;
 
 import java.util.Calendar;
 
-public final class DatePickerAction extends h6.k_2 implements g6.a_2 {
+public final class DatePickerAction extends kotlin.jvm.internal.Lambda implements g6.a_2 {
 
     public final Context $context;
-    public final n6.c_2<v5.m_2> $onDateSelected;
+    public final n6.c_2<kotlin.Unit> $onDateSelected;
 
-    public DatePickerAction(Context context, n6.c_2<v5.m_2> onDateSelected) {
+    public DatePickerAction(Context context, n6.c_2<kotlin.Unit> onDateSelected) {
         super(0);
         this.$context = context;
         this.$onDateSelected = onDateSelected;
@@ -24,7 +24,7 @@ public final class DatePickerAction extends h6.k_2 implements g6.a_2 {
         Context context = this.$context;
         // The picked date reaches $onDateSelected as a DeadlineChanged event through this handler.
         DeadlineChangeHandler onDateSet = new DeadlineChangeHandler(this.$onDateSelected);
-        h6.j_2.f(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         // The dialog opens on today's date
         Calendar instance = Calendar.getInstance();
         int year = instance.get(1);
@@ -33,6 +33,6 @@ public final class DatePickerAction extends h6.k_2 implements g6.a_2 {
         int month = instance.get(2);
         int day = instance.get(5);
         new DatePickerDialog(context, new DateSetListener(onDateSet), year, month, day).show();
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package lorritia;
 
-public final class DeadlineChangeHandler extends h6.k_2 implements g6.l_2 {
+public final class DeadlineChangeHandler extends kotlin.jvm.internal.Lambda implements g6.l_2 {
 
-    public final n6.c_2<v5.m_2> $onDateSelected;
+    public final n6.c_2<kotlin.Unit> $onDateSelected;
 
-    public DeadlineChangeHandler(n6.c_2<v5.m_2> onDateSelected) {
+    public DeadlineChangeHandler(n6.c_2<kotlin.Unit> onDateSelected) {
         super(1);
         this.$onDateSelected = onDateSelected;
     }
@@ -16,8 +16,8 @@ public final class DeadlineChangeHandler extends h6.k_2 implements g6.l_2 {
     // g6.l_2
     public final Object X(Object o) {
         String str = (String) o;
-        h6.j_2.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         ((g6.l_2) this.$onDateSelected).X(new ProjectEvent.DeadlineChanged(str));
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package lorritia;
 
-public final class DescriptionChangeHandler extends h6.k_2 implements g6.l_2 {
+public final class DescriptionChangeHandler extends kotlin.jvm.internal.Lambda implements g6.l_2 {
 
-    public final n6.c_2<v5.m_2> $onDescriptionChange;
+    public final n6.c_2<kotlin.Unit> $onDescriptionChange;
 
-    public DescriptionChangeHandler(n6.c_2<v5.m_2> onDescriptionChange) {
+    public DescriptionChangeHandler(n6.c_2<kotlin.Unit> onDescriptionChange) {
         super(1);
         this.$onDescriptionChange = onDescriptionChange;
     }
@@ -17,8 +17,8 @@ public final class DescriptionChangeHandler extends h6.k_2 implements g6.l_2 {
     // g6.l_2
     public final Object X(Object o) {
         String str = (String) o;
-        h6.j_2.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         ((g6.l_2) this.$onDescriptionChange).X(new ProjectEvent.DescriptionChanged(str));
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

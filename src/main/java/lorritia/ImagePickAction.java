@@ -2,7 +2,7 @@ package lorritia;
 
 import android.net.Uri;
 
-public final class ImagePickAction extends h6.k_2 implements g6.a_2 {
+public final class ImagePickAction extends kotlin.jvm.internal.Lambda implements g6.a_2 {
 
     public final a.i_2<androidx.activity.result.f_2, Uri> $launcher;
 
@@ -23,6 +23,6 @@ public final class ImagePickAction extends h6.k_2 implements g6.a_2 {
         androidx.activity.result.f_2 request = new androidx.activity.result.f_2();
         request.a = mediaType;
         launcher.i(request);
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

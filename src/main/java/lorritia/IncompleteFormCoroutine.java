@@ -31,16 +31,16 @@ public final class IncompleteFormCoroutine extends b6.i_2 implements g6.p_2 {
                 return shown;
             }
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final z5.d<v5.m_2> i(Object o, z5.d<?> continuation) {
-        return (z5.d<v5.m_2>) (z5.d) new IncompleteFormCoroutine(this.$scaffoldState, this.$context, (z5.d) continuation);
+    public final z5.d<kotlin.Unit> i(Object o, z5.d<?> continuation) {
+        return (z5.d<kotlin.Unit>) (z5.d) new IncompleteFormCoroutine(this.$scaffoldState, this.$context, (z5.d) continuation);
     }
 
     @Override
     public final Object T(Object o, Object o1) {
-        return ((IncompleteFormCoroutine) (Object) i(o, (z5.d) o1)).n(v5.m_2.a);
+        return ((IncompleteFormCoroutine) (Object) i(o, (z5.d) o1)).n(kotlin.Unit.INSTANCE);
     }
 }

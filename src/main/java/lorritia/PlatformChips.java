@@ -8,12 +8,12 @@ import util.ProjectOptions;
  * Draws one chip per entry of ProjectOptions.platforms, in iteration order. $selected only marks a
  * chip and adds none when it is absent from the list.
  */
-public final class PlatformChips extends h6.k_2 implements g6.p_2 {
+public final class PlatformChips extends kotlin.jvm.internal.Lambda implements g6.p_2 {
 
     public final String $selected;
-    public final n6.c_2<v5.m_2> $onSelect;
+    public final n6.c_2<kotlin.Unit> $onSelect;
 
-    public PlatformChips(String selected, n6.c_2<v5.m_2> onSelect) {
+    public PlatformChips(String selected, n6.c_2<kotlin.Unit> onSelect) {
         super(2);
         this.$selected = selected;
         this.$onSelect = onSelect;
@@ -28,9 +28,9 @@ public final class PlatformChips extends h6.k_2 implements g6.p_2 {
         } else {
             Iterable platforms = ProjectOptions.platforms;
             String selected = this.$selected;
-            n6.c_2<v5.m_2> onSelect = this.$onSelect;
+            n6.c_2<kotlin.Unit> onSelect = this.$onSelect;
             for (String platform : (Iterable<String>) platforms) {
-                boolean isSelected = h6.j_2.a(platform, selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(platform, selected);
                 // The click handler is remembered until the handler or the platform changes
                 composer.h(511388516);
                 // The non-short-circuit | makes both F calls run on every pass. With || the second
@@ -47,6 +47,6 @@ public final class PlatformChips extends h6.k_2 implements g6.p_2 {
                 ButtonsKt.TextButton(platform, null, null, 0L, 0L, 0L, 0L, null, isSelected, (g6.a_2) onClick, composer, 0, 254);
             }
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public abstract class ProjectEvent {
         public final Object icon;
 
         public IconChanged(Object icon) {
-            h6.j_2.f(icon, "icon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
             this.icon = icon;
         }
 
@@ -40,7 +40,7 @@ public abstract class ProjectEvent {
             if (!(obj instanceof IconChanged)) {
                 return false;
             }
-            return h6.j_2.a(this.icon, ((IconChanged) obj).icon);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.icon, ((IconChanged) obj).icon);
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class ProjectEvent {
         public final String title;
 
         public TitleChanged(String title) {
-            h6.j_2.f(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
         }
 
@@ -71,7 +71,7 @@ public abstract class ProjectEvent {
             if (!(obj instanceof TitleChanged)) {
                 return false;
             }
-            return h6.j_2.a(this.title, ((TitleChanged) obj).title);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((TitleChanged) obj).title);
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class ProjectEvent {
         public final String description;
 
         public DescriptionChanged(String description) {
-            h6.j_2.f(description, "description");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
             this.description = description;
         }
 
@@ -99,7 +99,7 @@ public abstract class ProjectEvent {
             if (!(obj instanceof DescriptionChanged)) {
                 return false;
             }
-            return h6.j_2.a(this.description, ((DescriptionChanged) obj).description);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.description, ((DescriptionChanged) obj).description);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class ProjectEvent {
         public final String platform;
 
         public PlatformChanged(String platform) {
-            h6.j_2.f(platform, "platform");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
             this.platform = platform;
         }
 
@@ -127,7 +127,7 @@ public abstract class ProjectEvent {
             if (!(obj instanceof PlatformChanged)) {
                 return false;
             }
-            return h6.j_2.a(this.platform, ((PlatformChanged) obj).platform);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.platform, ((PlatformChanged) obj).platform);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class ProjectEvent {
         public final String category;
 
         public CategoryChanged(String category) {
-            h6.j_2.f(category, "category");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
             this.category = category;
         }
 
@@ -155,7 +155,7 @@ public abstract class ProjectEvent {
             if (!(obj instanceof CategoryChanged)) {
                 return false;
             }
-            return h6.j_2.a(this.category, ((CategoryChanged) obj).category);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.category, ((CategoryChanged) obj).category);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class ProjectEvent {
         public final String deadline;
 
         public DeadlineChanged(String deadline) {
-            h6.j_2.f(deadline, "deadline");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deadline, "deadline");
             this.deadline = deadline;
         }
 
@@ -186,7 +186,7 @@ public abstract class ProjectEvent {
             if (!(obj instanceof DeadlineChanged)) {
                 return false;
             }
-            return h6.j_2.a(this.deadline, ((DeadlineChanged) obj).deadline);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.deadline, ((DeadlineChanged) obj).deadline);
         }
     }
 

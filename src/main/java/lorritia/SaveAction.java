@@ -8,7 +8,7 @@ import w.t3_2;
  * Values are captured at construction. A SaveAction built before later edits validates and saves
  * the old values. length() > 0 lets whitespace-only text pass.
  */
-public final class SaveAction extends h6.k_2 implements g6.a_2 {
+public final class SaveAction extends kotlin.jvm.internal.Lambda implements g6.a_2 {
 
     public final String $title;
     public final String $deadline;
@@ -16,13 +16,13 @@ public final class SaveAction extends h6.k_2 implements g6.a_2 {
     public final String $platform;
     public final String $category;
     public final String $projectId;
-    public final n6.c_2<v5.m_2> $onSave;
+    public final n6.c_2<kotlin.Unit> $onSave;
     public final q6.b0_2 $scope;
     public final t3_2 $hostState;
     public final Context $context;
 
 
-    public SaveAction(String title, String deadline, String description, String platform, String category, String projectId, n6.c_2<v5.m_2> onSave, q6.b0_2 scope, t3_2 hostState, Context context) {
+    public SaveAction(String title, String deadline, String description, String platform, String category, String projectId, n6.c_2<kotlin.Unit> onSave, q6.b0_2 scope, t3_2 hostState, Context context) {
         super(0);
         this.$title = title;
         this.$deadline = deadline;
@@ -54,6 +54,6 @@ public final class SaveAction extends h6.k_2 implements g6.a_2 {
             // on $scope with $hostState and $context.
             c2.a_2.o(this.$scope, null, null, new IncompleteFormCoroutine(this.$hostState, this.$context, null), 3);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

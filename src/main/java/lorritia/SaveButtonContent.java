@@ -12,7 +12,7 @@ import w.z5_2;
  * Label content for the save button, reached through AddEditComposables.saveButton and shared as
  * one INSTANCE.
  */
-public final class SaveButtonContent extends h6.k_2 implements g6.q_2 {
+public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implements g6.q_2 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
 
     public SaveButtonContent() {
@@ -25,7 +25,7 @@ public final class SaveButtonContent extends h6.k_2 implements g6.q_2 {
         c1_2 buttonScope = (c1_2) o;
         b0.h_2 composer = (b0.h_2) o1;
         int intValue = ((Number) o2).intValue();
-        h6.j_2.f(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Draws unless the bits masked with 81 equal 16 and y() is true. This matches
         // AddIconContent.
         if ((intValue & 81) != 16 || !composer.y()) {
@@ -34,6 +34,6 @@ public final class SaveButtonContent extends h6.k_2 implements g6.q_2 {
         } else {
             composer.g();
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

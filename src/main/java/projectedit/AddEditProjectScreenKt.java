@@ -24,7 +24,7 @@ import b0.i_2;
 import com.alsadex.projekan.R;
 import com.alsadex.projekan.ui.feature.add_edit_project.LorriTiaViewModel;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lorritia.AddEditComposables;
 import lorritia.AddEditTitleBar;
@@ -52,8 +52,8 @@ public final class AddEditProjectScreenKt {
      * platform in dateState, category in amountState, deadline in notesState, icon in errorState.
      */
     public static final void LorriTiaScreen(LorriTiaViewModel viewModel, DialogViewModel sharedViewModel, kotlin.jvm.functions.Function0<?> onBack, h_2 parentComposer, int changed, int defaults) {
-        j_2.f(sharedViewModel, "sharedViewModel");
-        j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         i_2 composer = parentComposer.v(-1259532546);
         LorriTiaViewModel vm = (defaults & 1) != 0 ? HiltViewModelKt.hiltViewModel(LorriTiaViewModel.class, composer) : viewModel;
         Context context = (Context) composer.s(AndroidCompositionLocals_androidKt.LocalContext);
@@ -70,7 +70,7 @@ public final class AddEditProjectScreenKt {
         OnEventReference<ProjectEvent> onEvent = new OnEventReference<>(vm::handleEvent);
         g6.a_2 goBack = () -> {
             onBack.invoke();
-            return v5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String projectId = vm.projectId;
         String title = (String) vm.nameState.getValue();
@@ -84,7 +84,7 @@ public final class AddEditProjectScreenKt {
             if (uri != null) {
                 onEvent.X(new ProjectEvent.IconChanged(uri));
             }
-            return v5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         // A saved create (or update, with an id) sets the shared flag and goes back.
         Object saved = projectId == null ? vm.saveState.getValue() : vm.deleteState.getValue();
@@ -94,7 +94,7 @@ public final class AddEditProjectScreenKt {
         g6.p_2<h_2, Integer, Object> topBar = (c, ch) -> {
             new BackButton(goBack, 0).T(c, 0);
             new AddEditTitleBar(projectId).T(c, 0);
-            return v5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g6.q_2<Object, h_2, Integer, Object> content = (padding, c, ch) -> {
             r_2.a(new ImagePickAction(launcher), null, true, null, null, null, null, null, null, AddEditComposables.addProjectIcon, c, 0, 0);
@@ -109,19 +109,19 @@ public final class AddEditProjectScreenKt {
             chips(new CategoryChips(category, onEvent), c);
             g6.p_2<h_2, Integer, Object> dateButton = (c2, ch2) -> {
                 s1_2.a(new DatePickerAction(context, onEvent), null, true, null, AddEditComposables.dateIcon, c2, 0, 0);
-                return v5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             TextFieldKt.TextField(deadline, NoOpStringHandler.INSTANCE, null, true, label(R.string.deadline), null, dateButton, c, 0);
             r_2.a(new SaveAction(title, deadline, description, platform, category, projectId, onEvent, scope, scaffoldState, context),
                     null, true, null, null, null, null, null, null, AddEditComposables.saveButton, c, 0, 0);
-            return v5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, scaffoldState, topBar, null, content, composer, 0);
         b2_2 scopeEnd = composer.endRestartGroup();
         if (scopeEnd != null) {
             scopeEnd.d = (g6.p_2<h_2, Integer, Object>) (c, ch) -> {
                 LorriTiaScreen(viewModel, sharedViewModel, onBack, c, changed | 1, defaults);
-                return v5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -130,7 +130,7 @@ public final class AddEditProjectScreenKt {
     private static g6.p_2<h_2, Integer, Object> label(int id) {
         return (c, ch) -> {
             z5_2.c(l2_2.h0(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
-            return v5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -138,7 +138,7 @@ public final class AddEditProjectScreenKt {
     private static void chips(g6.p_2<h_2, Integer, Object> chips, h_2 composer) {
         TwoArgFunction<app.runtime.NodeComposer, Integer, Object> content = (c, ch) -> {
             chips.T((h_2) c, ch);
-            return v5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         FlowLayoutKt.FlowLayout(null, null, null, 8, null, 8, null, (TwoArgFunction) content, (app.runtime.NodeComposer) composer, 0, 1 | 2 | 4 | 16 | 64);
     }

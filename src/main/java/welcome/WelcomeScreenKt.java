@@ -17,13 +17,13 @@ import b0.i_2;
 
 import com.alsadex.projekan.ui.feature.login.LoginViewModel;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
 import p.h1_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.r_2;
 
@@ -33,9 +33,9 @@ public final class WelcomeScreenKt {
      * submits, the register link and up leave.
      */
     public static final void WelcomeScreen(LoginViewModel viewModel, Function0<?> onNavigateUp, Function0<?> onNavigateToRegister, Function0<?> onNavigateToHome, h_2 parentComposer, int changed, int defaults) {
-        j_2.f(onNavigateUp, "onNavigateUp");
-        j_2.f(onNavigateToRegister, "onNavigateToRegister");
-        j_2.f(onNavigateToHome, "onNavigateToHome");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(onNavigateToRegister, "onNavigateToRegister");
+        Intrinsics.checkNotNullParameter(onNavigateToHome, "onNavigateToHome");
         i_2 composer = parentComposer.v(-1400375310);
         composer.u0();
         // Bit 0 of defaults: no view model given, so the navigation entry's one is used.
@@ -54,13 +54,13 @@ public final class WelcomeScreenKt {
                     LoginComposables.passwordLabelContent, LoginComposables.passwordIconContent, null, form, 0);
             LoginScreenKt.SubmitButton(onEvent, ComposableSingletons.loginButtonContent, form);
             r_2.b(onNavigateToRegister, null, ComposableSingletons.registerButtonContent, form, 0, 2);
-            return m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         b2_2 scope = composer.T();
         if (scope != null) {
             scope.d = (g6.p_2) (c, ch) -> {
                 WelcomeScreen(vm, onNavigateUp, onNavigateToRegister, onNavigateToHome, (h_2) c, changed | 1, defaults);
-                return m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -25,7 +25,7 @@ public final class ScaffoldKt {
         if (message != null) {
             host.Node.add(composer, "snackbar", message).onClick = () -> {
                 snackbar.dismiss();
-                return v5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             snackbar.recorded();
         }

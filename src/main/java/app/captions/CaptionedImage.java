@@ -17,7 +17,7 @@ import g6.p_2;
 import h1.f_2;
 import h1.v_2$a;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.o1_2;
 
@@ -42,8 +42,8 @@ public final class CaptionedImage {
         final h_2 resolvedModifier;
         final long color;
         final x style;
-        j_2.f(image, "image");
-        j_2.f(caption, "caption");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         i_2 started = composer.v(-1600291234);
         if ((defaults & 1) != 0) {
             resolvedModifier = h_2.a_2.i;
@@ -105,7 +105,7 @@ public final class CaptionedImage {
         b2_2 scope = started.T();
         if (scope != null) {
             // re-invokes this composable with the resolved arguments on recomposition
-            final class Restart extends h6.k_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object T(Object obj, Object obj2) {
                     b0.h_2 nextComposer = (b0.h_2) obj;
@@ -113,7 +113,7 @@ public final class CaptionedImage {
                     // The defaults are passed unchanged, so a defaulted color and style are read
                     // again; bit 0 of changed is always set here.
                     CaptionedImage.drawCaptionedImage(resolvedModifier, image, caption, color, style, nextComposer, changed | 1, defaults);
-                    return v5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -8,13 +8,13 @@ import b0.p1_2;
 
 import g6.p_2;
 
-import h6.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.i3_2;
 
-public final class IconPreview extends k_2 implements p_2 {
+public final class IconPreview extends Lambda implements p_2 {
     public static final IconPreview instance = new IconPreview();
 
     public IconPreview() {
@@ -33,6 +33,6 @@ public final class IconPreview extends k_2 implements p_2 {
             int modifierFlags = m0.h_2.d_3;
             i3_2.b(a0_2.o0(m0.h_2.a_2.i, 20), 0L, 0.0f, hVar, 6, 6);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import g6.p_2;
 import h1.f_2;
 import h1.v_2$a;
 
-import h6.j_2;
-import h6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.h_2;
 
@@ -27,7 +27,7 @@ import n1.x;
 
 import s1.w_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.d6_2;
 import w.e6_2;
@@ -40,7 +40,7 @@ public final class LabeledText {
     public static final void drawLabeledText(h_2 modifier, String text, long backgroundColor, long textColor, x textStyle, b0.h_2 composer, final int changed, final int defaults) {
         h_2 modifier2;
         x textStyle2;
-        j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         i_2 started = composer.v(-229289650);
         int modifierDefault = defaults & 1;
         // Slots are: modifier 14, text 112, background 896, text color 7168, style 57344. Within a
@@ -107,13 +107,13 @@ public final class LabeledText {
             final int flags = dirty;
             final x style = textStyle2;
             // column holding the text inside the surface
-            final class Content extends k_2 implements p_2 {
+            final class Content extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object obj, Object obj2) {
                     b0.h_2 hVar = (b0.h_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && hVar.y()) {
                         hVar.g();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                     h_2 padded = a0_2.p0(h_2.a_2.i, 10, 5);
                     p.c_2$b arrangement = ((p.c_2) null).e;
@@ -153,7 +153,7 @@ public final class LabeledText {
                     hVar.C();
                     hVar.B();
                     hVar.B();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Content() {
@@ -170,13 +170,13 @@ public final class LabeledText {
             final h_2 restartModifier = modifier2;
             final x restartStyle = textStyle2;
             // re-invokes this composable with the resolved arguments on recomposition
-            final class Restart extends k_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object obj, Object obj2) {
                     b0.h_2 hVar = (b0.h_2) obj;
                     ((Number) obj2).intValue();
                     LabeledText.drawLabeledText(restartModifier, text, backgroundColor, textColor, restartStyle, hVar, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

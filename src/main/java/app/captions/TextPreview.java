@@ -4,15 +4,15 @@ import b0.h_2;
 
 import g6.p_2;
 
-import h6.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.g_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.t4_2;
 
-public final class TextPreview extends k_2 implements p_2 {
+public final class TextPreview extends Lambda implements p_2 {
     public static final TextPreview instance = new TextPreview();
 
     public TextPreview() {
@@ -29,6 +29,6 @@ public final class TextPreview extends k_2 implements p_2 {
             // imageContent lambda.
             t4_2.a(null, g_2.a(10), 0L, 0L, null, 0.0f, CaptionPreviews.imageContent, hVar, 1572864, 61);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import w.t1_2;
  * Uses the same caching scheme as the name icon but stores in a4.e_2.a. Each icon needs its own
  * field, or one would be drawn in place of the other.
  */
-public final class EmailIconContent extends h6.k_2 implements g6.p_2 {
+public final class EmailIconContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
     public static final EmailIconContent INSTANCE = new EmailIconContent();
 
     public EmailIconContent() {
@@ -62,7 +62,7 @@ public final class EmailIconContent extends h6.k_2 implements g6.p_2 {
 
             t1_2.b(icon, "Email icon", 0L, composer, 48, 12);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

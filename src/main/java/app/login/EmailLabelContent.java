@@ -7,7 +7,7 @@ import w.z5_2;
 /**
  * Email field label, read from a string resource.
  */
-public final class EmailLabelContent extends h6.k_2 implements g6.p_2 {
+public final class EmailLabelContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
     public static final EmailLabelContent INSTANCE = new EmailLabelContent();
 
     public EmailLabelContent() {
@@ -26,6 +26,6 @@ public final class EmailLabelContent extends h6.k_2 implements g6.p_2 {
         } else {
             z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.email, h_2Var), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, h_2Var, 0, 0, 65534);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.d;
 
 import b0.e0_2;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events raised by the login screen. Each of the four text events compares and hashes only its
@@ -20,7 +20,7 @@ public abstract class LoginEvent {
 
         public OnEmailChanged(String email) {
             super();
-            j_2.f(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
         }
 
@@ -38,7 +38,7 @@ public abstract class LoginEvent {
                 return false;
             }
 
-            if (!j_2.a(this.email, ((OnEmailChanged) other).email)) {
+            if (!Intrinsics.areEqual(this.email, ((OnEmailChanged) other).email)) {
                 return false;
             }
             return true;
@@ -56,7 +56,7 @@ public abstract class LoginEvent {
 
         public OnNameChanged(String name) {
             super();
-            j_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -74,7 +74,7 @@ public abstract class LoginEvent {
                 return false;
             }
 
-            if (!j_2.a(this.name, ((OnNameChanged) other).name)) {
+            if (!Intrinsics.areEqual(this.name, ((OnNameChanged) other).name)) {
                 return false;
             }
             return true;
@@ -92,7 +92,7 @@ public abstract class LoginEvent {
 
         public OnPasswordChanged(String password) {
             super();
-            j_2.f(password, "password");
+            Intrinsics.checkNotNullParameter(password, "password");
             this.password = password;
         }
 
@@ -110,7 +110,7 @@ public abstract class LoginEvent {
                 return false;
             }
 
-            if (!j_2.a(this.password, ((OnPasswordChanged) other).password)) {
+            if (!Intrinsics.areEqual(this.password, ((OnPasswordChanged) other).password)) {
                 return false;
             }
             return true;
@@ -129,7 +129,7 @@ public abstract class LoginEvent {
 
         public OnUsernameChanged(String username) {
             super();
-            j_2.f(username, "username");
+            Intrinsics.checkNotNullParameter(username, "username");
             this.username = username;
         }
 
@@ -147,7 +147,7 @@ public abstract class LoginEvent {
                 return false;
             }
 
-            if (!j_2.a(this.username, ((OnUsernameChanged) other).username)) {
+            if (!Intrinsics.areEqual(this.username, ((OnUsernameChanged) other).username)) {
                 return false;
             }
             return true;

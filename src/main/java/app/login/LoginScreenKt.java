@@ -14,13 +14,13 @@ import b0.w0_2;
 
 import com.alsadex.projekan.ui.feature.register.RegisterViewModel;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
 import p.h1_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.i3_2;
 import w.r_2;
@@ -35,9 +35,9 @@ public final class LoginScreenKt {
      * to the view model as its LoginEvent; Register submits, the login link and back leave.
      */
     public static final void LoginScreen(RegisterViewModel viewModel, Function0<?> onBack, Function0<?> onNavigateToLogin, Function0<?> onNavigateToHome, h_2 parentComposer, int changed, int defaults) {
-        j_2.f(onBack, "onBack");
-        j_2.f(onNavigateToLogin, "onNavigateToLogin");
-        j_2.f(onNavigateToHome, "onNavigateToHome");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigateToLogin, "onNavigateToLogin");
+        Intrinsics.checkNotNullParameter(onNavigateToHome, "onNavigateToHome");
         i_2 composer = parentComposer.v(1560228730);
         composer.u0();
         // Bit 0 of defaults: no view model given, so the navigation entry's one is used.
@@ -61,13 +61,13 @@ public final class LoginScreenKt {
                     LoginComposables.passwordLabelContent, LoginComposables.passwordIconContent, null, form, 0);
             SubmitButton(onEvent, LoginComposables.registerButtonContent, form);
             r_2.b(onNavigateToLogin, null, ComposableSingletons.loginButtonContent, form, 0, 2);
-            return m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         b2_2 scope = composer.T();
         if (scope != null) {
             scope.d = (g6.p_2) (c, ch) -> {
                 LoginScreen(vm, onBack, onNavigateToLogin, onNavigateToHome, (h_2) c, changed | 1, defaults);
-                return m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -91,15 +91,15 @@ public final class LoginScreenKt {
             s1_2.a(() -> {
                 onEvent.X(LoginEvent.OnBack.INSTANCE);
                 onBack.invoke();
-                return m_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, LoginComposables.backIconContent, (h_2) c, 0, 0);
-            return m_2.a;
+            return Unit.INSTANCE;
         }, null, (g6.q_2) (padding, c, ch) -> {
             form.T(c, 0);
             if (loading) {
                 i3_2.b(null, 0L, 0.0F, (h_2) c, 0, 7);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -1,9 +1,9 @@
 package app.login;
 
-public final class NameChangedHandler extends h6.k_2 implements g6.l_2 {
-    public final n6.c_2<v5.m_2> channel;
+public final class NameChangedHandler extends kotlin.jvm.internal.Lambda implements g6.l_2 {
+    public final n6.c_2<kotlin.Unit> channel;
 
-    public NameChangedHandler(n6.c_2<v5.m_2> c_2Var) {
+    public NameChangedHandler(n6.c_2<kotlin.Unit> c_2Var) {
         super(1);
 
         this.channel = c_2Var;
@@ -16,8 +16,8 @@ public final class NameChangedHandler extends h6.k_2 implements g6.l_2 {
     @Override // g6.l_2
     public final Object X(Object obj) {
         String it = (String) obj;
-        h6.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ((g6.l_2) this.channel).X(new LoginEvent.OnNameChanged(it));
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import w.t1_2;
 /**
  * Builds the name icon vector once and keeps it in a0_2.h for all later compositions.
  */
-public final class NameIconContent extends h6.k_2 implements g6.p_2 {
+public final class NameIconContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
     public static final NameIconContent INSTANCE = new NameIconContent();
 
     public NameIconContent() {
@@ -97,7 +97,7 @@ public final class NameIconContent extends h6.k_2 implements g6.p_2 {
 
             t1_2.b(icon, "Name icon", 0L, composer, 48, 12);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

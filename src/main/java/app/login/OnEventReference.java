@@ -4,7 +4,7 @@ package app.login;
  * A view model's onEvent as a function value (n6.c_2) that the change handlers call as a g6.l_2
  * with the event.
  */
-public final class OnEventReference<E> extends h6.k_2 implements n6.c_2, g6.l_2 {
+public final class OnEventReference<E> extends kotlin.jvm.internal.Lambda implements n6.c_2, g6.l_2 {
     public final java.util.function.Consumer<E> onEvent;
 
     public OnEventReference(java.util.function.Consumer<E> onEvent) {
@@ -15,6 +15,6 @@ public final class OnEventReference<E> extends h6.k_2 implements n6.c_2, g6.l_2 
     @Override // g6.l_2
     public final Object X(Object event) {
         onEvent.accept((E) event);
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import w.t1_2;
 /**
  * Draws the password icon from b3.m_2.f(); this class keeps no cached copy of its own.
  */
-public final class PasswordIconContent extends h6.k_2 implements g6.p_2 {
+public final class PasswordIconContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
     public static final PasswordIconContent INSTANCE = new PasswordIconContent();
 
     public PasswordIconContent() {
@@ -24,6 +24,6 @@ public final class PasswordIconContent extends h6.k_2 implements g6.p_2 {
         } else {
             t1_2.b(b3.m_2.f(), "Password icon", 0L, h_2Var, 48, 12);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

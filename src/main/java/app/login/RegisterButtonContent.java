@@ -12,7 +12,7 @@ import w.z5_2;
 /**
  * Register button text, read from a string resource so it follows the app's locale.
  */
-public final class RegisterButtonContent extends h6.k_2 implements q_2 {
+public final class RegisterButtonContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final RegisterButtonContent INSTANCE = new RegisterButtonContent();
 
     public RegisterButtonContent() {
@@ -26,7 +26,7 @@ public final class RegisterButtonContent extends h6.k_2 implements q_2 {
         b0.h_2 h_2Var = (b0.h_2) obj2;
         int num = ((Number) obj3).intValue();
 
-        h6.j_2.f(button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
         // 81 masks the flags, and only a result of 16 consults composer.y(); a value of 17 or 0
         // always emits the text.
         if ((num & 81) == 16 && h_2Var.y()) {
@@ -36,6 +36,6 @@ public final class RegisterButtonContent extends h6.k_2 implements q_2 {
             z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.register, h_2Var), modifier, 0L, 0L, null, null, null, 0L, null,
                     new y1.h_2(3), 0L, 0, false, 0, null, null, h_2Var, 48, 0, 65020);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.login;
 
-public final class UsernameChangedHandler extends h6.k_2 implements g6.l_2 {
-    public final n6.c_2<v5.m_2> channel;
+public final class UsernameChangedHandler extends kotlin.jvm.internal.Lambda implements g6.l_2 {
+    public final n6.c_2<kotlin.Unit> channel;
 
-    public UsernameChangedHandler(n6.c_2<v5.m_2> c_2Var) {
+    public UsernameChangedHandler(n6.c_2<kotlin.Unit> c_2Var) {
         super(1);
 
         this.channel = c_2Var;
@@ -16,8 +16,8 @@ public final class UsernameChangedHandler extends h6.k_2 implements g6.l_2 {
     @Override // g6.l_2
     public final Object X(Object obj) {
         String it = (String) obj;
-        h6.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ((g6.l_2) this.channel).X(new LoginEvent.OnUsernameChanged(it));
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import w.t1_2;
 /**
  * Draws the username icon from c0_2.d(); this class keeps no cached copy of its own.
  */
-public final class UsernameIconContent extends h6.k_2 implements g6.p_2 {
+public final class UsernameIconContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
     public static final UsernameIconContent INSTANCE = new UsernameIconContent();
 
     public UsernameIconContent() {
@@ -26,6 +26,6 @@ public final class UsernameIconContent extends h6.k_2 implements g6.p_2 {
         } else {
             t1_2.b(c0_2.d(), "Username icon", 0L, h_2Var, 48, 12);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import w.z5_2;
 /**
  * Username field label, read from a string resource.
  */
-public final class UsernameLabelContent extends h6.k_2 implements g6.p_2 {
+public final class UsernameLabelContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
     public static final UsernameLabelContent INSTANCE = new UsernameLabelContent();
 
     public UsernameLabelContent() {
@@ -26,6 +26,6 @@ public final class UsernameLabelContent extends h6.k_2 implements g6.p_2 {
         } else {
             z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.username, h_2Var), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, h_2Var, 0, 0, 65534);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

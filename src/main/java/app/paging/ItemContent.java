@@ -7,18 +7,18 @@ import paging.s1_2;
 
 import g6.r_2;
 
-import h6.j_2;
-import h6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import v5.m_2;
+import kotlin.Unit;
 
 /**
  * Adapts the caller's item content to a four-argument callback; super(4) matches the four
  * parameters of p0.
  */
-public final class ItemContent extends k_2 implements r_2 {
+public final class ItemContent extends Lambda implements r_2 {
 
-    public final r_2<q.f_2, Object, b0.h_2, Integer, m_2> content;
+    public final r_2<q.f_2, Object, b0.h_2, Integer, Unit> content;
 
     public final Pager<Object> pager;
 
@@ -38,7 +38,7 @@ public final class ItemContent extends k_2 implements r_2 {
         b0.h_2 composer = (b0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
 
-        j_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Compose change flags for the item scope and the index
         int dirty;
         // 14 selects the scope's change bits; when none are set, 4 or 2 is added depending on
@@ -79,7 +79,7 @@ public final class ItemContent extends k_2 implements r_2 {
                     }
                     // Only the scope bits of dirty are forwarded to the caller's content.
                     itemContent.p0(itemScope, ((f0_2) pager.itemsState.getValue()).get(index), composer, dirty & 14);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -87,7 +87,7 @@ public final class ItemContent extends k_2 implements r_2 {
         }
         composer.g();
 
-        return m_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -9,7 +9,7 @@ import paging.k1_2;
 import paging.o1_2;
 import paging.q_2;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class Pager<T> extends androidx.paging.compose.LazyPagingItems<T> {
     public final t6.d<o1_2<T>> source;
 
     public Pager(n0_2 flow) {
-        j_2.f(flow, "flow");
+        Intrinsics.checkNotNullParameter(flow, "flow");
         this.source = flow;
         w6.c_2 context = l0_2.a;
         j1_2 mainDispatcher = l_2.a;

@@ -4,7 +4,7 @@ import b0.q1_2;
 
 import paging.q_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 public final class PagerStateUpdater implements t6.e_2 {
     public final Pager pager;
@@ -21,6 +21,6 @@ public final class PagerStateUpdater implements t6.e_2 {
     public final Object c(Object obj, z5.d continuation) {
         q1_2 loadState = this.pager.loadState;
         loadState.setValue((q_2) obj);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import paging.f0_2;
 import paging.h0_2;
 import paging.i0_2;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.k0_2;
 
@@ -24,15 +24,15 @@ public final class PagingComposablesKt {
     }
 
     public static void addItems(k0_2 addItems, Pager pager, i0.a_2 content) {
-        j_2.f(addItems, "<this>");
-        j_2.f(pager, "items");
+        Intrinsics.checkNotNullParameter(addItems, "<this>");
+        Intrinsics.checkNotNullParameter(pager, "items");
         // The item count is read from the snapshot when this runs, so it reflects only what was
         // published before the call.
         addItems.a(((f0_2) pager.itemsState.getValue()).b(), null, a0_2.L(-985541362, new ItemContent(content, pager), true));
     }
 
     public static final Pager rememberPager(n0_2 flow, b0.h_2 composer) {
-        j_2.f(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         composer.h(1046462819);
         composer.h(-3686930);
         boolean changed = composer.F(flow);

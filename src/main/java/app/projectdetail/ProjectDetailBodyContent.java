@@ -7,12 +7,12 @@ import w.x2_2;
  * Emits one q1_2.a element whose click handler is built from the captured scaffold state, loading
  * state and scope.
  */
-public final class ProjectDetailBodyContent extends h6.k_2 implements g6.p_2 {
-    public final /* synthetic */ n6.c_2<v5.m_2> $loadingState;
+public final class ProjectDetailBodyContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+    public final /* synthetic */ n6.c_2<kotlin.Unit> $loadingState;
     public final /* synthetic */ x2_2 $scaffoldState;
     public final /* synthetic */ q6.b0_2 $scope;
 
-    public ProjectDetailBodyContent(x2_2 scaffoldState, n6.c_2<v5.m_2> loadingState, q6.b0_2 scope) {
+    public ProjectDetailBodyContent(x2_2 scaffoldState, n6.c_2<kotlin.Unit> loadingState, q6.b0_2 scope) {
         super(2);
         this.$loadingState = loadingState;
         this.$scaffoldState = scaffoldState;
@@ -30,6 +30,6 @@ public final class ProjectDetailBodyContent extends h6.k_2 implements g6.p_2 {
             // The click handler is rebuilt on every emit, so it always holds the current captures.
             q1_2.a(new ProjectDetailFabClick(this.$scaffoldState, this.$loadingState, this.$scope), null, null, null, 0, 0, null, ProjectDetailComposables.AddTaskIconSlot, composer, 12582912, 126);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import w.z5_2;
  * Draws one project card from the captured Project. A column holds a header row, the description
  * and a footer row.
  */
-public final class ProjectDetailItemContent extends h6.k_2 implements g6.q_2 {
+public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda implements g6.q_2 {
     public final /* synthetic */ Project $project;
 
     public ProjectDetailItemContent(Project project) {
@@ -51,7 +51,7 @@ public final class ProjectDetailItemContent extends h6.k_2 implements g6.q_2 {
             q.f_2 item = (q.f_2) obj;
             b0.h_2 composer = (b0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            h6.j_2.f(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // Mask 81 keeps bits 0, 4 and 6. Flags 16 or 48 give 16 and skip when y() holds, while
             // 17 or 80 always draw.
             if ((intValue & 81) == 16 && composer.y()) {
@@ -318,7 +318,7 @@ public final class ProjectDetailItemContent extends h6.k_2 implements g6.q_2 {
                 try {
                     // Reformat the deadline from yyyy-MM-dd to dd MMM yyyy
                     String strDate = project.deadline;
-                    h6.j_2.f(strDate, "strDate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strDate, "strDate");
                     // Parsing and formatting share this one locale, so the month abbreviation in
                     // the output follows it.
                     Locale locale = new Locale(Locale.getDefault().getLanguage(), "ID");
@@ -327,9 +327,9 @@ public final class ProjectDetailItemContent extends h6.k_2 implements g6.q_2 {
                     // rolls into the next year instead of failing.
                     Date date = new SimpleDateFormat("yyyy-MM-dd", locale).parse(strDate);
                     DateFormat format = new SimpleDateFormat("dd MMM yyyy", locale);
-                    h6.j_2.c(date);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                     String formattedDate = format.format(date);
-                    h6.j_2.e(formattedDate, "SimpleDateFormat(\"dd MMM\u2026 localeID).format(date!!)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "SimpleDateFormat(\"dd MMM\u2026 localeID).format(date!!)");
                     deadlineBuilder.a.append(formattedDate);
                 } finally {
                     // The date style is closed even when parsing fails, which keeps the builder's
@@ -394,7 +394,7 @@ public final class ProjectDetailItemContent extends h6.k_2 implements g6.q_2 {
                 composer.B();
                 composer.B();
             }
-            return v5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

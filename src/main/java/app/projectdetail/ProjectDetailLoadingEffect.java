@@ -2,10 +2,10 @@ package app.projectdetail;
 
 @b6.e_2(c = "com.alsadex.projekan.ui.feature.project_detail.ProjectDetailScreenKt$ProjectDetailScreen$2$3$7$1", f = "ProjectDetailScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProjectDetailLoadingEffect extends b6.i_2 implements g6.p_2 {
-    public final /* synthetic */ n6.c_2<v5.m_2> $loadingState;
-    public final /* synthetic */ g6.a_2<v5.m_2> $onFinished;
+    public final /* synthetic */ n6.c_2<kotlin.Unit> $loadingState;
+    public final /* synthetic */ g6.a_2<kotlin.Unit> $onFinished;
 
-    public ProjectDetailLoadingEffect(n6.c_2<v5.m_2> conditionCollector, g6.a_2<v5.m_2> func, z5.d<? super ProjectDetailLoadingEffect> continuation) {
+    public ProjectDetailLoadingEffect(n6.c_2<kotlin.Unit> conditionCollector, g6.a_2<kotlin.Unit> func, z5.d<? super ProjectDetailLoadingEffect> continuation) {
         super(2, (z5.d) continuation);
         this.$loadingState = conditionCollector;
         this.$onFinished = func;
@@ -17,17 +17,17 @@ public final class ProjectDetailLoadingEffect extends b6.i_2 implements g6.p_2 {
         // The collected function takes a Boolean argument
         ((g6.l_2) this.$loadingState).X(Boolean.TRUE);
         this.$onFinished.A();
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final z5.d<v5.m_2> i(Object obj, z5.d<?> continuation) {
+    public final z5.d<kotlin.Unit> i(Object obj, z5.d<?> continuation) {
         // Every new continuation gets a fresh instance holding the same two captured values.
-        return (z5.d<v5.m_2>) (z5.d) new ProjectDetailLoadingEffect(this.$loadingState, this.$onFinished, (z5.d) continuation);
+        return (z5.d<kotlin.Unit>) (z5.d) new ProjectDetailLoadingEffect(this.$loadingState, this.$onFinished, (z5.d) continuation);
     }
 
     @Override
     public final Object T(Object obj, Object obj2) {
-        return ((ProjectDetailLoadingEffect) (Object) i(obj, (z5.d) obj2)).n(v5.m_2.a);
+        return ((ProjectDetailLoadingEffect) (Object) i(obj, (z5.d) obj2)).n(kotlin.Unit.INSTANCE);
     }
 }

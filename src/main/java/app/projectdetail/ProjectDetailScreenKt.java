@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import v5.m_2;
+import kotlin.Unit;
 
 public final class ProjectDetailScreenKt {
     /**
@@ -67,9 +67,9 @@ public final class ProjectDetailScreenKt {
                         onAction.X(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE);
                         onAction.X(new ProjectDetailAction.OnDeleteProjectDialogVisChanged(true));
                     }), null, true, text(R.string.delete_project), (b0.h_2) mc, 0);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }, barComposer, 0);
-                return m_2.a;
+                return Unit.INSTANCE;
             };
             Function3 body = (padding, c, ch) -> {
                 LazyDslKt.LazyColumn(null, null, list -> {
@@ -92,15 +92,15 @@ public final class ProjectDetailScreenKt {
                                         onAction.X(new ProjectDetailAction.OnTaskTitleChanged(task.title));
                                         openSheet.A();
                                     }), (b0.h_2) rc, 6, 0);
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         });
                         items.item(null, ProjectDetailComposables.TaskListSpacerXLargeSlot);
                     } else if (load == Result.Loading.INSTANCE || load == Result.Empty.INSTANCE) {
                         items.item(null, ProjectDetailComposables.AddTaskSectionSlot);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }, (b0.h_2) c, 0);
-                return m_2.a;
+                return Unit.INSTANCE;
             };
             Function2 sheet = (c, ch) -> {
                 b0.h_2 sheetComposer = (b0.h_2) c;
@@ -112,11 +112,11 @@ public final class ProjectDetailScreenKt {
                     w.r_2.b(call(() -> onAction.X(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(true))), null, text(R.string.delete_task), sheetComposer, 0, 0);
                 }
                 sheetComposer.B();
-                return m_2.a;
+                return Unit.INSTANCE;
             };
             ModalBottomSheetKt.ModalBottomSheetLayout(sheet, null, sheetState, (c, ch) -> {
                 ScaffoldKt.Scaffold(null, scaffoldState, topBar, new ProjectDetailBodyContent(sheetState, onAction, scope), body, (b0.h_2) c, 0);
-                return m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
 
             EffectsKt.LaunchedEffect(sheetState.d(), new ResetSheetStateEffect(sheetState, onAction, null), composer);
@@ -155,7 +155,7 @@ public final class ProjectDetailScreenKt {
         if (restartScope != null) {
             restartScope.d = (c, ch) -> {
                 ProjectDetailScreen(viewModel, sharedViewModel, onBack, onNavigateToEditProject, (b0.h_2) c, changed | 1, defaults);
-                return m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -170,14 +170,14 @@ public final class ProjectDetailScreenKt {
     private static Function3 text(int id) {
         return (scope, c, ch) -> {
             w.z5_2.c(l2_2.h0(id, (b0.h_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (b0.h_2) c, 0, 0, 65534);
-            return m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static g6.a_2 call(Runnable run) {
         return () -> {
             run.run();
-            return m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

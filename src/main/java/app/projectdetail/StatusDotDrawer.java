@@ -2,7 +2,7 @@ package app.projectdetail;
 
 import app.theme.AppColors;
 
-public final class StatusDotDrawer extends h6.k_2 implements g6.l_2 {
+public final class StatusDotDrawer extends kotlin.jvm.internal.Lambda implements g6.l_2 {
     /**
      * Stateless, so one shared instance serves every call site.
      */
@@ -15,7 +15,7 @@ public final class StatusDotDrawer extends h6.k_2 implements g6.l_2 {
     @Override
     public final Object X(Object obj) {
         t0.f_2 drawBehind = (t0.f_2) obj;
-        h6.j_2.f(drawBehind, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$Canvas");
         long primary3 = AppColors.primary3;
         float f = (float) 7;
         // Circle outline whose radius is inset by half the stroke width
@@ -23,6 +23,6 @@ public final class StatusDotDrawer extends h6.k_2 implements g6.l_2 {
         // For example, if c(d()) is 120 and M(7) is 21, the radius is 60 − 10.5 = 49.5.
         float M0 = drawBehind.M(f) / 2;
         t0.e_2.c(drawBehind, primary3, c - M0, 0, new t0.i_2(drawBehind.M(f), 0.0f, 0, 0, 30), 108);
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.d;
 
 import b0.e0_2;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result is either Success carrying data or Error carrying a message; both accept null.
@@ -47,7 +47,7 @@ public abstract class Result<T> {
             }
             Success success = (Success) obj;
 
-            if (!j_2.a(this.data, success.data)) {
+            if (!Intrinsics.areEqual(this.data, success.data)) {
                 return false;
             }
             return true;
@@ -93,7 +93,7 @@ public abstract class Result<T> {
             }
             Error error = (Error) obj;
 
-            if (!j_2.a(this.message, error.message)) {
+            if (!Intrinsics.areEqual(this.message, error.message)) {
                 return false;
             }
             return true;

@@ -7,8 +7,8 @@ import b0.h_2;
 
 import g6.r_2;
 
-import h6.j_2;
-import h6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.h1_2;
 
@@ -21,7 +21,7 @@ import w.v3_2;
  * List item body. It hands a SettingsContent, built with the same loadingEffect, to a0_2.b, then
  * follows each item with an m_2.j element of 15.
  */
-public final class ListItemsBlock extends k_2 implements r_2 {
+public final class ListItemsBlock extends Lambda implements r_2 {
     public final k5.a_2 loadingEffect;
 
     public ListItemsBlock(k5.a_2 loadingEffect) {
@@ -36,7 +36,7 @@ public final class ListItemsBlock extends k_2 implements r_2 {
         ((Number) obj2).intValue();
         h_2 composer = (h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        j_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The mask 641 is 512 + 128 + 1. The skip branch needs exactly 128 among those bits, and
         // composer.y() must also hold. For example, 128 may skip, but 129 or 640 always draw.
         if ((changed & 641) != 128 || !composer.y()) {
@@ -45,6 +45,6 @@ public final class ListItemsBlock extends k_2 implements r_2 {
         } else {
             composer.g();
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

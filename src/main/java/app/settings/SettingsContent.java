@@ -19,7 +19,7 @@ import g6.p_2;
 import h1.f_2;
 import h1.v_2;
 
-import h6.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
 import p.e_2;
@@ -34,7 +34,7 @@ import z1.j_2;
  * Draws one placeholder card. An outer column holds one row, which holds a block and then an inner
  * column of bars. Every shape uses the loadingEffect passed in.
  */
-public final class SettingsContent extends k_2 implements p_2 {
+public final class SettingsContent extends Lambda implements p_2 {
     public final k5.a_2 loadingEffect;
 
     public SettingsContent(k5.a_2 loadingEffect) {
@@ -189,6 +189,6 @@ public final class SettingsContent extends k_2 implements p_2 {
             composer.B();
             composer.B();
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class SettingsScreen {
     }
 
     // Runs Content again with the same flags when its scope is restarted
-    static final class ScreenRecomposeAction extends h6.k_2 implements p_2 {
+    static final class ScreenRecomposeAction extends kotlin.jvm.internal.Lambda implements p_2 {
         public final int changed;
 
         public ScreenRecomposeAction(int changed) {
@@ -131,7 +131,7 @@ public final class SettingsScreen {
             // OR-ing in 1 keeps the flag nonzero (0 becomes 1). A restarted call therefore always
             // takes the full-draw branch and never reaches the y() check.
             SettingsScreen.Content(composer, this.changed | 1);
-            return v5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.activity.d;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -50,7 +50,7 @@ public final class UriMapper implements Mapper {
                     // A Uri rejected by isApplicable maps to null rather than to a File.
                     if (!isApplicable(uri)) return null;
                     String path = uri.getPath();
-                    j_2.c(path);
+                    Intrinsics.checkNotNull(path);
                     return new File(path);
                 }
                 case 2:
@@ -88,7 +88,7 @@ public final class UriMapper implements Mapper {
                     // getIdentifier returns 0 when nothing matches. That case throws instead of
                     // returning null.
                     if (identifier == 0) {
-                        throw new IllegalStateException(j_2.k(uri, "Invalid android.resource URI: ").toString());
+                        throw new IllegalStateException(Intrinsics.stringPlus("Invalid android.resource URI: ", uri).toString());
                     }
                     return Uri.parse("android.resource://" + authority + "/" + identifier);
                 }
@@ -105,12 +105,12 @@ public final class UriMapper implements Mapper {
             case 1: {
                 // A file-scheme Uri is rejected when its segment check against android_asset
                 // matches.
-                boolean isAsset = j_2.a(uri.getScheme(), "file")
-                        && j_2.a((String) n_2.w1(uri.getPathSegments()), "android_asset");
+                boolean isAsset = Intrinsics.areEqual(uri.getScheme(), "file")
+                        && Intrinsics.areEqual((String) n_2.w1(uri.getPathSegments()), "android_asset");
                 if (isAsset) return false;
                 String scheme = uri.getScheme();
                 // A missing scheme is accepted, so a bare path is handled like a file Uri.
-                if (scheme != null && !j_2.a(scheme, "file")) return false;
+                if (scheme != null && !Intrinsics.areEqual(scheme, "file")) return false;
                 String path = uri.getPath();
                 if (path == null) {
                     path = "";
@@ -120,7 +120,7 @@ public final class UriMapper implements Mapper {
                         && n_2.w1(uri.getPathSegments()) != null;
             }
             default: {
-                if (!j_2.a(uri.getScheme(), "android.resource")) return false;
+                if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) return false;
                 String authority = uri.getAuthority();
                 if (authority == null || h_2.s1(authority)) return false;
                 return uri.getPathSegments().size() == 2;

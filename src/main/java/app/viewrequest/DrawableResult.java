@@ -2,7 +2,7 @@ package app.viewrequest;
 
 import android.graphics.drawable.Drawable;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of a request: the drawable, its cache keys and two flags, with value equality
@@ -37,9 +37,9 @@ public final class DrawableResult extends ImageResult {
             return false;
         }
         DrawableResult that = (DrawableResult)other;
-        // dataSource is compared by identity and the rest through j_2.a. Keep this field list in
+        // dataSource is compared by identity and the rest through Intrinsics.areEqual. Keep this field list in
         // step with hashCode.
-        if(j_2.a(drawable, that.drawable) && j_2.a(request, that.request) && dataSource == that.dataSource && j_2.a(memoryCacheKey, that.memoryCacheKey) && j_2.a(diskCacheKey, that.diskCacheKey) && isSampled == that.isSampled && isPlaceholderCached == that.isPlaceholderCached) {
+        if(Intrinsics.areEqual(drawable, that.drawable) && Intrinsics.areEqual(request, that.request) && dataSource == that.dataSource && Intrinsics.areEqual(memoryCacheKey, that.memoryCacheKey) && Intrinsics.areEqual(diskCacheKey, that.diskCacheKey) && isSampled == that.isSampled && isPlaceholderCached == that.isPlaceholderCached) {
             return result;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.viewrequest;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public final class Tags {
         if(!(other instanceof Tags)) {
             return false;
         }
-        if(!j_2.a(this.tags, ((Tags)other).tags)) {
+        if(!Intrinsics.areEqual(this.tags, ((Tags)other).tags)) {
             return false;
         }
         return result;

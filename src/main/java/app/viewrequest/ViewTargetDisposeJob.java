@@ -9,7 +9,7 @@ import g6.p_2;
 
 import q6.b0_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 @e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
 public final class ViewTargetDisposeJob extends i_2 implements p_2 {
@@ -33,7 +33,7 @@ public final class ViewTargetDisposeJob extends i_2 implements p_2 {
         }
         // This runs even when there is no delegate, so afterwards the manager never holds one.
         manager.delegate = null;
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewTargetDisposeJob(ViewTargetRequestManager manager, z5.d<? super ViewTargetDisposeJob> continuation) {
@@ -43,11 +43,11 @@ public final class ViewTargetDisposeJob extends i_2 implements p_2 {
 
     @Override
     public final Object T(Object object, Object object2) {
-        return ((ViewTargetDisposeJob) (Object) i(((b0_2)object), ((z5.d)object2))).n(m_2.a);
+        return ((ViewTargetDisposeJob) (Object) i(((b0_2)object), ((z5.d)object2))).n(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.d<m_2> i(Object object, z5.d<?> continuation) {
-        return (z5.d<m_2>) (z5.d) new ViewTargetDisposeJob(this.manager, ((z5.d)continuation));
+    public final z5.d<Unit> i(Object object, z5.d<?> continuation) {
+        return (z5.d<Unit>) (z5.d) new ViewTargetDisposeJob(this.manager, ((z5.d)continuation));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import coil.request.ViewTargetRequestDelegate;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q6.f1_2;
 import q6.h0_2;
@@ -34,7 +34,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
             Bitmap.Config[] bitmapConfigs = a4.c_2.a;
             // Reuse happens at most once per reattach. attached is cleared here, so the next call
             // builds a new holder.
-            if(j_2.a(Looper.myLooper(), Looper.getMainLooper()) && this.attached) {
+            if(Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.attached) {
                 this.attached = false;
                 holder.deferred = deferred;
                 return holder;

@@ -1,6 +1,6 @@
 package persistent.collections;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,7 +16,7 @@ public interface PersistentList<E> extends List<E>, Collection<E>, i6.a_2 {
         public int size;
 
         public SubList(PersistentList<? extends E> source, int fromIndex, int toIndex) {
-            j_2.f(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
 
             this.source = (PersistentList<E>) source;
             this.offset = fromIndex;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.t3_2;
 
@@ -60,14 +60,14 @@ public final class ProjectListScreenKt {
         if ((Boolean) sharedViewModel.showDialog.getValue()) {
             w0_2.b(Boolean.TRUE, (Function2) (scope, c) -> {
                 pager.pagingSource.refresh();
-                return m_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.B();
         Function2 topBar = a0_2.K(composer, 1093478305, (Function2) (c, ch) -> {
             w.s1_2.a(onBack, m0.h_2.a_2.i, true, null, BackIcon.INSTANCE, (h_2) c, 0, 4);
             HomeTasksScreenKt.text(l2_2.h0(R.string.projects, (h_2) c), (h_2) c);
-            return m_2.a;
+            return Unit.INSTANCE;
         });
         ScaffoldKt.Scaffold(m0.h_2.a_2.i, scaffoldState, topBar, null, a0_2.K(composer, 1093478306, (Function3) (padding, c, ch) -> {
             LazyDslKt.LazyColumn(m0.h_2.a_2.i, null, scope -> {
@@ -76,17 +76,17 @@ public final class ProjectListScreenKt {
                 }
                 PagingComposablesKt.addItems(scope, pager, a0_2.L(-1049297325, (Function4) (item, project, c2, ch2) -> {
                     HomeTasksScreenKt.projectRow((Project) project, onProjectDetail, false, (h_2) c2);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }, true));
-                return m_2.a;
+                return Unit.INSTANCE;
             }, (h_2) c, 0);
-            return m_2.a;
+            return Unit.INSTANCE;
         }), composer, 0);
         b2_2 restartScope = composer.T();
         if (restartScope != null) {
             restartScope.d = (Function2) (c, ch) -> {
                 ProjectListScreen(viewModel, sharedViewModel, onBack, onNavigateToProjectDetail, (h_2) c, changed | 1, defaults);
-                return m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -19,7 +19,7 @@ public final class LazyDslKt {
         if (list.getShown() < scope.count()) {
             node.onScroll = () -> {
                 list.scroll();
-                return v5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         host.Node.close(composer);

@@ -10,7 +10,7 @@ public final class g0_2 {
 
     /** materializerOf(modifier): the composable that applies the modifier to a layout node. */
     public static i0.a_2 e(app.modifier.UiModifier modifier) {
-        return new i0.a_2(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> v5.m_2.a);
+        return new i0.a_2(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     /** rememberScrollState(0). */

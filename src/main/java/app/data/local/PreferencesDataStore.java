@@ -7,7 +7,7 @@ import androidx.activity.m_2;
 import g6.l_2;
 
 import h6.a0_2;
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import h6.t_2;
 
 import java.util.List;
@@ -91,8 +91,8 @@ public final class PreferencesDataStore {
             t2.c_2 delegate = PreferencesDataStore.dataStoreDelegate;
             g_2<Object> property = delegatedProperties[0];
             delegate.getClass();
-            j_2.f(context, "thisRef");
-            j_2.f(property, "property");
+            Intrinsics.checkNotNullParameter(context, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             u2.c_2 instance = delegate.e;
             // Double-checked: the unlocked read skips the lock once the store exists, and the
             // second check under the lock keeps two threads that both saw null from each building
@@ -104,12 +104,12 @@ public final class PreferencesDataStore {
                         // store never holds on to an activity.
                         Context applicationContext = context.getApplicationContext();
                         l_2<Context, List<r2.d<e_2>>> migrationsFactory = delegate.b;
-                        j_2.e(applicationContext, "applicationContext");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                         List<r2.d<e_2>> migrations = migrationsFactory.X(applicationContext);
                         b0_2 storeScope = delegate.c;
                         t2.b_2 produceFile = new t2.b_2(applicationContext, delegate);
-                        j_2.f(migrations, "migrations");
-                        j_2.f(storeScope, "scope");
+                        Intrinsics.checkNotNullParameter(migrations, "migrations");
+                        Intrinsics.checkNotNullParameter(storeScope, "scope");
                         u2.d storage = new u2.d(produceFile);
                         c0_2 corruptionHandler = new c0_2();
                         List initializers = m_2.y0(new r2.e_2(migrations, null));
@@ -121,7 +121,7 @@ public final class PreferencesDataStore {
                     // Re-read under the lock because the local copy is still null when another
                     // thread built the store first.
                     instance = delegate.e;
-                    j_2.c(instance);
+                    Intrinsics.checkNotNull(instance);
                 }
             }
             return instance;

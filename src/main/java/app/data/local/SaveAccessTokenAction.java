@@ -7,7 +7,7 @@ import b6.i_2;
 
 import g6.p_2;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.context.d;
 
@@ -28,9 +28,9 @@ public final class SaveAccessTokenAction extends i_2 implements p_2 {
         u2.e_2.a_2<String> key = PreferencesDataStore.accessTokenKey;
         String token = this.token;
         mutablePreferences.getClass();
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         mutablePreferences.d(key, token);
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveAccessTokenAction(String token, d<? super SaveAccessTokenAction> completion) {
@@ -42,14 +42,14 @@ public final class SaveAccessTokenAction extends i_2 implements p_2 {
     public final Object T(Object value, Object completion) {
         // Binds the preferences to a new copy, then runs its body at once; n never returns the
         // suspended marker.
-        return ((SaveAccessTokenAction) (Object) i((u2.a_2) value, (d) completion)).n(v5.m_2.a);
+        return ((SaveAccessTokenAction) (Object) i((u2.a_2) value, (d) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final d<v5.m_2> i(Object value, d<?> completion) {
+    public final d<kotlin.Unit> i(Object value, d<?> completion) {
         // A new copy per call, so the preferences bound for one edit are never seen by another.
         SaveAccessTokenAction action = new SaveAccessTokenAction(token, (d) completion);
         action.preferences = value;
-        return (d<v5.m_2>) (d) action;
+        return (d<kotlin.Unit>) (d) action;
     }
 }

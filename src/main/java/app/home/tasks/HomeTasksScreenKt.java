@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.t3_2;
 
@@ -95,9 +95,9 @@ public final class HomeTasksScreenKt {
         Function2 addButton = a0_2.K(composer, 1093478301, (Function2) (c, ch) -> {
             w.q1_2.a(onNavigateToAddProject, m0.h_2.a_2.i, null, null, 0L, 0L, null, a0_2.K((h_2) c, 1093478302, (Function2) (c2, ch2) -> {
                 w.t1_2.b(f.c_2.h(), l2_2.h0(R.string.add_project, (h_2) c2), 0L, (h_2) c2, 0, 4);
-                return m_2.a;
+                return Unit.INSTANCE;
             }), (h_2) c, 0, 0);
-            return m_2.a;
+            return Unit.INSTANCE;
         });
         ScaffoldKt.Scaffold(m0.h_2.a_2.i, scaffoldState, null, addButton, a0_2.K(composer, 1093478303, (Function3) (padding, c, ch) -> {
             h_2 content = (h_2) c;
@@ -111,7 +111,7 @@ public final class HomeTasksScreenKt {
             text(l2_2.h0(R.string.nearest_deadlines, content), content);
             w.r_2.b(() -> onProjectList.invoke(ProjectSortOption.DEADLINE), m0.h_2.a_2.i, a0_2.K(content, 1093478304, (Function3) (row, c2, ch2) -> {
                 text(l2_2.h0(R.string.see_all, (h_2) c2), (h_2) c2);
-                return m_2.a;
+                return Unit.INSTANCE;
             }), content, 0, 2);
             if (summary instanceof Result.Success) {
                 for (Project project : (List<Project>) ((Result.Success) summary).data) {
@@ -125,17 +125,17 @@ public final class HomeTasksScreenKt {
                 }
                 PagingComposablesKt.addItems(scope, pager, a0_2.L(-1049297323, (Function4) (item, project, c2, ch2) -> {
                     projectRow((Project) project, onProjectDetail, false, (h_2) c2);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }, true));
-                return m_2.a;
+                return Unit.INSTANCE;
             }, content, 0);
-            return m_2.a;
+            return Unit.INSTANCE;
         }), composer, 0);
         b2_2 restartScope = composer.T();
         if (restartScope != null) {
             restartScope.d = (Function2) (c, ch) -> {
                 HomeTasksScreen(viewModel, sharedViewModel, onNavigateToProjectList, onNavigateToProjectDetail, onNavigateToAddProject, (h_2) c, changed | 1, defaults);
-                return m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -147,7 +147,7 @@ public final class HomeTasksScreenKt {
             if (withDeadline) {
                 text(project.deadline, (h_2) c);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 4);
     }
 

@@ -6,7 +6,7 @@ import b0.u1_2;
 
 import g6.p_2;
 
-import h6.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import r0.k0_2;
 import r0.r_2;
@@ -19,7 +19,7 @@ import w.t_2;
  * Draws the step status icon: a filled check circle when progressState.status is DONE, and an
  * outlined circle for any other state.
  */
-public final class StepCheckIconContent extends k_2 implements p_2 {
+public final class StepCheckIconContent extends Lambda implements p_2 {
     public final app.model.Task progressState;
 
     @Override
@@ -30,7 +30,7 @@ public final class StepCheckIconContent extends k_2 implements p_2 {
         // For example, 2 and 6 can skip, while 3 and 10 always draw.
         if ((intValue & 11) == 2 && composer.y()) {
             composer.g();
-            return v5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.model.TaskStatus status = this.progressState.status;
         app.model.TaskStatus done = app.model.TaskStatus.DONE;
@@ -94,7 +94,7 @@ public final class StepCheckIconContent extends k_2 implements p_2 {
         long tint = this.progressState.status == done ? ((s_2) composer.s(t_2.a_4)).g() : e5.a_2.z;
         composer.B();
         t1_2.b(icon, "Check icon", tint, composer, 48, 4);
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StepCheckIconContent(app.model.Task progressState) {

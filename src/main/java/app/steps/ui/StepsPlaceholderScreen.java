@@ -308,7 +308,7 @@ public final class StepsPlaceholderScreen {
         b2_2 scope = composer.T();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated.
-            final class RecomposeRestartLambda extends h6.k_2 implements p_2 {
+            final class RecomposeRestartLambda extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object T(Object obj, Object obj2) {
                     b0.h_2 restartComposer = (b0.h_2) obj;
@@ -316,7 +316,7 @@ public final class StepsPlaceholderScreen {
                     // The int it receives is ignored. The captured changed is reused with bit 1
                     // forced on, so the restarted call never skips.
                     StepsPlaceholderScreen.Placeholders(restartComposer, changed | 1);
-                    return v5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeRestartLambda() {

@@ -20,7 +20,7 @@ import h1.f_2$a_2$c;
 import h1.f_2$a_2$e;
 import h1.v_2$a;
 
-import h6.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.Task;
 
@@ -31,7 +31,7 @@ import p.r0_2;
 
 import theme.Colors;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.s1_2;
 import w.u3_2;
@@ -45,13 +45,13 @@ public final class TaskItemKt {
      * moreIcon. Bit 0 of defaults means modifier was not supplied. Bits 1-3 give default markings
      * for the other three parameters.
      */
-    public static final void TaskRow(m0.h_2 modifier, final Task taskItem, final g6.a_2<m_2> onChecked, final g6.a_2<m_2> onMoreClicked, b0.h_2 composer, final int changed, final int defaults) {
+    public static final void TaskRow(m0.h_2 modifier, final Task taskItem, final g6.a_2<Unit> onChecked, final g6.a_2<Unit> onMoreClicked, b0.h_2 composer, final int changed, final int defaults) {
         m0.h_2 givenModifier;
         int modifierFlag;
         m0.h_2 currentModifier;
-        h6.j_2.f(taskItem, "taskItem");
-        h6.j_2.f(onChecked, "onChecked");
-        h6.j_2.f(onMoreClicked, "onMoreClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskItem, "taskItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChecked, "onChecked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoreClicked, "onMoreClicked");
         b0.i_2 restartGroup = composer.v(571629001);
         // Work out which arguments changed since the last composition.
         int dirty = (defaults & 1) != 0 ? changed | 6 : changed;
@@ -107,7 +107,7 @@ public final class TaskItemKt {
             // Captured so the inner content can forward the callbacks' slots to the entries they
             // are given to.
             final int flags = dirty;
-            final class TaskRowContent extends k_2 implements p_2 {
+            final class TaskRowContent extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object obj, Object obj2) {
                     b0.h_2 rowComposer = (b0.h_2) obj;
@@ -121,9 +121,9 @@ public final class TaskItemKt {
                         c_2$f arrangement = p.c_2.g;
                         m0.b_2.b_3 alignment = m0.a_2.a_3.f;
                         Task item = taskItem;
-                        g6.a_2<m_2> checkedCallback = onChecked;
+                        g6.a_2<Unit> checkedCallback = onChecked;
                         int rowFlags = flags;
-                        g6.a_2<m_2> moreCallback = onMoreClicked;
+                        g6.a_2<Unit> moreCallback = onMoreClicked;
                         rowComposer.h(693286680);
                         f0_2 rowPolicy = a1_2.a(arrangement, alignment, rowComposer);
                         rowComposer.h(-1323940314);
@@ -206,7 +206,7 @@ public final class TaskItemKt {
                         rowComposer.B();
                         rowComposer.B();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TaskRowContent() {
@@ -223,7 +223,7 @@ public final class TaskItemKt {
             final m0.h_2 restartModifier = currentModifier;
             final int restartChanged = changed;
             final int restartDefaults = defaults;
-            final class TaskRowRestart extends k_2 implements p_2 {
+            final class TaskRowRestart extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object obj, Object obj2) {
                     b0.h_2 restartComposer = (b0.h_2) obj;
@@ -235,7 +235,7 @@ public final class TaskItemKt {
                     // The item and both callbacks are the ones from the call that created this
                     // restart. A newer call replaces them by setting scope.d again.
                     TaskItemKt.TaskRow(restartModifier, taskItem, onChecked, onMoreClicked, restartComposer, changedFlags, defaultFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TaskRowRestart() {
@@ -276,7 +276,7 @@ public final class TaskItemKt {
             final k5.a_2 placeholderEffect = c2.a_2.q(k5.c_2.b_2.a, restartGroup);
             // Three placeholder rows.
             for (int index = 1; index < 4; index++) {
-                final class PlaceholderRowContent extends k_2 implements p_2 {
+                final class PlaceholderRowContent extends Lambda implements p_2 {
                     @Override
                     public final Object T(Object obj, Object obj2) {
                         b0.h_2 rowComposer = (b0.h_2) obj;
@@ -361,7 +361,7 @@ public final class TaskItemKt {
                             rowComposer.B();
                             rowComposer.B();
                         }
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PlaceholderRowContent() {
@@ -381,7 +381,7 @@ public final class TaskItemKt {
             final m0.h_2 restartModifier = currentModifier;
             final int restartChanged = changed;
             final int restartDefaults = defaults;
-            final class PlaceholdersRestart extends k_2 implements p_2 {
+            final class PlaceholdersRestart extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object obj, Object obj2) {
                     b0.h_2 restartComposer = (b0.h_2) obj;
@@ -391,7 +391,7 @@ public final class TaskItemKt {
                     int changedFlags = restartChanged | 1;
                     int defaultFlags = restartDefaults;
                     TaskItemKt.TaskPlaceholders(restartModifier, restartComposer, changedFlags, defaultFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlaceholdersRestart() {

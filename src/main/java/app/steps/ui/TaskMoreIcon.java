@@ -3,7 +3,7 @@ package app.steps.ui;
 /**
  * Draws the more-options icon of a task row.
  */
-public final class TaskMoreIcon extends h6.k_2 implements g6.p_2 {
+public final class TaskMoreIcon extends kotlin.jvm.internal.Lambda implements g6.p_2 {
     public static final TaskMoreIcon INSTANCE = new TaskMoreIcon();
 
     public TaskMoreIcon() {
@@ -18,6 +18,6 @@ public final class TaskMoreIcon extends h6.k_2 implements g6.p_2 {
         } else {
             w.t1_2.b(androidx.activity.result.g_2.o(), "Task more option icon", 0L, composer, 48, 12);
         }
-        return v5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

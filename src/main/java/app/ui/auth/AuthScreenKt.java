@@ -31,7 +31,7 @@ import h1.f_2$a_2$c;
 import h1.f_2$a_2$e;
 import h1.v_2$a;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.o1_2;
 import m.q_2;
@@ -47,7 +47,7 @@ import p.k_2;
 
 import r0.k0_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.d6_2;
 import w.e6_2;
@@ -67,8 +67,8 @@ public final class AuthScreenKt {
      */
     public static final void AuthScreen(kotlin.jvm.functions.Function0<?> onNavigateToLogin, kotlin.jvm.functions.Function0<?> onNavigateToRegister, h_2 parentComposer, int changed) {
         int dirty = changed;
-        j_2.f(onNavigateToLogin, "onNavigateToLogin");
-        j_2.f(onNavigateToRegister, "onNavigateToRegister");
+        Intrinsics.checkNotNullParameter(onNavigateToLogin, "onNavigateToLogin");
+        Intrinsics.checkNotNullParameter(onNavigateToRegister, "onNavigateToRegister");
         i_2 composer = parentComposer.v(-1091902440);
         // Bits 0x0e belong to the first argument. If the caller left them at 0, they are computed
         // here: 4 when composer.F is true, else 2.
@@ -189,7 +189,7 @@ public final class AuthScreenKt {
             // Shifts the second argument's bits down into the 0x0e slot, since
             // onNavigateToRegister is first in this call: 32 becomes 4, 16 becomes 2.
             int registerFlags = flags >> 3 & 0xe | 0x30000030;
-            j_2.f(registerContent, "content");
+            Intrinsics.checkNotNullParameter(registerContent, "content");
             composer.h(-1776134358);
             composer.h(-492369756);
             // Remembered interaction source, created once per composition
@@ -217,7 +217,7 @@ public final class AuthScreenKt {
         b2_2 scope = composer.T();
         if (scope != null) {
             // Re-invokes this screen with the same arguments on recomposition
-            final class RestartLambda extends h6.k_2 implements p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     h_2 nextComposer = (h_2) composerArg;
@@ -225,7 +225,7 @@ public final class AuthScreenKt {
                     // changed | 1 sets bit 0, which the skip test keeps in its 0x5b mask, so a
                     // restarted call always runs the body.
                     AuthScreenKt.AuthScreen(onNavigateToLogin, onNavigateToRegister, nextComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -7,12 +7,12 @@ import b0.h_2;
 
 import g6.q_2;
 
-import h6.j_2;
-import h6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.c1_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.z5_2;
 
@@ -20,7 +20,7 @@ import w.z5_2;
  * Stateless, so one shared INSTANCE serves every use; arity 3 matches scope, composer and changed
  * flags.
  */
-public final class LoginButtonLambda extends k_2 implements q_2 {
+public final class LoginButtonLambda extends Lambda implements q_2 {
     public static final LoginButtonLambda INSTANCE = new LoginButtonLambda();
 
     @Override
@@ -28,7 +28,7 @@ public final class LoginButtonLambda extends k_2 implements q_2 {
         c1_2 buttonScope = (c1_2) scope;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips the content when its inputs are unchanged
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.g();
@@ -39,7 +39,7 @@ public final class LoginButtonLambda extends k_2 implements q_2 {
             z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null,
                     new y1.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginButtonLambda() {

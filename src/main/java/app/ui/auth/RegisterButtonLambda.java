@@ -7,12 +7,12 @@ import b0.h_2;
 
 import g6.q_2;
 
-import h6.j_2;
-import h6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.c1_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.s_2;
 import w.t_2;
@@ -21,7 +21,7 @@ import w.z5_2;
 /**
  * Same shape as LoginButtonLambda, but the label colour is read from the theme.
  */
-public final class RegisterButtonLambda extends k_2 implements q_2 {
+public final class RegisterButtonLambda extends Lambda implements q_2 {
     public static final RegisterButtonLambda INSTANCE = new RegisterButtonLambda();
 
     @Override
@@ -29,7 +29,7 @@ public final class RegisterButtonLambda extends k_2 implements q_2 {
         c1_2 buttonScope = (c1_2) scope;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.f(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skips the content when its inputs are unchanged
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.g();
@@ -40,7 +40,7 @@ public final class RegisterButtonLambda extends k_2 implements q_2 {
             z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.register, composer), modifier, ((s_2) composer.s(t_2.a_4)).g(), 0L, null, null,
                     null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65016);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public RegisterButtonLambda() {

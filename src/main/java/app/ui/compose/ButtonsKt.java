@@ -19,8 +19,8 @@ import g6.p_2;
 import h1.f_2;
 import h1.v_2$a;
 
-import h6.j_2;
-import h6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m.q_2;
 
@@ -37,7 +37,7 @@ import s1.w_2;
 
 import t.g_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.d6_2;
 import w.e6_2;
@@ -53,11 +53,11 @@ public final class ButtonsKt {
      * through onClick 1879048192. Bit i of defaults marks parameter i as omitted, with text at bit
      * 0.
      */
-    public static final void TextButton(String text, h0_2 shape, q_2 border, long backgroundColor, long selectedBackgroundColor, long contentColor, long selectedContentColor, x textStyle, boolean selected, g6.a_2<m_2> onClick, h_2 composer, int changed, int defaults) {
+    public static final void TextButton(String text, h0_2 shape, q_2 border, long backgroundColor, long selectedBackgroundColor, long contentColor, long selectedContentColor, x textStyle, boolean selected, g6.a_2<Unit> onClick, h_2 composer, int changed, int defaults) {
         int flags;
         int bit;
-        j_2.f(text, "text");
-        j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 composerImpl = composer.v(594488863);
         // Collect which parameters changed since the last composition
         if ((defaults & 1) != 0) {
@@ -235,7 +235,7 @@ public final class ButtonsKt {
             final long content = contentColor;
             final x style = textStyle;
             final int dirtyFlags = flags;
-            final class ContentLambda extends k_2 implements p_2 {
+            final class ContentLambda extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerObj, Object changedObj) {
                     h_2 composer1 = (h_2) composerObj;
@@ -290,7 +290,7 @@ public final class ButtonsKt {
                         composer1.B();
                         composer1.B();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentLambda() {
@@ -315,13 +315,13 @@ public final class ButtonsKt {
             final x textStyleValue = textStyle;
             final boolean selectedValue = selected;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartLambda extends k_2 implements p_2 {
+            final class RestartLambda extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerObj, Object obj) {
                     h_2 composer1 = (h_2) composerObj;
                     ((Number) obj).intValue();
                     ButtonsKt.TextButton(text, shapeValue, borderValue, backgroundValue, selectedBackgroundValue, contentValue, selectedContentValue, textStyleValue, selectedValue, onClick, composer1, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -7,7 +7,7 @@ import lorritia.DeadlineChangeHandler;
 
 import g6.l_2;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -20,11 +20,11 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        j_2.f(this.onDateChanged, "$onDateChanged");
+        Intrinsics.checkNotNullParameter(this.onDateChanged, "$onDateChanged");
         // The picker's month is 0-based, hence month + 1: month 0 and day 5 give "01" and "05".
         // %02d only pads, so a four-digit year stays whole.
         String date = String.format("%02d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month + 1), Integer.valueOf(dayOfMonth)}, 3));
-        j_2.e(date, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(date, "format(format, *args)");
         this.onDateChanged.X(date);
     }
 }

@@ -9,12 +9,12 @@ import b0.i_2;
 import g6.a_2;
 import g6.p_2;
 
-import h6.j_2;
-import h6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s1.w_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.d6_2;
 import w.e6_2;
@@ -29,11 +29,11 @@ public final class ConfirmDialogKt {
      * onConfirmed goes to the yes button. onDismissed goes to both the no button and the dialog
      * call itself.
      */
-    public static final void ConfirmDialog(final String title, final String message, final a_2<m_2> onConfirmed, final a_2<m_2> onDismissed, h_2 composer, final int n) {
-        j_2.f(title, "title");
-        j_2.f(message, "message");
-        j_2.f(onConfirmed, "onConfirmed");
-        j_2.f(onDismissed, "onDismissed");
+    public static final void ConfirmDialog(final String title, final String message, final a_2<Unit> onConfirmed, final a_2<Unit> onDismissed, h_2 composer, final int n) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         final i_2 startedComposer = composer.v(1864139337);
         int n2 = n;
         // Each parameter owns a three-bit group in n: title 0xE, message 0x70, onConfirmed 0x380,
@@ -58,7 +58,7 @@ public final class ConfirmDialogKt {
         }
         else {
             final int flags = n2;
-            final class ConfirmButton extends k_2 implements p_2 {
+            final class ConfirmButton extends Lambda implements p_2 {
                 @Override
                 public final Object T(final Object o, final Object o2) {
                     final h_2 innerComposer = (h_2)o;
@@ -70,14 +70,14 @@ public final class ConfirmDialogKt {
                         // for the callee.
                         r_2.b(onConfirmed, null, DialogButtons.yesButton, innerComposer, flags >> 6 & 0xE | 0x30000000, 510);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
                     super(2);
                 }
             }
-            final class DismissButton extends k_2 implements p_2 {
+            final class DismissButton extends Lambda implements p_2 {
                 @Override
                 public final Object T(final Object o, final Object o2) {
                     final h_2 innerComposer = (h_2)o;
@@ -89,14 +89,14 @@ public final class ConfirmDialogKt {
                         // slot.
                         r_2.b(onDismissed, null, DialogButtons.noButton, innerComposer, flags >> 9 & 0xE | 0x30000000, 510);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissButton() {
                     super(2);
                 }
             }
-            final class TitleText extends k_2 implements p_2 {
+            final class TitleText extends Lambda implements p_2 {
                 @Override
                 public final Object T(final Object o, final Object o2) {
                     final h_2 innerComposer = (h_2)o;
@@ -107,14 +107,14 @@ public final class ConfirmDialogKt {
                         // The title group already sits at 0xE, so it is passed without shifting.
                         z5_2.c(title, null, ((s_2)innerComposer.s(t_2.a_4)).f(), 0L, null, w_2.q, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2)innerComposer.s(e6_2.a_4)).c, innerComposer, flags & 0xE | 196608, 0, 32730);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleText() {
                     super(2);
                 }
             }
-            final class MessageText extends k_2 implements p_2 {
+            final class MessageText extends Lambda implements p_2 {
                 @Override
                 public final Object T(final Object o, final Object o2) {
                     final h_2 innerComposer = (h_2)o;
@@ -125,7 +125,7 @@ public final class ConfirmDialogKt {
                         // 0x70 >> 3 = 0xE, which moves the message group into the first slot.
                         z5_2.c(message, null, ((s_2)innerComposer.s(t_2.a_4)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2)innerComposer.s(e6_2.a_4)).g, innerComposer, flags >> 3 & 0xE, 0, 32762);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageText() {
@@ -142,14 +142,14 @@ public final class ConfirmDialogKt {
         // arguments.
         final b2_2 scope = startedComposer.T();
         if (scope != null) {
-            final class RestartDialog extends k_2 implements p_2 {
+            final class RestartDialog extends Lambda implements p_2 {
                 @Override
                 public final Object T(final Object o, final Object o2) {
                     final h_2 innerComposer = (h_2)o;
                     ((Number)o2).intValue();
                     // n | 1 sets bit 0, which lies outside every three-bit parameter group.
                     ConfirmDialogKt.ConfirmDialog(title, message, onConfirmed, onDismissed, innerComposer, n | 0x1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDialog() {

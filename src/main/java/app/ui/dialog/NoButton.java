@@ -8,14 +8,14 @@ import com.alsadex.projekan.R;
 
 import g6.q_2;
 
-import h6.j_2;
-import h6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.c1_2;
 
 import s1.w_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.d6_2;
 import w.e6_2;
@@ -26,7 +26,7 @@ import w.z5_2;
 /**
  * Shared instance, built with arity 3, that is used for the no label.
  */
-public final class NoButton extends k_2 implements q_2 {
+public final class NoButton extends Lambda implements q_2 {
     public static final NoButton INSTANCE = new NoButton();
 
     public NoButton() {
@@ -38,7 +38,7 @@ public final class NoButton extends k_2 implements q_2 {
         final c1_2 TextButton = (c1_2) obj;
         h_2 composer = (h_2) obj2;
         int n = ((Number) obj3).intValue();
-        j_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Same test as YesButton. This version also passes a value from e6_2.a_4 and uses 32730 as
         // the last argument instead of 65498.
         if ((n & 81) == 16 && composer.y()) {
@@ -46,6 +46,6 @@ public final class NoButton extends k_2 implements q_2 {
         } else {
             z5_2.c(l2_2.h0(R.string.no, composer), null, ((s_2) composer.s(t_2.a_4)).g(), 0L, null, w_2.q, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2) composer.s(e6_2.a_4)).i, composer, 196608, 0, 32730);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

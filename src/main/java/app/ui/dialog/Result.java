@@ -4,7 +4,7 @@ import androidx.activity.d;
 
 import b0.e0_2;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading and Empty are single shared instances, Success carries data, and Failure and Error carry
@@ -42,7 +42,7 @@ public abstract class Result<T> {
                 return false;
             }
             final Success success = (Success) o;
-            return j_2.a(this.data, success.data);
+            return Intrinsics.areEqual(this.data, success.data);
         }
 
         public int hashCode() {
@@ -72,7 +72,7 @@ public abstract class Result<T> {
                 return false;
             }
             final Failure fail = (Failure) o;
-            return j_2.a(this.message, fail.message);
+            return Intrinsics.areEqual(this.message, fail.message);
         }
 
         public int hashCode() {
@@ -102,7 +102,7 @@ public abstract class Result<T> {
                 return false;
             }
             final Error error = (Error) o;
-            return j_2.a(this.message, error.message);
+            return Intrinsics.areEqual(this.message, error.message);
         }
 
         public int hashCode() {

@@ -8,20 +8,20 @@ import com.alsadex.projekan.R;
 
 import g6.q_2;
 
-import h6.j_2;
-import h6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.c1_2;
 
 import s1.w_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.s_2;
 import w.t_2;
 import w.z5_2;
 
-public final class YesButton extends k_2 implements q_2 {
+public final class YesButton extends Lambda implements q_2 {
     /**
      * Shared instance, built with arity 3, that is used for the yes label.
      */
@@ -36,7 +36,7 @@ public final class YesButton extends k_2 implements q_2 {
         final c1_2 TextButton = (c1_2) obj;
         h_2 composer = (h_2) obj2;
         int n = ((Number) obj3).intValue();
-        j_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When n masked with 81 equals 16 and composer.y() holds, only composer.g() runs.
         // Otherwise the localized yes string is emitted.
         if ((n & 81) == 16 && composer.y()) {
@@ -44,6 +44,6 @@ public final class YesButton extends k_2 implements q_2 {
         } else {
             z5_2.c(l2_2.h0(R.string.yes, composer), null, ((s_2) composer.s(t_2.a_4)).g(), 0L, null, w_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import di.NavHostKt;
 
 import g6.p_2;
 
-import h6.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import v5.m_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders the navigation host with this label and the activity's dialog
  * view model.
  */
-public final class AppContentLambda extends k_2 implements p_2 {
+public final class AppContentLambda extends Lambda implements p_2 {
     public final String label;
     public final MainActivity activity;
 
@@ -35,7 +35,7 @@ public final class AppContentLambda extends k_2 implements p_2 {
             NavHostKt.AppNavHost(label, dialogViewModel, composer, 0);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppContentLambda(String label, MainActivity activity) {

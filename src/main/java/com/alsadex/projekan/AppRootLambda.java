@@ -6,11 +6,11 @@ import b0.h_2;
 
 import g6.p_2;
 
-import h6.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import p.h1_2;
 
-import v5.m_2;
+import kotlin.Unit;
 
 import w.s_2;
 import w.t4_2;
@@ -20,7 +20,7 @@ import w.t_2;
  * Composable lambda that wraps an AppContentLambda in the surface call, passing along the same
  * label and activity.
  */
-public final class AppRootLambda extends k_2 implements p_2 {
+public final class AppRootLambda extends Lambda implements p_2 {
     public final String label;
     public final MainActivity activity;
 
@@ -38,7 +38,7 @@ public final class AppRootLambda extends k_2 implements p_2 {
             t4_2.a(h1_2.d(m0.h_2.a_2.i), null, ((s_2) composer.s(t_2.a_4)).a(), 0L, null, 0.0f, a0_2.K(composer, 157735276, new AppContentLambda(label, activity)), composer, 1572870, 58);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppRootLambda(String label, MainActivity activity) {

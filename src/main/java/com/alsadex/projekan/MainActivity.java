@@ -31,7 +31,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     /** Shows nothing until the start route is known, then the app's root from that route. */
-    public static final class StartContent extends h6.k_2 implements g6.p_2 {
+    public static final class StartContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
         public final SplashViewModel splashViewModel;
         public final MainActivity activity;
 
@@ -47,7 +47,7 @@ public final class MainActivity extends BaseActivity {
             if (startRoute != null) {
                 new AppRootLambda(startRoute, activity).T(composer, changed);
             }
-            return v5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

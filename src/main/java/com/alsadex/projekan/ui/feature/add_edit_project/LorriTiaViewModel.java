@@ -16,7 +16,7 @@ import c2.a_2;
 
 import app.ui.dialog.Result;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.ExpenseRepository;
 import repository.ProjectDetailRepository;
@@ -46,7 +46,7 @@ public final class LorriTiaViewModel extends e0_2 {
     public final q1_2 errorState;
 
     public LorriTiaViewModel(y savedStateHandle, ProjectDetailRepository projectRepository, UserRepository userRepository, ExpenseRepository expenseRepository) {
-        j_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.projectRepository = projectRepository;
         this.userRepository = userRepository;
@@ -81,23 +81,23 @@ public final class LorriTiaViewModel extends e0_2 {
      * Handles one UI event; an event that matches no branch is ignored.
      */
     public final void handleEvent(ProjectEvent event) {
-        j_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         // Cancel only resets loadState to Loading and launches nothing.
-        if (j_2.a(event, ProjectEvent.Cancel.INSTANCE)) {
+        if (Intrinsics.areEqual(event, ProjectEvent.Cancel.INSTANCE)) {
             loadState.setValue(Result.Loading.INSTANCE);
-        } else if (j_2.a(event, ProjectEvent.Discard.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ProjectEvent.Discard.INSTANCE)) {
             // Set before the launch, so any result the coroutine publishes comes after Empty.
             loadState.setValue(Result.Empty.INSTANCE);
 
             a_2.o(l2_2.P(this), null, null, new LoadProjectCoroutine(this, null), 3);
-        } else if (j_2.a(event, ProjectEvent.CreateProject.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ProjectEvent.CreateProject.INSTANCE)) {
             // Each launching branch resets its own state first, for the same ordering reason as
             // the load above.
             saveState.setValue(Result.Empty.INSTANCE);
 
             a_2.o(l2_2.P(this), null, null, new CreateProjectCoroutine(this, null), 3);
-        } else if (j_2.a(event, ProjectEvent.UpdateProject.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ProjectEvent.UpdateProject.INSTANCE)) {
             deleteState.setValue(Result.Empty.INSTANCE);
 
             a_2.o(l2_2.P(this), null, null, new UpdateProjectCoroutine(this, null), 3);

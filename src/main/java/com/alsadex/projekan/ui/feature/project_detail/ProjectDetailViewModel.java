@@ -15,7 +15,7 @@ import detail.MemberRepository;
 import detail.NoteRepository;
 import detail.ProjectExpenseRepository;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.s_2;
 
@@ -55,7 +55,7 @@ public final class ProjectDetailViewModel extends e0_2 {
     public s_2<Task> itemList;
 
     public ProjectDetailViewModel(y savedStateHandle, ProjectDetailRepository projectRepository, TaskRepository taskRepository, NoteRepository noteRepository, ProjectExpenseRepository expenseRepository, MemberRepository memberRepository) {
-        j_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.projectRepository = projectRepository;
         this.taskRepository = taskRepository;
@@ -94,7 +94,7 @@ public final class ProjectDetailViewModel extends e0_2 {
      * project are the screen's navigation and change nothing here.
      */
     public final void onAction(ProjectDetailAction action) {
-        j_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
 
         if (action == ProjectDetailAction.OnAddTaskClicked.INSTANCE) {
             if (errorState.getValue() == null) {

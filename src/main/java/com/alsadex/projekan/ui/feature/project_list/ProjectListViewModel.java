@@ -12,7 +12,7 @@ import paging.o1_2;
 
 import c2.a_2;
 
-import h6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.projectlist.LoadPagingProjectsCoroutine;
 
@@ -33,7 +33,7 @@ public final class ProjectListViewModel extends e0_2 {
     public final q1_2 isLoading;
 
     public ProjectListViewModel(y savedStateHandle, ProjectRepository projectRepository) {
-        j_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.projectRepository = projectRepository;
         this.projectType = (String) savedStateHandle.a.get("projectType");
