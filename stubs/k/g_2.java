@@ -8,7 +8,7 @@ public class g_2 {
 
     /** A layout's materialized modifier run on the node's updater, then its two content groups opened. */
     public static void g(int changed, i0.a_2 materializer, Object updater, b0.h_2 composer, int key1, int key2) {
-        materializer.S(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.h(key1);
         composer.h(key2);
     }

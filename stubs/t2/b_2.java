@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.PreferencesFileSerializer;
 
 import java.io.File;
 
-public final class b_2 implements g6.a_2<File> {
+public final class b_2 implements kotlin.jvm.functions.Function0<File> {
     private final Context context;
     private final c_2 delegate;
 
@@ -17,7 +17,7 @@ public final class b_2 implements g6.a_2<File> {
     }
 
     @Override
-    public File A() {
+    public File invoke() {
         return new File(context.getFilesDir(), "datastore/" + delegate.a + "." + PreferencesFileSerializer.fileExtension);
     }
 }

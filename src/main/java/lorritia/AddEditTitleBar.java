@@ -9,7 +9,7 @@ import w.z5_2;
 /**
  * title only chooses which string resource is shown. Its own text is never displayed.
  */
-public final class AddEditTitleBar extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+public final class AddEditTitleBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
 
@@ -19,8 +19,8 @@ public final class AddEditTitleBar extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    // g6.p_2
-    public final Object T(Object o, Object o1) {
+    // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o, Object o1) {
         b0.h_2 composer = (b0.h_2) o;
         // When the masked bits equal 2 and y() is true, g() is called and nothing is drawn.
         if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {

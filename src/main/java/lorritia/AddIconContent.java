@@ -12,7 +12,7 @@ import w.t1_2;
  * Button content taking scope, composer and change bits. It is reached through
  * AddEditComposables.addProjectIcon.
  */
-public final class AddIconContent extends kotlin.jvm.internal.Lambda implements g6.q_2 {
+public final class AddIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AddIconContent INSTANCE = new AddIconContent();
 
     public AddIconContent() {
@@ -20,8 +20,8 @@ public final class AddIconContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    // g6.q_2
-    public final Object S(Object o, Object o1, Object o2) {
+    // kotlin.jvm.functions.Function3
+    public final Object invoke(Object o, Object o1, Object o2) {
         c1_2 buttonScope = (c1_2) o;
         b0.h_2 composer = (b0.h_2) o1;
         int intValue = ((Number) o2).intValue();

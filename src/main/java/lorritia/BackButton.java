@@ -5,20 +5,20 @@ import w.s1_2;
 /**
  * Carries the back callback and the caller's change bits into the icon button.
  */
-public final class BackButton extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+public final class BackButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final g6.a_2<kotlin.Unit> $onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBack;
     public final int $changed;
 
-    public BackButton(g6.a_2<kotlin.Unit> onBack, int changed) {
+    public BackButton(kotlin.jvm.functions.Function0<kotlin.Unit> onBack, int changed) {
         super(2);
         this.$onBack = onBack;
         this.$changed = changed;
     }
 
     @Override
-    // g6.p_2
-    public final Object T(Object o, Object o1) {
+    // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o, Object o1) {
         b0.h_2 composer = (b0.h_2) o;
         if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
             composer.g();

@@ -5,7 +5,7 @@ import w.t1_2;
 /**
  * Holds no state, so one INSTANCE serves every back button through AddEditComposables.backIcon.
  */
-public final class BackIconContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+public final class BackIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     public BackIconContent() {
@@ -13,8 +13,8 @@ public final class BackIconContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    // g6.p_2
-    public final Object T(Object o, Object o1) {
+    // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o, Object o1) {
         b0.h_2 composer = (b0.h_2) o;
         if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
             composer.g();

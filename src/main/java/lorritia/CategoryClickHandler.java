@@ -1,6 +1,6 @@
 package lorritia;
 
-public final class CategoryClickHandler extends kotlin.jvm.internal.Lambda implements g6.a_2 {
+public final class CategoryClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final n6.c_2<kotlin.Unit> $onSelect;
     public final String $this_onSelect;
@@ -15,9 +15,9 @@ public final class CategoryClickHandler extends kotlin.jvm.internal.Lambda imple
      * Sends the category captured at construction, so an old handler keeps sending its old value.
      */
     @Override
-    // g6.a_2
-    public final Object A() {
-        ((g6.l_2) this.$onSelect).X(new ProjectEvent.CategoryChanged(this.$this_onSelect));
+    // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function1) this.$onSelect).invoke(new ProjectEvent.CategoryChanged(this.$this_onSelect));
         return kotlin.Unit.INSTANCE;
     }
 }

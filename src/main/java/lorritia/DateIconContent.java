@@ -10,7 +10,7 @@ import w.t1_2;
  * Icon for the deadline field, reached through AddEditComposables.dateIcon. It holds no state, so
  * one INSTANCE is shared.
  */
-public final class DateIconContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+public final class DateIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DateIconContent INSTANCE = new DateIconContent();
 
     public DateIconContent() {
@@ -18,8 +18,8 @@ public final class DateIconContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    // g6.p_2
-    public final Object T(Object o, Object o1) {
+    // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o, Object o1) {
         b0.h_2 composer = (b0.h_2) o;
         if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
             composer.g();

@@ -7,7 +7,7 @@ import app.ui.compose.DateSetListener;
 
 import java.util.Calendar;
 
-public final class DatePickerAction extends kotlin.jvm.internal.Lambda implements g6.a_2 {
+public final class DatePickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Context $context;
     public final n6.c_2<kotlin.Unit> $onDateSelected;
@@ -19,8 +19,8 @@ public final class DatePickerAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    // g6.a_2
-    public final Object A() {
+    // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Context context = this.$context;
         // The picked date reaches $onDateSelected as a DeadlineChanged event through this handler.
         DeadlineChangeHandler onDateSet = new DeadlineChangeHandler(this.$onDateSelected);

@@ -1,6 +1,6 @@
 package lorritia;
 
-public final class DeadlineChangeHandler extends kotlin.jvm.internal.Lambda implements g6.l_2 {
+public final class DeadlineChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final n6.c_2<kotlin.Unit> $onDateSelected;
 
@@ -13,11 +13,11 @@ public final class DeadlineChangeHandler extends kotlin.jvm.internal.Lambda impl
      * Passes the picker's date text on unchanged as a DeadlineChanged event.
      */
     @Override
-    // g6.l_2
-    public final Object X(Object o) {
+    // kotlin.jvm.functions.Function1
+    public final Object invoke(Object o) {
         String str = (String) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-        ((g6.l_2) this.$onDateSelected).X(new ProjectEvent.DeadlineChanged(str));
+        ((kotlin.jvm.functions.Function1) this.$onDateSelected).invoke(new ProjectEvent.DeadlineChanged(str));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package lorritia;
 
-public final class DescriptionChangeHandler extends kotlin.jvm.internal.Lambda implements g6.l_2 {
+public final class DescriptionChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final n6.c_2<kotlin.Unit> $onDescriptionChange;
 
@@ -11,14 +11,14 @@ public final class DescriptionChangeHandler extends kotlin.jvm.internal.Lambda i
 
     /**
      * Every edit, including clearing the text, becomes a DescriptionChanged event. The cast throws
-     * ClassCastException if the handler is not a g6.l_2.
+     * ClassCastException if the handler is not a kotlin.jvm.functions.Function1.
      */
     @Override
-    // g6.l_2
-    public final Object X(Object o) {
+    // kotlin.jvm.functions.Function1
+    public final Object invoke(Object o) {
         String str = (String) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-        ((g6.l_2) this.$onDescriptionChange).X(new ProjectEvent.DescriptionChanged(str));
+        ((kotlin.jvm.functions.Function1) this.$onDescriptionChange).invoke(new ProjectEvent.DescriptionChanged(str));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package lorritia;
 
 import android.net.Uri;
 
-public final class ImagePickAction extends kotlin.jvm.internal.Lambda implements g6.a_2 {
+public final class ImagePickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final a.i_2<androidx.activity.result.f_2, Uri> $launcher;
 
@@ -16,8 +16,8 @@ public final class ImagePickAction extends kotlin.jvm.internal.Lambda implements
      * a Uri in the launcher's result.
      */
     @Override
-    // g6.a_2
-    public final Object A() {
+    // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         a.i_2<androidx.activity.result.f_2, Uri> launcher = this.$launcher;
         c.a_2.c_2 mediaType = c.a_2.c_2.a;
         androidx.activity.result.f_2 request = new androidx.activity.result.f_2();

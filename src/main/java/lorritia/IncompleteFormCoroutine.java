@@ -9,7 +9,7 @@ import w.t3_2;
 /**
  * Shows the incomplete-form snackbar; SaveAction launches it when a field is empty.
  */
-public final class IncompleteFormCoroutine extends b6.i_2 implements g6.p_2 {
+public final class IncompleteFormCoroutine extends b6.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final t3_2 $scaffoldState;
     public final Context $context;
@@ -40,7 +40,7 @@ public final class IncompleteFormCoroutine extends b6.i_2 implements g6.p_2 {
     }
 
     @Override
-    public final Object T(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         return ((IncompleteFormCoroutine) (Object) i(o, (z5.d) o1)).n(kotlin.Unit.INSTANCE);
     }
 }

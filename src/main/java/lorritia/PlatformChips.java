@@ -8,7 +8,7 @@ import util.ProjectOptions;
  * Draws one chip per entry of ProjectOptions.platforms, in iteration order. $selected only marks a
  * chip and adds none when it is absent from the list.
  */
-public final class PlatformChips extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+public final class PlatformChips extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String $selected;
     public final n6.c_2<kotlin.Unit> $onSelect;
@@ -20,8 +20,8 @@ public final class PlatformChips extends kotlin.jvm.internal.Lambda implements g
     }
 
     @Override
-    // g6.p_2
-    public final Object T(Object o, Object o1) {
+    // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o, Object o1) {
         b0.h_2 composer = (b0.h_2) o;
         if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
             composer.g();
@@ -44,7 +44,7 @@ public final class PlatformChips extends kotlin.jvm.internal.Lambda implements g
                 // Each h(511388516) must be matched by this B() within the same loop pass,
                 // including on the branch that stores a new handler.
                 composer.B();
-                ButtonsKt.TextButton(platform, null, null, 0L, 0L, 0L, 0L, null, isSelected, (g6.a_2) onClick, composer, 0, 254);
+                ButtonsKt.TextButton(platform, null, null, 0L, 0L, 0L, 0L, null, isSelected, (kotlin.jvm.functions.Function0) onClick, composer, 0, 254);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package lorritia;
 
-public final class PlatformClickHandler extends kotlin.jvm.internal.Lambda implements g6.a_2 {
+public final class PlatformClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final n6.c_2<kotlin.Unit> $onSelect;
     public final String $platform;
@@ -15,9 +15,9 @@ public final class PlatformClickHandler extends kotlin.jvm.internal.Lambda imple
      * Sends the platform captured at construction, so an old handler keeps sending its old value.
      */
     @Override
-    // g6.a_2
-    public final Object A() {
-        ((g6.l_2) this.$onSelect).X(new ProjectEvent.PlatformChanged(this.$platform));
+    // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function1) this.$onSelect).invoke(new ProjectEvent.PlatformChanged(this.$platform));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import w.t3_2;
  * Values are captured at construction. A SaveAction built before later edits validates and saves
  * the old values. length() > 0 lets whitespace-only text pass.
  */
-public final class SaveAction extends kotlin.jvm.internal.Lambda implements g6.a_2 {
+public final class SaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final String $title;
     public final String $deadline;
@@ -37,17 +37,17 @@ public final class SaveAction extends kotlin.jvm.internal.Lambda implements g6.a
     }
 
     @Override
-    // g6.a_2
-    public final Object A() {
+    // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // All required fields must be filled in; without a project id a new project is created
         if (this.$title.length() > 0 && this.$deadline.length() > 0 && this.$description.length() > 0
                 && this.$platform.length() > 0 && this.$category.length() > 0) {
-            g6.l_2 onEvent = (g6.l_2) this.$onSave;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.$onSave;
             // Only null selects create. An empty projectId still sends UpdateProject.
             if (this.$projectId == null) {
-                onEvent.X(ProjectEvent.CreateProject.INSTANCE);
+                onEvent.invoke(ProjectEvent.CreateProject.INSTANCE);
             } else {
-                onEvent.X(ProjectEvent.UpdateProject.INSTANCE);
+                onEvent.invoke(ProjectEvent.UpdateProject.INSTANCE);
             }
         } else {
             // Nothing reaches $onSave on this path. Instead, IncompleteFormCoroutine is launched

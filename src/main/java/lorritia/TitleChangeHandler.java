@@ -1,6 +1,6 @@
 package lorritia;
 
-public final class TitleChangeHandler extends kotlin.jvm.internal.Lambda implements g6.l_2 {
+public final class TitleChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final n6.c_2<kotlin.Unit> $onTitleChange;
 
@@ -11,14 +11,14 @@ public final class TitleChangeHandler extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * Every edit, even one to an empty string, becomes a TitleChanged event. The cast throws
-     * ClassCastException if $onTitleChange is not a g6.l_2.
+     * ClassCastException if $onTitleChange is not a kotlin.jvm.functions.Function1.
      */
     @Override
-    // g6.l_2
-    public final Object X(Object o) {
+    // kotlin.jvm.functions.Function1
+    public final Object invoke(Object o) {
         String str = (String) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-        ((g6.l_2) this.$onTitleChange).X(new ProjectEvent.TitleChanged(str));
+        ((kotlin.jvm.functions.Function1) this.$onTitleChange).invoke(new ProjectEvent.TitleChanged(str));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class AddEditProjectScreenKt {
         composer.B();
         t3_2 scaffoldState = (t3_2) remembered;
         OnEventReference<ProjectEvent> onEvent = new OnEventReference<>(vm::handleEvent);
-        g6.a_2 goBack = () -> {
+        kotlin.jvm.functions.Function0 goBack = () -> {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
         };
@@ -82,7 +82,7 @@ public final class AddEditProjectScreenKt {
         // The picker may come back empty; IconChanged takes only a picked Uri.
         a.i_2<androidx.activity.result.f_2, Uri> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new c.a_2(), uri -> {
             if (uri != null) {
-                onEvent.X(new ProjectEvent.IconChanged(uri));
+                onEvent.invoke(new ProjectEvent.IconChanged(uri));
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -91,23 +91,23 @@ public final class AddEditProjectScreenKt {
         if (saved instanceof Result.Success) {
             EffectsKt.LaunchedEffect(saved, new SaveCoroutine(new OnEventReference<Boolean>(sharedViewModel::setShowDialog), goBack, null), composer);
         }
-        g6.p_2<h_2, Integer, Object> topBar = (c, ch) -> {
-            new BackButton(goBack, 0).T(c, 0);
-            new AddEditTitleBar(projectId).T(c, 0);
+        kotlin.jvm.functions.Function2<h_2, Integer, Object> topBar = (c, ch) -> {
+            new BackButton(goBack, 0).invoke(c, 0);
+            new AddEditTitleBar(projectId).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        g6.q_2<Object, h_2, Integer, Object> content = (padding, c, ch) -> {
+        kotlin.jvm.functions.Function3<Object, h_2, Integer, Object> content = (padding, c, ch) -> {
             r_2.a(new ImagePickAction(launcher), null, true, null, null, null, null, null, null, AddEditComposables.addProjectIcon, c, 0, 0);
             if (icon != null) {
                 m.o1_2.a(null, icon.toString(), null, null, null, 1.0f, null, c, 0, 0);
             }
             TextFieldKt.TextField(title, new TitleChangeHandler(onEvent), null, true, label(R.string.title), null, null, c, 0);
             TextFieldKt.TextField(description, new DescriptionChangeHandler(onEvent), null, true, label(R.string.description), null, null, c, 0);
-            label(R.string.platform).T(c, 0);
+            label(R.string.platform).invoke(c, 0);
             chips(new PlatformChips(platform, onEvent), c);
-            label(R.string.category).T(c, 0);
+            label(R.string.category).invoke(c, 0);
             chips(new CategoryChips(category, onEvent), c);
-            g6.p_2<h_2, Integer, Object> dateButton = (c2, ch2) -> {
+            kotlin.jvm.functions.Function2<h_2, Integer, Object> dateButton = (c2, ch2) -> {
                 s1_2.a(new DatePickerAction(context, onEvent), null, true, null, AddEditComposables.dateIcon, c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
@@ -119,7 +119,7 @@ public final class AddEditProjectScreenKt {
         ScaffoldKt.Scaffold(null, scaffoldState, topBar, null, content, composer, 0);
         b2_2 scopeEnd = composer.endRestartGroup();
         if (scopeEnd != null) {
-            scopeEnd.d = (g6.p_2<h_2, Integer, Object>) (c, ch) -> {
+            scopeEnd.d = (kotlin.jvm.functions.Function2<h_2, Integer, Object>) (c, ch) -> {
                 LorriTiaScreen(viewModel, sharedViewModel, onBack, c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -127,7 +127,7 @@ public final class AddEditProjectScreenKt {
     }
 
     /** A field label or section heading: the string resource as text. */
-    private static g6.p_2<h_2, Integer, Object> label(int id) {
+    private static kotlin.jvm.functions.Function2<h_2, Integer, Object> label(int id) {
         return (c, ch) -> {
             z5_2.c(l2_2.h0(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
@@ -135,9 +135,9 @@ public final class AddEditProjectScreenKt {
     }
 
     /** Lays the chips out in wrapping rows. */
-    private static void chips(g6.p_2<h_2, Integer, Object> chips, h_2 composer) {
+    private static void chips(kotlin.jvm.functions.Function2<h_2, Integer, Object> chips, h_2 composer) {
         TwoArgFunction<app.runtime.NodeComposer, Integer, Object> content = (c, ch) -> {
-            chips.T((h_2) c, ch);
+            chips.invoke((h_2) c, ch);
             return kotlin.Unit.INSTANCE;
         };
         FlowLayoutKt.FlowLayout(null, null, null, 8, null, 8, null, (TwoArgFunction) content, (app.runtime.NodeComposer) composer, 0, 1 | 2 | 4 | 16 | 64);

@@ -45,7 +45,7 @@ public final class WelcomeScreenKt {
         composer.R();
         LoginViewModel vm = viewModel;
         OnEventReference<LoginEvent> onEvent = new OnEventReference<>(vm::onEvent);
-        LoginScreenKt.AuthForm(onEvent, vm.authState.getValue(), (Boolean) vm.loadingState.getValue(), onNavigateUp, onNavigateToHome, (g6.p_2) (c, ch) -> {
+        LoginScreenKt.AuthForm(onEvent, vm.authState.getValue(), (Boolean) vm.loadingState.getValue(), onNavigateUp, onNavigateToHome, (kotlin.jvm.functions.Function2) (c, ch) -> {
             h_2 form = (h_2) c;
             m0.h_2 fieldModifier = h1_2.e();
             OutlinedTextFieldKt.OutlinedTextField((String) vm.emailState.getValue(), new UsernameChangedHandler(onEvent), fieldModifier, true,
@@ -58,7 +58,7 @@ public final class WelcomeScreenKt {
         }, composer);
         b2_2 scope = composer.T();
         if (scope != null) {
-            scope.d = (g6.p_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 WelcomeScreen(vm, onNavigateUp, onNavigateToRegister, onNavigateToHome, (h_2) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };

@@ -12,7 +12,7 @@ import b0.i_2;
 import f1.f0_2;
 import f1.u_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h1.f_2;
 import h1.v_2$a;
@@ -105,9 +105,9 @@ public final class CaptionedImage {
         b2_2 scope = started.T();
         if (scope != null) {
             // re-invokes this composable with the resolved arguments on recomposition
-            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object T(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     b0.h_2 nextComposer = (b0.h_2) obj;
                     ((Number) obj2).intValue();
                     // The defaults are passed unchanged, so a defaulted color and style are read

@@ -6,7 +6,7 @@ import b0.f0_2;
 import b0.h_2;
 import b0.p1_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import w.i3_2;
 
-public final class IconPreview extends Lambda implements p_2 {
+public final class IconPreview extends Lambda implements Function2 {
     public static final IconPreview instance = new IconPreview();
 
     public IconPreview() {
@@ -22,7 +22,7 @@ public final class IconPreview extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 hVar = (h_2) obj;
         // 11 masks bits 0, 1 and 3. The skip path needs only bit 1 set among them and y()
         // returning true.

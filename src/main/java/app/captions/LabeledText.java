@@ -13,7 +13,7 @@ import b0.i_2;
 import f1.f0_2;
 import f1.u_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h1.f_2;
 import h1.v_2$a;
@@ -107,9 +107,9 @@ public final class LabeledText {
             final int flags = dirty;
             final x style = textStyle2;
             // column holding the text inside the surface
-            final class Content extends Lambda implements p_2 {
+            final class Content extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     b0.h_2 hVar = (b0.h_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && hVar.y()) {
                         hVar.g();
@@ -170,9 +170,9 @@ public final class LabeledText {
             final h_2 restartModifier = modifier2;
             final x restartStyle = textStyle2;
             // re-invokes this composable with the resolved arguments on recomposition
-            final class Restart extends Lambda implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     b0.h_2 hVar = (b0.h_2) obj;
                     ((Number) obj2).intValue();
                     LabeledText.drawLabeledText(restartModifier, text, backgroundColor, textColor, restartStyle, hVar, changed | 1, defaults);

@@ -2,7 +2,7 @@ package app.captions;
 
 import b0.h_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import w.t4_2;
 
-public final class TextPreview extends Lambda implements p_2 {
+public final class TextPreview extends Lambda implements Function2 {
     public static final TextPreview instance = new TextPreview();
 
     public TextPreview() {
@@ -20,7 +20,7 @@ public final class TextPreview extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 hVar = (h_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && hVar.y()) {
             hVar.g();

@@ -11,7 +11,7 @@ import w.t1_2;
  * Uses the same caching scheme as the name icon but stores in a4.e_2.a. Each icon needs its own
  * field, or one would be drawn in place of the other.
  */
-public final class EmailIconContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+public final class EmailIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmailIconContent INSTANCE = new EmailIconContent();
 
     public EmailIconContent() {
@@ -19,8 +19,8 @@ public final class EmailIconContent extends kotlin.jvm.internal.Lambda implement
     }
 
 
-    @Override // g6.p_2
-    public final Object T(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         b0.h_2 composer = (b0.h_2) obj;
         int num = ((Number) obj2).intValue();
 

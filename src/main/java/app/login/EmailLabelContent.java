@@ -7,7 +7,7 @@ import w.z5_2;
 /**
  * Email field label, read from a string resource.
  */
-public final class EmailLabelContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+public final class EmailLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmailLabelContent INSTANCE = new EmailLabelContent();
 
     public EmailLabelContent() {
@@ -15,8 +15,8 @@ public final class EmailLabelContent extends kotlin.jvm.internal.Lambda implemen
     }
 
 
-    @Override // g6.p_2
-    public final Object T(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         b0.h_2 h_2Var = (b0.h_2) obj;
         int num = ((Number) obj2).intValue();
 

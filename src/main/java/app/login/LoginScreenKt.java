@@ -47,7 +47,7 @@ public final class LoginScreenKt {
         composer.R();
         RegisterViewModel vm = viewModel;
         OnEventReference<LoginEvent> onEvent = new OnEventReference<>(vm::onEvent);
-        AuthForm(onEvent, vm.roleState.getValue(), (Boolean) vm.isLoading.getValue(), onBack, onNavigateToHome, (g6.p_2) (c, ch) -> {
+        AuthForm(onEvent, vm.roleState.getValue(), (Boolean) vm.isLoading.getValue(), onBack, onNavigateToHome, (kotlin.jvm.functions.Function2) (c, ch) -> {
             h_2 form = (h_2) c;
             m0.h_2 fieldModifier = h1_2.e();
             OutlinedTextFieldKt.OutlinedTextField((String) vm.nameState.getValue(), new NameChangedHandler(onEvent), fieldModifier, true,
@@ -65,7 +65,7 @@ public final class LoginScreenKt {
         }, composer);
         b2_2 scope = composer.T();
         if (scope != null) {
-            scope.d = (g6.p_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 LoginScreen(vm, onBack, onNavigateToLogin, onNavigateToHome, (h_2) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
@@ -77,7 +77,7 @@ public final class LoginScreenKt {
      * a progress indicator while loading, and the result's effect (Success calls onSuccess, a
      * Failure or Error shows its message in a snackbar).
      */
-    public static final void AuthForm(OnEventReference<LoginEvent> onEvent, Object result, boolean loading, Function0<?> onBack, Function0<?> onSuccess, g6.p_2 form, h_2 composer) {
+    public static final void AuthForm(OnEventReference<LoginEvent> onEvent, Object result, boolean loading, Function0<?> onBack, Function0<?> onSuccess, kotlin.jvm.functions.Function2 form, h_2 composer) {
         composer.h(-1284361513);
         Object scaffoldState = composer.j();
         if (scaffoldState == h_2.a_2.a) {
@@ -87,15 +87,15 @@ public final class LoginScreenKt {
         composer.B();
         t3_2 state = (t3_2) scaffoldState;
         w0_2.b(result, new AuthResultEffect(result, state, onSuccess), composer);
-        ScaffoldKt.Scaffold(null, state, (g6.p_2) (c, ch) -> {
+        ScaffoldKt.Scaffold(null, state, (kotlin.jvm.functions.Function2) (c, ch) -> {
             s1_2.a(() -> {
-                onEvent.X(LoginEvent.OnBack.INSTANCE);
+                onEvent.invoke(LoginEvent.OnBack.INSTANCE);
                 onBack.invoke();
                 return Unit.INSTANCE;
             }, null, true, null, LoginComposables.backIconContent, (h_2) c, 0, 0);
             return Unit.INSTANCE;
-        }, null, (g6.q_2) (padding, c, ch) -> {
-            form.T(c, 0);
+        }, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+            form.invoke(c, 0);
             if (loading) {
                 i3_2.b(null, 0L, 0.0F, (h_2) c, 0, 7);
             }
@@ -105,7 +105,7 @@ public final class LoginScreenKt {
 
     /** The full-width button that sends OnSubmit, showing content. */
     public static final void SubmitButton(OnEventReference<LoginEvent> onEvent, i0.a_2 content, h_2 composer) {
-        r_2.a(() -> onEvent.X(LoginEvent.OnSubmit.INSTANCE), h1_2.e(), true, null, null, ThemeShapes.buttonShape((u3_2) composer.s(v3_2.a_4)), null, null,
+        r_2.a(() -> onEvent.invoke(LoginEvent.OnSubmit.INSTANCE), h1_2.e(), true, null, null, ThemeShapes.buttonShape((u3_2) composer.s(v3_2.a_4)), null, null,
                 null, content, composer, 0x30000030, 0);
     }
 }

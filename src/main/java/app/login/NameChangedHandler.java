@@ -1,6 +1,6 @@
 package app.login;
 
-public final class NameChangedHandler extends kotlin.jvm.internal.Lambda implements g6.l_2 {
+public final class NameChangedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final n6.c_2<kotlin.Unit> channel;
 
     public NameChangedHandler(n6.c_2<kotlin.Unit> c_2Var) {
@@ -10,14 +10,14 @@ public final class NameChangedHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     /**
-     * Wraps each name string in OnNameChanged. The channel must also be a g6.l_2, or the cast
+     * Wraps each name string in OnNameChanged. The channel must also be a kotlin.jvm.functions.Function1, or the cast
      * throws ClassCastException.
      */
-    @Override // g6.l_2
-    public final Object X(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         String it = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        ((g6.l_2) this.channel).X(new LoginEvent.OnNameChanged(it));
+        ((kotlin.jvm.functions.Function1) this.channel).invoke(new LoginEvent.OnNameChanged(it));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import w.t1_2;
 /**
  * Builds the name icon vector once and keeps it in a0_2.h for all later compositions.
  */
-public final class NameIconContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+public final class NameIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NameIconContent INSTANCE = new NameIconContent();
 
     public NameIconContent() {
@@ -20,8 +20,8 @@ public final class NameIconContent extends kotlin.jvm.internal.Lambda implements
     }
 
 
-    @Override // g6.p_2
-    public final Object T(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         b0.h_2 composer = (b0.h_2) obj;
         int num = ((Number) obj2).intValue();
 

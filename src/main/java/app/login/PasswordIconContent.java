@@ -5,7 +5,7 @@ import w.t1_2;
 /**
  * Draws the password icon from b3.m_2.f(); this class keeps no cached copy of its own.
  */
-public final class PasswordIconContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+public final class PasswordIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PasswordIconContent INSTANCE = new PasswordIconContent();
 
     public PasswordIconContent() {
@@ -13,8 +13,8 @@ public final class PasswordIconContent extends kotlin.jvm.internal.Lambda implem
     }
 
 
-    @Override // g6.p_2
-    public final Object T(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         b0.h_2 h_2Var = (b0.h_2) obj;
         int num = ((Number) obj2).intValue();
 

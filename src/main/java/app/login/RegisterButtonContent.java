@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.l2_2;
 
-import g6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import p.c1_2;
 
@@ -12,7 +12,7 @@ import w.z5_2;
 /**
  * Register button text, read from a string resource so it follows the app's locale.
  */
-public final class RegisterButtonContent extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class RegisterButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final RegisterButtonContent INSTANCE = new RegisterButtonContent();
 
     public RegisterButtonContent() {
@@ -20,8 +20,8 @@ public final class RegisterButtonContent extends kotlin.jvm.internal.Lambda impl
     }
 
 
-    @Override // g6.q_2
-    public final Object S(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c1_2 button = (c1_2) obj;
         b0.h_2 h_2Var = (b0.h_2) obj2;
         int num = ((Number) obj3).intValue();

@@ -5,7 +5,7 @@ import paging.j2_2;
 import paging.k1_2;
 import paging.s1_2;
 
-import g6.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ import kotlin.Unit;
  * Adapts the caller's item content to a four-argument callback; super(4) matches the four
  * parameters of p0.
  */
-public final class ItemContent extends Lambda implements r_2 {
+public final class ItemContent extends Lambda implements Function4 {
 
-    public final r_2<q.f_2, Object, b0.h_2, Integer, Unit> content;
+    public final Function4<q.f_2, Object, b0.h_2, Integer, Unit> content;
 
     public final Pager<Object> pager;
 
@@ -31,8 +31,8 @@ public final class ItemContent extends Lambda implements r_2 {
 
     }
 
-    @Override // g6.r_2
-    public final Object p0(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.f_2 itemScope = (q.f_2) obj;
         int index = ((Number) obj2).intValue();
         b0.h_2 composer = (b0.h_2) obj3;
@@ -56,7 +56,7 @@ public final class ItemContent extends Lambda implements r_2 {
         // & binds tighter than ^, so this reads (dirty & 731) != 146; only a masked value of
         // exactly 146 lets composer.y() decide.
         if ((dirty & 731 ^ 146) != 0 || !composer.y()) {
-            r_2 itemContent = this.content;
+            Function4 itemContent = this.content;
             Pager pager = this.pager;
             s1_2 pagingSourceAdapter = pager.pagingSource;
             // These are set before the bounds check, so the index is stored even when the call
@@ -78,7 +78,7 @@ public final class ItemContent extends Lambda implements r_2 {
                         items.c(storageIndex);
                     }
                     // Only the scope bits of dirty are forwarded to the caller's content.
-                    itemContent.p0(itemScope, ((f0_2) pager.itemsState.getValue()).get(index), composer, dirty & 14);
+                    itemContent.invoke(itemScope, ((f0_2) pager.itemsState.getValue()).get(index), composer, dirty & 14);
                     return Unit.INSTANCE;
                 }
             }

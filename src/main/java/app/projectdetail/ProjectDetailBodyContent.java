@@ -7,7 +7,7 @@ import w.x2_2;
  * Emits one q1_2.a element whose click handler is built from the captured scaffold state, loading
  * state and scope.
  */
-public final class ProjectDetailBodyContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+public final class ProjectDetailBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ n6.c_2<kotlin.Unit> $loadingState;
     public final /* synthetic */ x2_2 $scaffoldState;
     public final /* synthetic */ q6.b0_2 $scope;
@@ -20,7 +20,7 @@ public final class ProjectDetailBodyContent extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.h_2 composer = (b0.h_2) obj;
         // Mask 11 keeps bits 0, 1 and 3. Flags 2 or 6 give 2 and skip through g() when y() holds,
         // while flags 0 or 3 always emit.

@@ -8,10 +8,10 @@ class ProjectDetailFabClick(
     private val sheetState: w.x2_2,
     private val onAction: n6.c_2<Unit>,
     private val scope: q6.b0_2,
-) : Lambda<Any>(0), g6.a_2<Any> {
-    override fun A(): Any {
+) : Lambda<Any>(0), kotlin.jvm.functions.Function0<Any> {
+    override fun invoke(): Any {
         @Suppress("UNCHECKED_CAST")
-        (onAction as g6.l_2<Any, Any>).X(ProjectDetailAction.OnAddEditTaskSheetVisChanged(true))
+        (onAction as kotlin.jvm.functions.Function1<Any, Any>).invoke(ProjectDetailAction.OnAddEditTaskSheetVisChanged(true))
         scope.launch { TasksSectionLoader(sheetState)() }
         return Unit
     }

@@ -35,7 +35,7 @@ import w.z5_2;
  * Draws one project card from the captured Project. A column holds a header row, the description
  * and a footer row.
  */
-public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda implements g6.q_2 {
+public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ Project $project;
 
     public ProjectDetailItemContent(Project project) {
@@ -44,7 +44,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object S(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any throwable from the body, including a checked one, is rethrown unchanged below.
         // Nothing in this method recovers from a failure.
         try {
@@ -99,7 +99,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
                 androidx.activity.result.g_2.E(composer, layoutDirection, setLayoutDirection);
                 f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
-                columnMaterializer.S(androidx.activity.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+                columnMaterializer.invoke(androidx.activity.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
                 composer.h(2058660585);
                 composer.h(-1163856341);
 
@@ -365,7 +365,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 } else {
                     composer.r();
                 }
-                boxMaterializer.S(androidx.activity.l_2.b(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer),
+                boxMaterializer.invoke(androidx.activity.l_2.b(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer),
                         composer, 0);
                 composer.h(2058660585);
                 composer.h(-2137368960);

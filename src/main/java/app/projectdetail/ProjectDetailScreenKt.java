@@ -56,16 +56,16 @@ public final class ProjectDetailScreenKt {
             Function2 topBar = (c, ch) -> {
                 b0.h_2 barComposer = (b0.h_2) c;
                 w.s1_2.a(onBack, null, true, null, ProjectDetailComposables.BackIconSlot, barComposer, 0, 0);
-                ProjectDetailComposables.ProjectTitleSlot.T(barComposer, 0);
-                w.s1_2.a(call(() -> onAction.X(new ProjectDetailAction.OnMoreMenuClicked(1))), null, true, null, ProjectDetailComposables.MoreIconSlot, barComposer, 0, 0);
-                AndroidMenu_androidKt.DropdownMenu(((Integer) vm.selectedTab.getValue()) == 1, call(() -> onAction.X(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE)), null, (mc, mch) -> {
+                ProjectDetailComposables.ProjectTitleSlot.invoke(barComposer, 0);
+                w.s1_2.a(call(() -> onAction.invoke(new ProjectDetailAction.OnMoreMenuClicked(1))), null, true, null, ProjectDetailComposables.MoreIconSlot, barComposer, 0, 0);
+                AndroidMenu_androidKt.DropdownMenu(((Integer) vm.selectedTab.getValue()) == 1, call(() -> onAction.invoke(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE)), null, (mc, mch) -> {
                     AndroidMenu_androidKt.DropdownMenuItem(call(() -> {
-                        onAction.X(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE);
+                        onAction.invoke(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE);
                         ((Function1) onNavigateToEditProject).invoke(vm.projectId);
                     }), null, true, text(R.string.edit_project), (b0.h_2) mc, 0);
                     AndroidMenu_androidKt.DropdownMenuItem(call(() -> {
-                        onAction.X(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE);
-                        onAction.X(new ProjectDetailAction.OnDeleteProjectDialogVisChanged(true));
+                        onAction.invoke(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE);
+                        onAction.invoke(new ProjectDetailAction.OnDeleteProjectDialogVisChanged(true));
                     }), null, true, text(R.string.delete_project), (b0.h_2) mc, 0);
                     return Unit.INSTANCE;
                 }, barComposer, 0);
@@ -87,10 +87,10 @@ public final class ProjectDetailScreenKt {
                             int index = (Integer) i;
                             Task task = tasks.get(index);
                             TaskItemKt.TaskRow(androidx.compose.ui.platform.a0_2.q0(m0.h_2.a_2.i, 20, 0.0f, 2), task,
-                                    call(() -> onAction.X(new ProjectDetailAction.OnTaskChecked(index, task))), call(() -> {
-                                        onAction.X(new ProjectDetailAction.OnTaskSelected(task));
-                                        onAction.X(new ProjectDetailAction.OnTaskTitleChanged(task.title));
-                                        openSheet.A();
+                                    call(() -> onAction.invoke(new ProjectDetailAction.OnTaskChecked(index, task))), call(() -> {
+                                        onAction.invoke(new ProjectDetailAction.OnTaskSelected(task));
+                                        onAction.invoke(new ProjectDetailAction.OnTaskTitleChanged(task.title));
+                                        openSheet.invoke();
                                     }), (b0.h_2) rc, 6, 0);
                             return Unit.INSTANCE;
                         });
@@ -104,12 +104,12 @@ public final class ProjectDetailScreenKt {
             };
             Function2 sheet = (c, ch) -> {
                 b0.h_2 sheetComposer = (b0.h_2) c;
-                TextFieldKt.TextField(vm.titleState.getValue(), title -> onAction.X(new ProjectDetailAction.OnTaskTitleChanged((String) title)), null, true,
+                TextFieldKt.TextField(vm.titleState.getValue(), title -> onAction.invoke(new ProjectDetailAction.OnTaskTitleChanged((String) title)), null, true,
                         (lc, lch) -> text(R.string.task_title).invoke(null, lc, lch), null, null, sheetComposer, 0);
-                w.r_2.b(call(() -> onAction.X(ProjectDetailAction.OnAddTaskClicked.INSTANCE)), null, text(R.string.save), sheetComposer, 0, 0);
+                w.r_2.b(call(() -> onAction.invoke(ProjectDetailAction.OnAddTaskClicked.INSTANCE)), null, text(R.string.save), sheetComposer, 0, 0);
                 sheetComposer.h(-1030224771);
                 if (vm.errorState.getValue() != null) {
-                    w.r_2.b(call(() -> onAction.X(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(true))), null, text(R.string.delete_task), sheetComposer, 0, 0);
+                    w.r_2.b(call(() -> onAction.invoke(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(true))), null, text(R.string.delete_task), sheetComposer, 0, 0);
                 }
                 sheetComposer.B();
                 return Unit.INSTANCE;
@@ -133,21 +133,21 @@ public final class ProjectDetailScreenKt {
             composer.h(-1030224773);
             if ((Boolean) sharedViewModel.showDialog.getValue()) {
                 EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2<Object, Object, Object>) (s, c) ->
-                        onAction.X(new ProjectDetailAction.OnPullRefresh(true)), composer);
+                        onAction.invoke(new ProjectDetailAction.OnPullRefresh(true)), composer);
             }
             composer.B();
 
             composer.h(-1030224772);
             if ((Boolean) vm.showDialog.getValue()) {
                 ConfirmDialogKt.ConfirmDialog(l2_2.h0(R.string.delete_project, composer), l2_2.h0(R.string.delete_project_message, composer),
-                        call(() -> onAction.X(ProjectDetailAction.OnDeleteProjectConfirmed.INSTANCE)),
-                        call(() -> onAction.X(new ProjectDetailAction.OnDeleteProjectDialogVisChanged(false))), composer, 0);
+                        call(() -> onAction.invoke(ProjectDetailAction.OnDeleteProjectConfirmed.INSTANCE)),
+                        call(() -> onAction.invoke(new ProjectDetailAction.OnDeleteProjectDialogVisChanged(false))), composer, 0);
             }
             composer.B();
             composer.h(-1030224773);
             if ((Boolean) vm.showConfirm.getValue()) {
                 ConfirmDialogKt.ConfirmDialog(l2_2.h0(R.string.delete_task, composer), l2_2.h0(R.string.delete_task_message, composer),
-                        call(vm::deleteTask), call(() -> onAction.X(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(false))), composer, 0);
+                        call(vm::deleteTask), call(() -> onAction.invoke(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(false))), composer, 0);
             }
             composer.B();
         }
@@ -174,7 +174,7 @@ public final class ProjectDetailScreenKt {
         };
     }
 
-    private static g6.a_2 call(Runnable run) {
+    private static kotlin.jvm.functions.Function0 call(Runnable run) {
         return () -> {
             run.run();
             return Unit.INSTANCE;

@@ -17,9 +17,9 @@ class ResultSnackbarEffect(private val state: Dialog<*>, private val scaffoldSta
 }
 
 /** After a task was added, edited, ticked or deleted: closes the sheet and reloads the project. */
-class TaskSavedEffect(private val sheetState: x2_2, private val onAction: g6.l_2<Any, Any>) : suspend (CoroutineScope) -> Unit {
+class TaskSavedEffect(private val sheetState: x2_2, private val onAction: kotlin.jvm.functions.Function1<Any, Any>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(s: CoroutineScope) {
         sheetState.hide()
-        onAction.X(ProjectDetailAction.OnPullRefresh(true))
+        onAction.invoke(ProjectDetailAction.OnPullRefresh(true))
     }
 }

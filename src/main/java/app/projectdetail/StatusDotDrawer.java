@@ -2,7 +2,7 @@ package app.projectdetail;
 
 import app.theme.AppColors;
 
-public final class StatusDotDrawer extends kotlin.jvm.internal.Lambda implements g6.l_2 {
+public final class StatusDotDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Stateless, so one shared instance serves every call site.
      */
@@ -13,7 +13,7 @@ public final class StatusDotDrawer extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object X(Object obj) {
+    public final Object invoke(Object obj) {
         t0.f_2 drawBehind = (t0.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$Canvas");
         long primary3 = AppColors.primary3;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.a0_2;
 
 import b0.h_2;
 
-import g6.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import w.v3_2;
  * List item body. It hands a SettingsContent, built with the same loadingEffect, to a0_2.b, then
  * follows each item with an m_2.j element of 15.
  */
-public final class ListItemsBlock extends Lambda implements r_2 {
+public final class ListItemsBlock extends Lambda implements Function4 {
     public final k5.a_2 loadingEffect;
 
     public ListItemsBlock(k5.a_2 loadingEffect) {
@@ -31,7 +31,7 @@ public final class ListItemsBlock extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object p0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         f_2 itemScope = (f_2) obj;
         ((Number) obj2).intValue();
         h_2 composer = (h_2) obj3;

@@ -14,7 +14,7 @@ import b0.h_2;
 import f1.f0_2;
 import f1.u_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h1.f_2;
 import h1.v_2;
@@ -34,7 +34,7 @@ import z1.j_2;
  * Draws one placeholder card. An outer column holds one row, which holds a block and then an inner
  * column of bars. Every shape uses the loadingEffect passed in.
  */
-public final class SettingsContent extends Lambda implements p_2 {
+public final class SettingsContent extends Lambda implements Function2 {
     public final k5.a_2 loadingEffect;
 
     public SettingsContent(k5.a_2 loadingEffect) {
@@ -44,7 +44,7 @@ public final class SettingsContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         // The short branch needs the flag masked by 11 (binary 1011) to equal 2, and composer.y()
         // to hold. A flag of 2 or 6 qualifies; 3 or 10 does not, so those always draw everything.

@@ -15,7 +15,7 @@ import f1.e0_2;
 import f1.f0_2;
 import f1.u_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h1.f_2;
 import h1.v_2;
@@ -116,7 +116,7 @@ public final class SettingsScreen {
     }
 
     // Runs Content again with the same flags when its scope is restarted
-    static final class ScreenRecomposeAction extends kotlin.jvm.internal.Lambda implements p_2 {
+    static final class ScreenRecomposeAction extends kotlin.jvm.internal.Lambda implements Function2 {
         public final int changed;
 
         public ScreenRecomposeAction(int changed) {
@@ -125,7 +125,7 @@ public final class SettingsScreen {
         }
 
         @Override
-        public final Object T(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             h_2 composer = (h_2) obj;
             ((Number) obj2).intValue();
             // OR-ing in 1 keeps the flag nonzero (0 becomes 1). A restarted call therefore always

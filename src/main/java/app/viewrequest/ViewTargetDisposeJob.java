@@ -5,14 +5,14 @@ import b6.i_2;
 
 import coil.request.ViewTargetRequestDelegate;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import q6.b0_2;
 
 import kotlin.Unit;
 
 @e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
-public final class ViewTargetDisposeJob extends i_2 implements p_2 {
+public final class ViewTargetDisposeJob extends i_2 implements Function2 {
     public final ViewTargetRequestManager manager;
 
     // Detaches the manager's current delegate from its lifecycle and clears it.
@@ -42,7 +42,7 @@ public final class ViewTargetDisposeJob extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object T(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         return ((ViewTargetDisposeJob) (Object) i(((b0_2)object), ((z5.d)object2))).n(Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.m_2;
 
-import g6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import h6.a0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,9 +103,9 @@ public final class PreferencesDataStore {
                         // The application context is used rather than the caller's, so the cached
                         // store never holds on to an activity.
                         Context applicationContext = context.getApplicationContext();
-                        l_2<Context, List<r2.d<e_2>>> migrationsFactory = delegate.b;
+                        Function1<Context, List<r2.d<e_2>>> migrationsFactory = delegate.b;
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                        List<r2.d<e_2>> migrations = migrationsFactory.X(applicationContext);
+                        List<r2.d<e_2>> migrations = migrationsFactory.invoke(applicationContext);
                         b0_2 storeScope = delegate.c;
                         t2.b_2 produceFile = new t2.b_2(applicationContext, delegate);
                         Intrinsics.checkNotNullParameter(migrations, "migrations");

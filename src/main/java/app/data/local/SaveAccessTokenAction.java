@@ -5,7 +5,7 @@ import androidx.activity.m_2;
 import b6.e_2;
 import b6.i_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import app.coroutines.context.d;
  * returns without suspending.
  */
 @e_2(c = "com.example.projekan.data.local.PreferencesDataStore$saveAccessToken$2", f = "PreferencesDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveAccessTokenAction extends i_2 implements p_2 {
+public final class SaveAccessTokenAction extends i_2 implements Function2 {
     public Object preferences;
     public final String token;
 
@@ -39,7 +39,7 @@ public final class SaveAccessTokenAction extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object T(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         // Binds the preferences to a new copy, then runs its body at once; n never returns the
         // suspended marker.
         return ((SaveAccessTokenAction) (Object) i((u2.a_2) value, (d) completion)).n(kotlin.Unit.INSTANCE);

@@ -4,7 +4,7 @@ import androidx.activity.m_2;
 
 import b0.u1_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,11 +19,11 @@ import w.t_2;
  * Draws the step status icon: a filled check circle when progressState.status is DONE, and an
  * outlined circle for any other state.
  */
-public final class StepCheckIconContent extends Lambda implements p_2 {
+public final class StepCheckIconContent extends Lambda implements Function2 {
     public final app.model.Task progressState;
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.h_2 composer = (b0.h_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips drawing only when bits 0, 1 and 3 of intValue equal 2 and composer.y() is true.

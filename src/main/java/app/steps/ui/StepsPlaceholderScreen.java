@@ -15,7 +15,7 @@ import f1.e0_2;
 import f1.f0_2;
 import f1.u_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h1.f_2$a_2$a;
 import h1.f_2$a_2$b;
@@ -90,7 +90,7 @@ public final class StepsPlaceholderScreen {
             f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
             androidx.activity.result.g_2.E(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
-            columnContent.S(u_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            columnContent.invoke(u_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.h(2058660585);
             composer.h(-1163856341);
             // Header row with space-between arrangement: the title row goes first and the 40-wide
@@ -308,9 +308,9 @@ public final class StepsPlaceholderScreen {
         b2_2 scope = composer.T();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated.
-            final class RecomposeRestartLambda extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class RecomposeRestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object T(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     b0.h_2 restartComposer = (b0.h_2) obj;
                     ((Number) obj2).intValue();
                     // The int it receives is ignored. The captured changed is reused with bit 1

@@ -12,7 +12,7 @@ import b0.c3_2;
 import f1.f0_2;
 import f1.u_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h1.f_2$a_2$a;
 import h1.f_2$a_2$b;
@@ -45,7 +45,7 @@ public final class TaskItemKt {
      * moreIcon. Bit 0 of defaults means modifier was not supplied. Bits 1-3 give default markings
      * for the other three parameters.
      */
-    public static final void TaskRow(m0.h_2 modifier, final Task taskItem, final g6.a_2<Unit> onChecked, final g6.a_2<Unit> onMoreClicked, b0.h_2 composer, final int changed, final int defaults) {
+    public static final void TaskRow(m0.h_2 modifier, final Task taskItem, final kotlin.jvm.functions.Function0<Unit> onChecked, final kotlin.jvm.functions.Function0<Unit> onMoreClicked, b0.h_2 composer, final int changed, final int defaults) {
         m0.h_2 givenModifier;
         int modifierFlag;
         m0.h_2 currentModifier;
@@ -107,9 +107,9 @@ public final class TaskItemKt {
             // Captured so the inner content can forward the callbacks' slots to the entries they
             // are given to.
             final int flags = dirty;
-            final class TaskRowContent extends Lambda implements p_2 {
+            final class TaskRowContent extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     b0.h_2 rowComposer = (b0.h_2) obj;
                     // Same rule for the content's own flags: mask 11 keeps bits 0, 1 and 3, and
                     // only the value 2 allows skipping.
@@ -121,9 +121,9 @@ public final class TaskItemKt {
                         c_2$f arrangement = p.c_2.g;
                         m0.b_2.b_3 alignment = m0.a_2.a_3.f;
                         Task item = taskItem;
-                        g6.a_2<Unit> checkedCallback = onChecked;
+                        kotlin.jvm.functions.Function0<Unit> checkedCallback = onChecked;
                         int rowFlags = flags;
-                        g6.a_2<Unit> moreCallback = onMoreClicked;
+                        kotlin.jvm.functions.Function0<Unit> moreCallback = onMoreClicked;
                         rowComposer.h(693286680);
                         f0_2 rowPolicy = a1_2.a(arrangement, alignment, rowComposer);
                         rowComposer.h(-1323940314);
@@ -223,9 +223,9 @@ public final class TaskItemKt {
             final m0.h_2 restartModifier = currentModifier;
             final int restartChanged = changed;
             final int restartDefaults = defaults;
-            final class TaskRowRestart extends Lambda implements p_2 {
+            final class TaskRowRestart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     b0.h_2 restartComposer = (b0.h_2) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 0 makes the masked check in TaskRow fail, so a restarted call
@@ -276,9 +276,9 @@ public final class TaskItemKt {
             final k5.a_2 placeholderEffect = c2.a_2.q(k5.c_2.b_2.a, restartGroup);
             // Three placeholder rows.
             for (int index = 1; index < 4; index++) {
-                final class PlaceholderRowContent extends Lambda implements p_2 {
+                final class PlaceholderRowContent extends Lambda implements Function2 {
                     @Override
-                    public final Object T(Object obj, Object obj2) {
+                    public final Object invoke(Object obj, Object obj2) {
                         b0.h_2 rowComposer = (b0.h_2) obj;
                         if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.y()) {
                             rowComposer.g();
@@ -381,9 +381,9 @@ public final class TaskItemKt {
             final m0.h_2 restartModifier = currentModifier;
             final int restartChanged = changed;
             final int restartDefaults = defaults;
-            final class PlaceholdersRestart extends Lambda implements p_2 {
+            final class PlaceholdersRestart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     b0.h_2 restartComposer = (b0.h_2) obj;
                     ((Number) obj2).intValue();
                     // Forces the body to run when restarted, since bit 0 makes the mask-11 check

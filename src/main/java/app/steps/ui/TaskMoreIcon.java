@@ -3,7 +3,7 @@ package app.steps.ui;
 /**
  * Draws the more-options icon of a task row.
  */
-public final class TaskMoreIcon extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+public final class TaskMoreIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TaskMoreIcon INSTANCE = new TaskMoreIcon();
 
     public TaskMoreIcon() {
@@ -11,7 +11,7 @@ public final class TaskMoreIcon extends kotlin.jvm.internal.Lambda implements g6
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.h_2 composer = (b0.h_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
             composer.g();

@@ -22,7 +22,7 @@ import f1.e0_2;
 import f1.f0_2;
 import f1.u_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h1.f_2;
 import h1.f_2$a_2$a;
@@ -217,9 +217,9 @@ public final class AuthScreenKt {
         b2_2 scope = composer.T();
         if (scope != null) {
             // Re-invokes this screen with the same arguments on recomposition
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 nextComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test keeps in its 0x5b mask, so a

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.l2_2;
 
 import b0.h_2;
 
-import g6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,11 +20,11 @@ import w.z5_2;
  * Stateless, so one shared INSTANCE serves every use; arity 3 matches scope, composer and changed
  * flags.
  */
-public final class LoginButtonLambda extends Lambda implements q_2 {
+public final class LoginButtonLambda extends Lambda implements Function3 {
     public static final LoginButtonLambda INSTANCE = new LoginButtonLambda();
 
     @Override
-    public final Object S(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         c1_2 buttonScope = (c1_2) scope;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

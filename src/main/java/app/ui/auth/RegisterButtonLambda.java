@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.l2_2;
 
 import b0.h_2;
 
-import g6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +21,11 @@ import w.z5_2;
 /**
  * Same shape as LoginButtonLambda, but the label colour is read from the theme.
  */
-public final class RegisterButtonLambda extends Lambda implements q_2 {
+public final class RegisterButtonLambda extends Lambda implements Function3 {
     public static final RegisterButtonLambda INSTANCE = new RegisterButtonLambda();
 
     @Override
-    public final Object S(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         c1_2 buttonScope = (c1_2) scope;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -14,7 +14,7 @@ import b0.i_2;
 import f1.f0_2;
 import f1.u_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import h1.f_2;
 import h1.v_2$a;
@@ -53,7 +53,7 @@ public final class ButtonsKt {
      * through onClick 1879048192. Bit i of defaults marks parameter i as omitted, with text at bit
      * 0.
      */
-    public static final void TextButton(String text, h0_2 shape, q_2 border, long backgroundColor, long selectedBackgroundColor, long contentColor, long selectedContentColor, x textStyle, boolean selected, g6.a_2<Unit> onClick, h_2 composer, int changed, int defaults) {
+    public static final void TextButton(String text, h0_2 shape, q_2 border, long backgroundColor, long selectedBackgroundColor, long contentColor, long selectedContentColor, x textStyle, boolean selected, kotlin.jvm.functions.Function0<Unit> onClick, h_2 composer, int changed, int defaults) {
         int flags;
         int bit;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -235,9 +235,9 @@ public final class ButtonsKt {
             final long content = contentColor;
             final x style = textStyle;
             final int dirtyFlags = flags;
-            final class ContentLambda extends Lambda implements p_2 {
+            final class ContentLambda extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     h_2 composer1 = (h_2) composerObj;
                     // Mask 11 covers bits 0, 1 and 3. The content is skipped only when just bit 1
                     // of these is set and y() is true.
@@ -315,9 +315,9 @@ public final class ButtonsKt {
             final x textStyleValue = textStyle;
             final boolean selectedValue = selected;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartLambda extends Lambda implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerObj, Object obj) {
+                public final Object invoke(Object composerObj, Object obj) {
                     h_2 composer1 = (h_2) composerObj;
                     ((Number) obj).intValue();
                     ButtonsKt.TextButton(text, shapeValue, borderValue, backgroundValue, selectedBackgroundValue, contentValue, selectedContentValue, textStyleValue, selectedValue, onClick, composer1, changed | 1, defaults);

@@ -5,14 +5,14 @@ import android.widget.DatePicker;
 
 import lorritia.DeadlineChangeHandler;
 
-import g6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final l_2 onDateChanged;
+    public final Function1 onDateChanged;
 
     public DateSetListener(DeadlineChangeHandler onDateChanged) {
         this.onDateChanged = onDateChanged;
@@ -25,6 +25,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // %02d only pads, so a four-digit year stays whole.
         String date = String.format("%02d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month + 1), Integer.valueOf(dayOfMonth)}, 3));
         Intrinsics.checkNotNullExpressionValue(date, "format(format, *args)");
-        this.onDateChanged.X(date);
+        this.onDateChanged.invoke(date);
     }
 }

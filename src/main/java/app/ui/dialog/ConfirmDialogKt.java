@@ -6,8 +6,8 @@ import b0.b2_2;
 import b0.h_2;
 import b0.i_2;
 
-import g6.a_2;
-import g6.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class ConfirmDialogKt {
      * onConfirmed goes to the yes button. onDismissed goes to both the no button and the dialog
      * call itself.
      */
-    public static final void ConfirmDialog(final String title, final String message, final a_2<Unit> onConfirmed, final a_2<Unit> onDismissed, h_2 composer, final int n) {
+    public static final void ConfirmDialog(final String title, final String message, final Function0<Unit> onConfirmed, final Function0<Unit> onDismissed, h_2 composer, final int n) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
@@ -58,9 +58,9 @@ public final class ConfirmDialogKt {
         }
         else {
             final int flags = n2;
-            final class ConfirmButton extends Lambda implements p_2 {
+            final class ConfirmButton extends Lambda implements Function2 {
                 @Override
-                public final Object T(final Object o, final Object o2) {
+                public final Object invoke(final Object o, final Object o2) {
                     final h_2 innerComposer = (h_2)o;
                     if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
                         innerComposer.g();
@@ -77,9 +77,9 @@ public final class ConfirmDialogKt {
                     super(2);
                 }
             }
-            final class DismissButton extends Lambda implements p_2 {
+            final class DismissButton extends Lambda implements Function2 {
                 @Override
-                public final Object T(final Object o, final Object o2) {
+                public final Object invoke(final Object o, final Object o2) {
                     final h_2 innerComposer = (h_2)o;
                     if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
                         innerComposer.g();
@@ -96,9 +96,9 @@ public final class ConfirmDialogKt {
                     super(2);
                 }
             }
-            final class TitleText extends Lambda implements p_2 {
+            final class TitleText extends Lambda implements Function2 {
                 @Override
-                public final Object T(final Object o, final Object o2) {
+                public final Object invoke(final Object o, final Object o2) {
                     final h_2 innerComposer = (h_2)o;
                     if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
                         innerComposer.g();
@@ -114,9 +114,9 @@ public final class ConfirmDialogKt {
                     super(2);
                 }
             }
-            final class MessageText extends Lambda implements p_2 {
+            final class MessageText extends Lambda implements Function2 {
                 @Override
-                public final Object T(final Object o, final Object o2) {
+                public final Object invoke(final Object o, final Object o2) {
                     final h_2 innerComposer = (h_2)o;
                     if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
                         innerComposer.g();
@@ -142,9 +142,9 @@ public final class ConfirmDialogKt {
         // arguments.
         final b2_2 scope = startedComposer.T();
         if (scope != null) {
-            final class RestartDialog extends Lambda implements p_2 {
+            final class RestartDialog extends Lambda implements Function2 {
                 @Override
-                public final Object T(final Object o, final Object o2) {
+                public final Object invoke(final Object o, final Object o2) {
                     final h_2 innerComposer = (h_2)o;
                     ((Number)o2).intValue();
                     // n | 1 sets bit 0, which lies outside every three-bit parameter group.

@@ -6,7 +6,7 @@ import b0.h_2;
 
 import com.alsadex.projekan.R;
 
-import g6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ import w.z5_2;
 /**
  * Shared instance, built with arity 3, that is used for the no label.
  */
-public final class NoButton extends Lambda implements q_2 {
+public final class NoButton extends Lambda implements Function3 {
     public static final NoButton INSTANCE = new NoButton();
 
     public NoButton() {
@@ -34,7 +34,7 @@ public final class NoButton extends Lambda implements q_2 {
     }
 
     @Override
-    public Object S(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         final c1_2 TextButton = (c1_2) obj;
         h_2 composer = (h_2) obj2;
         int n = ((Number) obj3).intValue();

@@ -6,7 +6,7 @@ import app.ui.dialog.DialogViewModel;
 
 import di.NavHostKt;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,12 +16,12 @@ import kotlin.Unit;
  * Composable lambda that renders the navigation host with this label and the activity's dialog
  * view model.
  */
-public final class AppContentLambda extends Lambda implements p_2 {
+public final class AppContentLambda extends Lambda implements Function2 {
     public final String label;
     public final MainActivity activity;
 
     @Override
-    public final Object T(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         h_2 composer = (h_2) obj;
 
         int changed1 = ((Number) changed).intValue();

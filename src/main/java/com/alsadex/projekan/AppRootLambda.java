@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.a0_2;
 
 import b0.h_2;
 
-import g6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,12 +20,12 @@ import w.t_2;
  * Composable lambda that wraps an AppContentLambda in the surface call, passing along the same
  * label and activity.
  */
-public final class AppRootLambda extends Lambda implements p_2 {
+public final class AppRootLambda extends Lambda implements Function2 {
     public final String label;
     public final MainActivity activity;
 
     @Override
-    public final Object T(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         h_2 composer = (h_2) obj;
 
         int changed1 = ((Number) changed).intValue();

@@ -31,7 +31,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     /** Shows nothing until the start route is known, then the app's root from that route. */
-    public static final class StartContent extends kotlin.jvm.internal.Lambda implements g6.p_2 {
+    public static final class StartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final SplashViewModel splashViewModel;
         public final MainActivity activity;
 
@@ -42,10 +42,10 @@ public final class MainActivity extends BaseActivity {
         }
 
         @Override
-        public final Object T(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             String startRoute = splashViewModel.startRoute.getValue();
             if (startRoute != null) {
-                new AppRootLambda(startRoute, activity).T(composer, changed);
+                new AppRootLambda(startRoute, activity).invoke(composer, changed);
             }
             return kotlin.Unit.INSTANCE;
         }
