@@ -5,7 +5,7 @@ import androidx.paging.ItemSnapshotList;
 
 import java.util.List;
 
-public final class f0_2<T> extends w5.b_2<T> {
+public final class f0_2<T> extends kotlin.collections.AbstractList<T> {
     private final ItemSnapshotList<T> list;
 
     public f0_2(int placeholdersBefore, int placeholdersAfter, List<T> items) {
@@ -13,7 +13,7 @@ public final class f0_2<T> extends w5.b_2<T> {
     }
 
     @Override
-    public int b() {
+    public int getSize() {
         return list.size();
     }
 

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface e_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object c(Object value, z5.d continuation);
+    Object c(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation completion) {
-        return c(value, new z5.d() {
+        return c(value, new kotlin.coroutines.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return completion.getContext();

@@ -22,8 +22,8 @@ public final class a_2 {
     }
 
     /** Preferences edit: runs the first commit's edit block (create, then its body) on the real mutable preferences. */
-    public static Object edit(DataStore<Preferences> store, b6.i_2 block, Continuation<? super Preferences> completion) {
+    public static Object edit(DataStore<Preferences> store, kotlin.coroutines.jvm.internal.SuspendLambda block, Continuation<? super Preferences> completion) {
         return PreferencesKt.edit(store, (preferences, continuation) ->
-                ((b6.i_2) (Object) block.create(new a_2(preferences), continuation)).n(Unit.INSTANCE), completion);
+                ((kotlin.jvm.functions.Function2) block).invoke(new a_2(preferences), continuation), completion);
     }
 }

@@ -18,34 +18,9 @@ public final class m_2 {
         return modifier;
     }
 
-    /** coerceIn(value, min, max). */
-    public static int Q(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** Size(width, height) packed as two floats. */
     public static long i(int width, int height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
-    }
-
-    /** throwOnFailure(result). */
-    public static void e1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** lastIndex (kotlin.collections). */
-    public static int p0(java.util.List<?> list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
-    /** throwIndexOverflow (kotlin.collections). */
-    public static void d1() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** Char.equals(other, ignoreCase) */
-    public static boolean h0(char first, char second, boolean ignoreCase) {
-        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
 
     /** SupervisorJob() */
@@ -56,11 +31,6 @@ public final class m_2 {
     /** CoroutineScope(context) */
     public static v6.d f(kotlin.coroutines.CoroutineContext context) {
         return new v6.d(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
-
-    /** listOf(element) */
-    public static <T> java.util.List<T> y0(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** MutableStateFlow(value) */

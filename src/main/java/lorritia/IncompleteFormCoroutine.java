@@ -9,21 +9,21 @@ import w.t3_2;
 /**
  * Shows the incomplete-form snackbar; SaveAction launches it when a field is empty.
  */
-public final class IncompleteFormCoroutine extends b6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class IncompleteFormCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final t3_2 $scaffoldState;
     public final Context $context;
     public int label;
 
-    public IncompleteFormCoroutine(t3_2 scaffoldState, Context context, z5.d<? super IncompleteFormCoroutine> continuation) {
-        super(2, (z5.d) continuation);
+    public IncompleteFormCoroutine(t3_2 scaffoldState, Context context, kotlin.coroutines.Continuation<? super IncompleteFormCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$scaffoldState = scaffoldState;
         this.$context = context;
     }
 
     @Override
-    public final Object n(Object result) {
-        androidx.activity.m_2.e1(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object shown = w.f4_2.b(this.$scaffoldState.b, this.$context.getString(R.string.fill_all_fields), this);
@@ -35,12 +35,12 @@ public final class IncompleteFormCoroutine extends b6.i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final z5.d<kotlin.Unit> i(Object o, z5.d<?> continuation) {
-        return (z5.d<kotlin.Unit>) (z5.d) new IncompleteFormCoroutine(this.$scaffoldState, this.$context, (z5.d) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new IncompleteFormCoroutine(this.$scaffoldState, this.$context, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((IncompleteFormCoroutine) (Object) i(o, (z5.d) o1)).n(kotlin.Unit.INSTANCE);
+        return ((IncompleteFormCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

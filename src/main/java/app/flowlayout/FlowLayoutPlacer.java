@@ -86,7 +86,7 @@ public final class FlowLayoutPlacer extends ArityLambda implements OneArgFunctio
             // A negative index can only come from counter overflow. This branch never returns
             // normally.
             if (lineIndex < 0) {
-                m_2.d1();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -97,12 +97,12 @@ public final class FlowLayoutPlacer extends ArityLambda implements OneArgFunctio
             for (int i = 0; i < size; i++) {
                 MeasuredItem placeable = (MeasuredItem) line.get(i);
                 childrenMainSize[i] = (orientation == LayoutOrientation.Horizontal ? placeable.width : placeable.height)
-                        + (i < m_2.p0(line) ? measureScope.roundToPx(gap) : 0);
+                        + (i < kotlin.collections.CollectionsKt.getLastIndex(line) ? measureScope.roundToPx(gap) : 0);
             }
 
-            // Lines whose index is below m_2.p0(lines) use mainArrangement and the rest use
+            // Lines whose index is below kotlin.collections.CollectionsKt.getLastIndex(lines) use mainArrangement and the rest use
             // crossArrangement. FlowLayout defaults crossArrangement to mainArrangement.
-            Arrangements.LineArrangement arrangement = lineIndex < m_2.p0(lines)
+            Arrangements.LineArrangement arrangement = lineIndex < kotlin.collections.CollectionsKt.getLastIndex(lines)
                     ? mainArrangement.getArrangement$flowlayout_release()
                     : crossArrangement.getArrangement$flowlayout_release();
             int[] childrenMainPosition = new int[size];
@@ -119,7 +119,7 @@ public final class FlowLayoutPlacer extends ArityLambda implements OneArgFunctio
                 Object nextChild = childIterator.next();
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    m_2.d1();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

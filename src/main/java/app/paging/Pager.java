@@ -21,8 +21,6 @@ import t6.n0_2;
 
 import v6.l_2;
 
-import w5.p_2;
-
 /**
  * Holds the item snapshot and the load state that composables read; publishItems rebuilds the
  * snapshot from the adapter's pages.
@@ -42,7 +40,7 @@ public final class Pager<T> extends androidx.paging.compose.LazyPagingItems<T> {
         // Starts with start index 0 and 0 remaining placeholders until the first publish replaces
         // it.
         this.itemsState = androidx.activity.result.g_2.x(
-                new f0_2<>(0, 0, p_2.i));
+                new f0_2<>(0, 0, kotlin.collections.CollectionsKt.emptyList()));
 
         // The listener gets this pager before loadState is set; publishItems reads only
         // pagingSource and itemsState, and both are assigned before loadState.
@@ -71,7 +69,7 @@ public final class Pager<T> extends androidx.paging.compose.LazyPagingItems<T> {
         ArrayList flattenedPageItems = new ArrayList();
         Iterator it = pages.iterator();
         while (it.hasNext()) {
-            w5.l_2.p1(((i2_2) it.next()).b, flattenedPageItems);
+            kotlin.collections.CollectionsKt.toCollection(((i2_2) it.next()).b, flattenedPageItems);
         }
 
         // Example: startIndex 10 with pages of 3 and 2 items gives a snapshot of 5 items with

@@ -18,7 +18,7 @@ public final class PagerStateUpdater implements t6.e_2 {
      * the cast throws ClassCastException.
      */
     @Override // t6.e_2
-    public final Object c(Object obj, z5.d continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         q1_2 loadState = this.pager.loadState;
         loadState.setValue((q_2) obj);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class PagingComposablesKt {
         Intrinsics.checkNotNullParameter(pager, "items");
         // The item count is read from the snapshot when this runs, so it reflects only what was
         // published before the call.
-        addItems.a(((f0_2) pager.itemsState.getValue()).b(), null, a0_2.L(-985541362, new ItemContent(content, pager), true));
+        addItems.a(((f0_2) pager.itemsState.getValue()).size(), null, a0_2.L(-985541362, new ItemContent(content, pager), true));
     }
 
     public static final Pager rememberPager(n0_2 flow, b0.h_2 composer) {

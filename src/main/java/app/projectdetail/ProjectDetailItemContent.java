@@ -182,7 +182,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 ProjectStatus status = project.status;
                 int statusLabelRes;
                 // A null status throws NullPointerException on the switch. A constant with no case
-                // throws h3.c_2. A new ProjectStatus value needs a case here and a branch in the
+                // throws kotlin.NoWhenBranchMatchedException. A new ProjectStatus value needs a case here and a branch in the
                 // colour chain below.
                 switch (status) {
                     case TODO:
@@ -195,7 +195,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                         statusLabelRes = com.alsadex.projekan.R.string.done;
                         break;
                     default:
-                        throw new h3.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String statusLabel = l2_2.h0(statusLabelRes, composer);
                 ProjectStatus currentStatus = project.status;
@@ -209,7 +209,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                     statusColor = AppColors.inProgressColor;
                 } else {
                     if (currentStatus != ProjectStatus.DONE) {
-                        throw new h3.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     statusColor = b2.y.y(composer).i();
                 }

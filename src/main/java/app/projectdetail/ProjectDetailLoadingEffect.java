@@ -1,19 +1,19 @@
 package app.projectdetail;
 
-@b6.e_2(c = "com.alsadex.projekan.ui.feature.project_detail.ProjectDetailScreenKt$ProjectDetailScreen$2$3$7$1", f = "ProjectDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class ProjectDetailLoadingEffect extends b6.i_2 implements kotlin.jvm.functions.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alsadex.projekan.ui.feature.project_detail.ProjectDetailScreenKt$ProjectDetailScreen$2$3$7$1", f = "ProjectDetailScreen.kt", l = {}, m = "invokeSuspend")
+public final class ProjectDetailLoadingEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ n6.c_2<kotlin.Unit> $loadingState;
     public final /* synthetic */ kotlin.jvm.functions.Function0<kotlin.Unit> $onFinished;
 
-    public ProjectDetailLoadingEffect(n6.c_2<kotlin.Unit> conditionCollector, kotlin.jvm.functions.Function0<kotlin.Unit> func, z5.d<? super ProjectDetailLoadingEffect> continuation) {
-        super(2, (z5.d) continuation);
+    public ProjectDetailLoadingEffect(n6.c_2<kotlin.Unit> conditionCollector, kotlin.jvm.functions.Function0<kotlin.Unit> func, kotlin.coroutines.Continuation<? super ProjectDetailLoadingEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$loadingState = conditionCollector;
         this.$onFinished = func;
     }
 
     @Override
-    public final Object n(Object obj) {
-        androidx.activity.m_2.e1(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // The collected function takes a Boolean argument
         ((kotlin.jvm.functions.Function1) this.$loadingState).invoke(Boolean.TRUE);
         this.$onFinished.invoke();
@@ -21,13 +21,13 @@ public final class ProjectDetailLoadingEffect extends b6.i_2 implements kotlin.j
     }
 
     @Override
-    public final z5.d<kotlin.Unit> i(Object obj, z5.d<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Every new continuation gets a fresh instance holding the same two captured values.
-        return (z5.d<kotlin.Unit>) (z5.d) new ProjectDetailLoadingEffect(this.$loadingState, this.$onFinished, (z5.d) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ProjectDetailLoadingEffect(this.$loadingState, this.$onFinished, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProjectDetailLoadingEffect) (Object) i(obj, (z5.d) obj2)).n(kotlin.Unit.INSTANCE);
+        return ((ProjectDetailLoadingEffect) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

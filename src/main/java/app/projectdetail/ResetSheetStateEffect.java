@@ -2,7 +2,6 @@ package app.projectdetail;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -35,8 +34,7 @@ public final class ResetSheetStateEffect extends SuspendLambda implements Functi
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    androidx.activity.m_2.e1(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     // Once the sheet is hidden, reset the menu, sheet visibility, task title and selected task
     if (this.$sheetState.d() == w.y2_2.Hidden) {
       ((Function1) this.$actions).invoke(new ProjectDetailAction.OnMoreMenuClicked(0));

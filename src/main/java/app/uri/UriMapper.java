@@ -12,11 +12,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import p6.h_2;
-
 import app.viewrequest.m_2;
-
-import w5.n_2;
 
 import y6.q_2;
 
@@ -106,7 +102,7 @@ public final class UriMapper implements Mapper {
                 // A file-scheme Uri is rejected when its segment check against android_asset
                 // matches.
                 boolean isAsset = Intrinsics.areEqual(uri.getScheme(), "file")
-                        && Intrinsics.areEqual((String) n_2.w1(uri.getPathSegments()), "android_asset");
+                        && Intrinsics.areEqual((String) kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
                 if (isAsset) return false;
                 String scheme = uri.getScheme();
                 // A missing scheme is accepted, so a bare path is handled like a file Uri.
@@ -116,13 +112,13 @@ public final class UriMapper implements Mapper {
                     path = "";
                 }
                 // An empty or null path returns false before its first character is read.
-                return path.length() > 0 && androidx.activity.m_2.h0(path.charAt(0), '/', false)
-                        && n_2.w1(uri.getPathSegments()) != null;
+                return path.length() > 0 && kotlin.text.CharsKt.equals(path.charAt(0), '/', false)
+                        && kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()) != null;
             }
             default: {
                 if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) return false;
                 String authority = uri.getAuthority();
-                if (authority == null || h_2.s1(authority)) return false;
+                if (authority == null || kotlin.text.StringsKt.isBlank(authority)) return false;
                 return uri.getPathSegments().size() == 2;
             }
         }

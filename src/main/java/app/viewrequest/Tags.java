@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class Tags {
     public final Map<Class<?>, Object> tags;
-    public static final Tags EMPTY = new Tags(w5.q_2.i);
+    public static final Tags EMPTY = new Tags(kotlin.collections.MapsKt.emptyMap());
 
     @Override
     public final String toString() {

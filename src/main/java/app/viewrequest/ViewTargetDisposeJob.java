@@ -1,7 +1,7 @@
 package app.viewrequest;
 
-import b6.e_2;
-import b6.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coil.request.ViewTargetRequestDelegate;
 
@@ -11,15 +11,14 @@ import q6.b0_2;
 
 import kotlin.Unit;
 
-@e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
-public final class ViewTargetDisposeJob extends i_2 implements Function2 {
+@DebugMetadata(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
+public final class ViewTargetDisposeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewTargetRequestManager manager;
 
     // Detaches the manager's current delegate from its lifecycle and clears it.
     @Override
-    public final Object n(Object result) {
-        a6.a_2 coroutineSuspended = a6.a_2.COROUTINE_SUSPENDED;
-        androidx.activity.m_2.e1(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         ViewTargetRequestDelegate delegate = manager.delegate;
         if(delegate != null) {
             // This is the same teardown as onViewDetachedFromWindow, and it is followed by
@@ -36,18 +35,18 @@ public final class ViewTargetDisposeJob extends i_2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ViewTargetDisposeJob(ViewTargetRequestManager manager, z5.d<? super ViewTargetDisposeJob> continuation) {
-        super(2, (z5.d) continuation);
+    public ViewTargetDisposeJob(ViewTargetRequestManager manager, kotlin.coroutines.Continuation<? super ViewTargetDisposeJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.manager = manager;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ViewTargetDisposeJob) (Object) i(((b0_2)object), ((z5.d)object2))).n(Unit.INSTANCE);
+        return ((ViewTargetDisposeJob) (Object) create(((b0_2)object), ((kotlin.coroutines.Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final z5.d<Unit> i(Object object, z5.d<?> continuation) {
-        return (z5.d<Unit>) (z5.d) new ViewTargetDisposeJob(this.manager, ((z5.d)continuation));
+    public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ViewTargetDisposeJob(this.manager, ((kotlin.coroutines.Continuation)continuation));
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
-public interface PersistentList<E> extends List<E>, Collection<E>, i6.a_2 {
+public interface PersistentList<E> extends List<E>, Collection<E>, kotlin.jvm.internal.markers.KMappedMarker {
 
     /**
      * A view over a range of the source list that keeps an offset and a length rather than a copy.
      */
-    public static final class SubList<E> extends w5.b_2<E> implements PersistentList<E> {
+    public static final class SubList<E> extends kotlin.collections.AbstractList<E> implements PersistentList<E> {
         public final PersistentList<E> source;
         public final int offset;
         public int size;
@@ -25,7 +25,7 @@ public interface PersistentList<E> extends List<E>, Collection<E>, i6.a_2 {
         }
 
         @Override
-        public final int b() {
+        public final int getSize() {
             return size;
         }
 

@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * Set contract that adds no members of its own.
  */
-public interface PersistentSet<E> extends Set<E>, Collection<E>, i6.a_2 {
+public interface PersistentSet<E> extends Set<E>, Collection<E>, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -8,7 +8,7 @@ import java.util.Collection;
 /**
  * Every modifying operation returns a PersistentVector as its result.
  */
-public interface PersistentVector<E> extends PersistentList<E>, Collection<E>, i6.a_2 {
+public interface PersistentVector<E> extends PersistentList<E>, Collection<E>, kotlin.jvm.internal.markers.KMappedMarker {
     PersistentVector<E> addAt(int index, E element);
 
     PersistentVector<E> plus(E element);

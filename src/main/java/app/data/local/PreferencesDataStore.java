@@ -14,7 +14,7 @@ import java.util.List;
 
 import l.c0_2;
 
-import n6.g_2;
+import kotlin.reflect.KProperty;
 
 import q6.b0_2;
 import q6.l0_2;
@@ -75,10 +75,10 @@ public final class PreferencesDataStore {
     }
 
     public static final class DataStoreHolder {
-        public static final g_2<Object>[] delegatedProperties;
+        public static final KProperty<Object>[] delegatedProperties;
 
         static {
-            g_2[] properties = new g_2[1];
+            KProperty[] properties = new KProperty[1];
             t_2 dataStoreProperty = new t_2();
             a0_2.a.getClass();
             properties[0] = dataStoreProperty;
@@ -89,7 +89,7 @@ public final class PreferencesDataStore {
         public static final u2.c_2 getDataStore(DataStoreHolder holder, Context context) {
             holder.getClass();
             t2.c_2 delegate = PreferencesDataStore.dataStoreDelegate;
-            g_2<Object> property = delegatedProperties[0];
+            KProperty<Object> property = delegatedProperties[0];
             delegate.getClass();
             Intrinsics.checkNotNullParameter(context, "thisRef");
             Intrinsics.checkNotNullParameter(property, "property");
@@ -112,7 +112,7 @@ public final class PreferencesDataStore {
                         Intrinsics.checkNotNullParameter(storeScope, "scope");
                         u2.d storage = new u2.d(produceFile);
                         c0_2 corruptionHandler = new c0_2();
-                        List initializers = m_2.y0(new r2.e_2(migrations, null));
+                        List initializers = kotlin.collections.CollectionsKt.listOf(new r2.e_2(migrations, null));
                         q_2 store = new q_2<>(storage, initializers, corruptionHandler, storeScope);
                         // Assigned while still holding the lock; from here on the outer check
                         // returns this instance.

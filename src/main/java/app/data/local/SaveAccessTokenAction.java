@@ -2,28 +2,27 @@ package app.data.local;
 
 import androidx.activity.m_2;
 
-import b6.e_2;
-import b6.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.context.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * Edit block run against the mutable preferences: it stores the token under accessTokenKey and
  * returns without suspending.
  */
-@e_2(c = "com.example.projekan.data.local.PreferencesDataStore$saveAccessToken$2", f = "PreferencesDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveAccessTokenAction extends i_2 implements Function2 {
+@DebugMetadata(c = "com.example.projekan.data.local.PreferencesDataStore$saveAccessToken$2", f = "PreferencesDataStore.kt", l = {}, m = "invokeSuspend")
+public final class SaveAccessTokenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String token;
 
     @Override
-    public final Object n(Object result) {
-        a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
-        m_2.e1(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         u2.a_2 mutablePreferences = (u2.a_2) preferences;
         u2.e_2.a_2<String> key = PreferencesDataStore.accessTokenKey;
         String token = this.token;
@@ -33,23 +32,23 @@ public final class SaveAccessTokenAction extends i_2 implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SaveAccessTokenAction(String token, d<? super SaveAccessTokenAction> completion) {
-        super(2, (d) completion);
+    public SaveAccessTokenAction(String token, Continuation<? super SaveAccessTokenAction> completion) {
+        super(2, (Continuation) completion);
         this.token = token;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // Binds the preferences to a new copy, then runs its body at once; n never returns the
+        // Binds the preferences to a new copy, then runs its body at once; invokeSuspend never returns the
         // suspended marker.
-        return ((SaveAccessTokenAction) (Object) i((u2.a_2) value, (d) completion)).n(kotlin.Unit.INSTANCE);
+        return ((SaveAccessTokenAction) (Object) create((u2.a_2) value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final d<kotlin.Unit> i(Object value, d<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         // A new copy per call, so the preferences bound for one edit are never seen by another.
-        SaveAccessTokenAction action = new SaveAccessTokenAction(token, (d) completion);
+        SaveAccessTokenAction action = new SaveAccessTokenAction(token, (Continuation) completion);
         action.preferences = value;
-        return (d<kotlin.Unit>) (d) action;
+        return (Continuation<kotlin.Unit>) (Continuation) action;
     }
 }

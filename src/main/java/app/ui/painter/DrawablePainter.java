@@ -11,6 +11,8 @@ import androidx.activity.result.g_2;
 import b0.m2_2;
 import b0.q1_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,10 +21,6 @@ import r0.s_2;
 
 import t0.f_2;
 
-import u.c1_2;
-
-import v5.j_2;
-
 /**
  * Paints a Drawable. a() attaches the callback and starts animation, and d() reverses both in the
  * opposite order.
@@ -30,7 +28,7 @@ import v5.j_2;
 public final class DrawablePainter extends u0.c_2 implements m2_2 {
     public final Drawable drawable;
     public final q1_2 invalidationCount;
-    public final j_2 callback;
+    public final Lazy callback;
 
     /**
      * Builds the PainterCallback lazily, so it is created on the first a(), not in the
@@ -51,7 +49,7 @@ public final class DrawablePainter extends u0.c_2 implements m2_2 {
         super();
         this.drawable = drawable;
         this.invalidationCount = g_2.x(0);
-        this.callback = new j_2<>(new Init());
+        this.callback = LazyKt.lazy(new Init());
         // A negative intrinsic size means the drawable has none. Initial bounds are set only when
         // both dimensions are non-negative.
         if (drawable.getIntrinsicWidth() >= 0) {
@@ -85,7 +83,7 @@ public final class DrawablePainter extends u0.c_2 implements m2_2 {
         ((Number) invalidationCount.getValue()).intValue();
         // Bounds are reset to the current draw size on every draw, replacing any intrinsic bounds
         // set in the constructor.
-        drawable.setBounds(0, 0, c1_2.c(q0.f_2.d(scope.d())), c1_2.c(q0.f_2.b(scope.d())));
+        drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(q0.f_2.d(scope.d())), kotlin.math.MathKt.roundToInt(q0.f_2.b(scope.d())));
         // The finally block makes canvas.h() run after canvas.l() even if draw throws.
         try {
             canvas.l();
@@ -106,7 +104,7 @@ public final class DrawablePainter extends u0.c_2 implements m2_2 {
     public final boolean c(float alpha) {
         // alpha is scaled by 255 and passed with bounds 0 and 255, matching the 0–255 range of
         // Drawable.setAlpha.
-        drawable.setAlpha(m_2.Q(c1_2.c(alpha * 255), 0, 255));
+        drawable.setAlpha(kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -135,7 +133,7 @@ public final class DrawablePainter extends u0.c_2 implements m2_2 {
                     break;
                 default:
                     // Only Ltr (0) and Rtl (1) are accepted. Any other value throws.
-                    throw new h3.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             drawable.setLayoutDirection(direction);
         }
