@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class a_2 {

@@ -23,23 +23,4 @@ public final class m_2 {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
-    /** SupervisorJob() */
-    public static q6.r1_2 k() {
-        return new q6.r1_2();
-    }
-
-    /** CoroutineScope(context) */
-    public static v6.d f(kotlin.coroutines.CoroutineContext context) {
-        return new v6.d(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
-
-    /** MutableStateFlow(value) */
-    public static <T> t6.z0_2<T> g(T value) {
-        return new t6.z0_2<>(value);
-    }
-
-    /** asStateFlow */
-    public static <T> t6.n0_2<T> z(t6.z0_2<T> flow) {
-        return new t6.n0_2<>(flow);
-    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements Function2, Function3, Function4, app.functions.TwoArgFunction {
+public class ComposableBlock implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 

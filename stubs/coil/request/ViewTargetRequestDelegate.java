@@ -11,9 +11,9 @@ public final class ViewTargetRequestDelegate implements o_2 {
     public final ImageRequest j;
     public final x3.b_2 k;
     public final Lifecycle l;
-    public final q6.f1_2 m;
+    public final kotlinx.coroutines.Job m;
 
-    public ViewTargetRequestDelegate(Loader loader, ImageRequest request, x3.b_2 target, Lifecycle lifecycle, q6.f1_2 job) {
+    public ViewTargetRequestDelegate(Loader loader, ImageRequest request, x3.b_2 target, Lifecycle lifecycle, kotlinx.coroutines.Job job) {
         i = loader;
         j = request;
         k = target;

@@ -11,9 +11,9 @@ import util.ProjectOptions;
 public final class CategoryChips extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String $selected;
-    public final n6.c_2<kotlin.Unit> $onSelect;
+    public final kotlin.reflect.KFunction<kotlin.Unit> $onSelect;
 
-    public CategoryChips(String selected, n6.c_2<kotlin.Unit> onSelect) {
+    public CategoryChips(String selected, kotlin.reflect.KFunction<kotlin.Unit> onSelect) {
         super(2);
         this.$selected = selected;
         this.$onSelect = onSelect;
@@ -28,7 +28,7 @@ public final class CategoryChips extends kotlin.jvm.internal.Lambda implements k
         } else {
             Iterable categories = ProjectOptions.categories;
             String selected = this.$selected;
-            n6.c_2<kotlin.Unit> onSelect = this.$onSelect;
+            kotlin.reflect.KFunction<kotlin.Unit> onSelect = this.$onSelect;
             for (String category : (Iterable<String>) categories) {
                 boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(category, selected);
                 // The click handler is remembered until the handler or the category changes

@@ -2,10 +2,10 @@ package lorritia;
 
 public final class CategoryClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final n6.c_2<kotlin.Unit> $onSelect;
+    public final kotlin.reflect.KFunction<kotlin.Unit> $onSelect;
     public final String $this_onSelect;
 
-    public CategoryClickHandler(String category, n6.c_2 onSelect) {
+    public CategoryClickHandler(String category, kotlin.reflect.KFunction onSelect) {
         super(0);
         this.$onSelect = onSelect;
         this.$this_onSelect = category;

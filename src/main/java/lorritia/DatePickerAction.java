@@ -10,9 +10,9 @@ import java.util.Calendar;
 public final class DatePickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Context $context;
-    public final n6.c_2<kotlin.Unit> $onDateSelected;
+    public final kotlin.reflect.KFunction<kotlin.Unit> $onDateSelected;
 
-    public DatePickerAction(Context context, n6.c_2<kotlin.Unit> onDateSelected) {
+    public DatePickerAction(Context context, kotlin.reflect.KFunction<kotlin.Unit> onDateSelected) {
         super(0);
         this.$context = context;
         this.$onDateSelected = onDateSelected;

@@ -2,9 +2,9 @@ package lorritia;
 
 public final class DeadlineChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final n6.c_2<kotlin.Unit> $onDateSelected;
+    public final kotlin.reflect.KFunction<kotlin.Unit> $onDateSelected;
 
-    public DeadlineChangeHandler(n6.c_2<kotlin.Unit> onDateSelected) {
+    public DeadlineChangeHandler(kotlin.reflect.KFunction<kotlin.Unit> onDateSelected) {
         super(1);
         this.$onDateSelected = onDateSelected;
     }

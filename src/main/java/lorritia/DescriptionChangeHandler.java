@@ -2,9 +2,9 @@ package lorritia;
 
 public final class DescriptionChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final n6.c_2<kotlin.Unit> $onDescriptionChange;
+    public final kotlin.reflect.KFunction<kotlin.Unit> $onDescriptionChange;
 
-    public DescriptionChangeHandler(n6.c_2<kotlin.Unit> onDescriptionChange) {
+    public DescriptionChangeHandler(kotlin.reflect.KFunction<kotlin.Unit> onDescriptionChange) {
         super(1);
         this.$onDescriptionChange = onDescriptionChange;
     }

@@ -11,9 +11,9 @@ import util.ProjectOptions;
 public final class PlatformChips extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String $selected;
-    public final n6.c_2<kotlin.Unit> $onSelect;
+    public final kotlin.reflect.KFunction<kotlin.Unit> $onSelect;
 
-    public PlatformChips(String selected, n6.c_2<kotlin.Unit> onSelect) {
+    public PlatformChips(String selected, kotlin.reflect.KFunction<kotlin.Unit> onSelect) {
         super(2);
         this.$selected = selected;
         this.$onSelect = onSelect;
@@ -28,7 +28,7 @@ public final class PlatformChips extends kotlin.jvm.internal.Lambda implements k
         } else {
             Iterable platforms = ProjectOptions.platforms;
             String selected = this.$selected;
-            n6.c_2<kotlin.Unit> onSelect = this.$onSelect;
+            kotlin.reflect.KFunction<kotlin.Unit> onSelect = this.$onSelect;
             for (String platform : (Iterable<String>) platforms) {
                 boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(platform, selected);
                 // The click handler is remembered until the handler or the platform changes

@@ -2,10 +2,10 @@ package lorritia;
 
 public final class PlatformClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final n6.c_2<kotlin.Unit> $onSelect;
+    public final kotlin.reflect.KFunction<kotlin.Unit> $onSelect;
     public final String $platform;
 
-    public PlatformClickHandler(String platform, n6.c_2 onSelect) {
+    public PlatformClickHandler(String platform, kotlin.reflect.KFunction onSelect) {
         super(0);
         this.$onSelect = onSelect;
         this.$platform = platform;

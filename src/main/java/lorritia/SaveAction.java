@@ -16,13 +16,13 @@ public final class SaveAction extends kotlin.jvm.internal.Lambda implements kotl
     public final String $platform;
     public final String $category;
     public final String $projectId;
-    public final n6.c_2<kotlin.Unit> $onSave;
-    public final q6.b0_2 $scope;
+    public final kotlin.reflect.KFunction<kotlin.Unit> $onSave;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final t3_2 $hostState;
     public final Context $context;
 
 
-    public SaveAction(String title, String deadline, String description, String platform, String category, String projectId, n6.c_2<kotlin.Unit> onSave, q6.b0_2 scope, t3_2 hostState, Context context) {
+    public SaveAction(String title, String deadline, String description, String platform, String category, String projectId, kotlin.reflect.KFunction<kotlin.Unit> onSave, kotlinx.coroutines.CoroutineScope scope, t3_2 hostState, Context context) {
         super(0);
         this.$title = title;
         this.$deadline = deadline;

@@ -7,10 +7,10 @@ package lorritia;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.projekan.ui.feature.add_edit_project.LorriTiaScreenKt$LorriTiaScreen$2$5$1", f = "LorriTiaScreen.kt", l = {}, m = "invokeSuspend")
 public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final n6.c_2<kotlin.Unit> onLoading;
+    public final kotlin.reflect.KFunction<kotlin.Unit> onLoading;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onSaved;
 
-    public SaveCoroutine(n6.c_2<kotlin.Unit> onLoading, kotlin.jvm.functions.Function0<kotlin.Unit> onSaved, kotlin.coroutines.Continuation<? super SaveCoroutine> continuation) {
+    public SaveCoroutine(kotlin.reflect.KFunction<kotlin.Unit> onLoading, kotlin.jvm.functions.Function0<kotlin.Unit> onSaved, kotlin.coroutines.Continuation<? super SaveCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.onLoading = onLoading;
         this.onSaved = onSaved;
@@ -35,6 +35,6 @@ public final class SaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invoke(Object o, Object o1) {
         // Creates a fresh instance and runs it at once with unit as the result.
-        return ((SaveCoroutine) (Object) create((q6.b0_2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

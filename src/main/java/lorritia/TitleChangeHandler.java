@@ -2,9 +2,9 @@ package lorritia;
 
 public final class TitleChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final n6.c_2<kotlin.Unit> $onTitleChange;
+    public final kotlin.reflect.KFunction<kotlin.Unit> $onTitleChange;
 
-    public TitleChangeHandler(n6.c_2<kotlin.Unit> onTitleChange) {
+    public TitleChangeHandler(kotlin.reflect.KFunction<kotlin.Unit> onTitleChange) {
         super(1);
         this.$onTitleChange = onTitleChange;
     }

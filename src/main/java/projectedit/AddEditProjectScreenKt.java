@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.flowlayout.FlowLayoutKt;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.login.OnEventReference;
 import app.ui.dialog.DialogViewModel;
 import app.ui.dialog.Result;
@@ -58,7 +58,7 @@ public final class AddEditProjectScreenKt {
         LorriTiaViewModel vm = (defaults & 1) != 0 ? HiltViewModelKt.hiltViewModel(LorriTiaViewModel.class, composer) : viewModel;
         Context context = (Context) composer.s(AndroidCompositionLocals_androidKt.LocalContext);
         kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
-        q6.b0_2 scope = coroutineScope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope scope = coroutineScope::getCoroutineContext;
         composer.h(-492369756);
         Object remembered = composer.j();
         if (remembered == h_2.a_2.a) {
@@ -136,10 +136,10 @@ public final class AddEditProjectScreenKt {
 
     /** Lays the chips out in wrapping rows. */
     private static void chips(kotlin.jvm.functions.Function2<h_2, Integer, Object> chips, h_2 composer) {
-        TwoArgFunction<app.runtime.NodeComposer, Integer, Object> content = (c, ch) -> {
+        Function2<app.runtime.NodeComposer, Integer, Object> content = (c, ch) -> {
             chips.invoke((h_2) c, ch);
             return kotlin.Unit.INSTANCE;
         };
-        FlowLayoutKt.FlowLayout(null, null, null, 8, null, 8, null, (TwoArgFunction) content, (app.runtime.NodeComposer) composer, 0, 1 | 2 | 4 | 16 | 64);
+        FlowLayoutKt.FlowLayout(null, null, null, 8, null, 8, null, (Function2) content, (app.runtime.NodeComposer) composer, 0, 1 | 2 | 4 | 16 | 64);
     }
 }

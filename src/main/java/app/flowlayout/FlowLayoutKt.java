@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.w0_2;
 import app.collections.CollectionUtils;
 import app.collections.NoEntriesMap;
 import app.composable.ComposableBlock;
-import app.core.UnitValue;
-import app.functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.geometry.ConstraintBits;
 import app.geometry.DensityInfo;
 import app.geometry.Direction;
-import app.lang.ArityLambda;
-import app.lang.Checks;
-import app.lang.IntBox;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.layout.LayoutHelpers;
 import app.layout.LayoutMeasurePolicy;
 import app.layout.MeasurableItem;
@@ -49,7 +49,7 @@ public final class FlowLayoutKt {
             CrossAxisAlignment crossAxisAlignment,
             float crossAxisArrangementSpacing,
             FlowArrangement crossAxisArrangement,
-            TwoArgFunction<? super NodeComposer, ? super Integer, UnitValue> content,
+            Function2<? super NodeComposer, ? super Integer, Unit> content,
             NodeComposer composer,
             int changed
     ) {
@@ -95,16 +95,16 @@ public final class FlowLayoutKt {
             LayoutMeasurePolicy measurePolicy = new LayoutMeasurePolicy() {
                 @Override
                 public final MeasureOutcome measure(MeasuringScope $this$Layout, List<? extends MeasurableItem> measurables, long constraints) {
-                    Checks.checkParameter($this$Layout, "$this$Layout");
-                    Checks.checkParameter(measurables, "measurables");
+                    Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+                    Intrinsics.checkNotNullParameter(measurables, "measurables");
                     ArrayList lines = new ArrayList();
                     ArrayList lineCrossSizes = new ArrayList();
                     ArrayList crossPositions = new ArrayList();
-                    IntBox maxMainSize = new IntBox();
-                    IntBox crossOffset = new IntBox();
+                    IntRef maxMainSize = new IntRef();
+                    IntRef crossOffset = new IntRef();
                     ArrayList currentLine = new ArrayList();
-                    IntBox currentLineMainSize = new IntBox();
-                    IntBox currentLineCrossSize = new IntBox();
+                    IntRef currentLineMainSize = new IntRef();
+                    IntRef currentLineCrossSize = new IntRef();
 
                     // n and m are the main-axis min and max. The cross-axis pair comes from the
                     // other dimension.
@@ -137,7 +137,7 @@ public final class FlowLayoutKt {
                         // Otherwise, with m = 100, a line at 60 and separation 8, a 30-wide child
                         // fits (98) and a 40-wide one wraps (108).
                         boolean isInLine = currentLine.isEmpty()
-                                || (currentLineMainSize.value + separation
+                                || (currentLineMainSize.element + separation
                                 + (orientation == LayoutOrientation.Horizontal ? placeable.width : placeable.height)
                                 <= m);
                         if (!isInLine) {
@@ -148,12 +148,12 @@ public final class FlowLayoutKt {
                         // Separation goes only between children, never before the first one in a
                         // line.
                         if (!currentLine.isEmpty()) {
-                            currentLineMainSize.value += separation;
+                            currentLineMainSize.element += separation;
                         }
                         currentLine.add(placeable);
-                        currentLineMainSize.value += orientation == LayoutOrientation.Horizontal ? placeable.width : placeable.height;
+                        currentLineMainSize.element += orientation == LayoutOrientation.Horizontal ? placeable.width : placeable.height;
                         // A line's cross size is that of its largest child.
-                        currentLineCrossSize.value = Math.max(currentLineCrossSize.value, orientation == LayoutOrientation.Horizontal ? placeable.height : placeable.width);
+                        currentLineCrossSize.element = Math.max(currentLineCrossSize.element, orientation == LayoutOrientation.Horizontal ? placeable.height : placeable.width);
                     }
                     // The last open line must be closed here. With no children, no line is added
                     // and both sizes come from the minimums, unless Expand applies.
@@ -162,10 +162,10 @@ public final class FlowLayoutKt {
                     }
                     // Expand takes the full maximum when it is bounded. An unbounded maximum
                     // (Integer.MAX_VALUE) or Wrap uses the widest line, but never less than n.
-                    int mainAxisLayoutSize = m != Integer.MAX_VALUE && sizeMode == SizeMode.Expand ? m : Math.max(maxMainSize.value, n);
+                    int mainAxisLayoutSize = m != Integer.MAX_VALUE && sizeMode == SizeMode.Expand ? m : Math.max(maxMainSize.element, n);
                     // The cross size is the sum of line sizes plus the spacing between lines, but
                     // at least the minimum.
-                    int finalCrossSize = Math.max(crossOffset.value, layoutMinCrossSize);
+                    int finalCrossSize = Math.max(crossOffset.element, layoutMinCrossSize);
                     int width = orientation == LayoutOrientation.Horizontal ? mainAxisLayoutSize : finalCrossSize;
                     int height = orientation == LayoutOrientation.Horizontal ? finalCrossSize : mainAxisLayoutSize;
                     // The placer arranges every line within mainAxisLayoutSize, not within that
@@ -264,7 +264,7 @@ public final class FlowLayoutKt {
         // A non-null scope gets a block that reruns this call with the same arguments.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ReplayBlock extends ArityLambda implements TwoArgFunction {
+            final class ReplayBlock extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
@@ -275,7 +275,7 @@ public final class FlowLayoutKt {
                             modifier, orientation, sizeMode, mainArrangement, mainArrangementSpacing, crossAxisAlignment,
                             crossAxisArrangementSpacing, crossAxisArrangement, content, composer2, changed | 1
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ReplayBlock() {
@@ -287,25 +287,25 @@ public final class FlowLayoutKt {
     }
 
     // Closes the current line and records its cross-axis size and position
-    public static final void flushLine(ArrayList lines, IntBox crossOffset, MeasuringScope scope, float crossAxisSpacing,
-            ArrayList currentLine, ArrayList lineCrossSizes, IntBox currentLineCrossSize, ArrayList crossPositions,
-            IntBox maxMainSize, IntBox currentLineMainSize) {
+    public static final void flushLine(ArrayList lines, IntRef crossOffset, MeasuringScope scope, float crossAxisSpacing,
+            ArrayList currentLine, ArrayList lineCrossSizes, IntRef currentLineCrossSize, ArrayList crossPositions,
+            IntRef maxMainSize, IntRef currentLineMainSize) {
         // Spacing precedes every line but the first. For example, spacing 4 with lines of 20 and
         // 30 gives positions 0 and 24 and a total of 54.
         if (!lines.isEmpty()) {
-            crossOffset.value = scope.roundToPx(crossAxisSpacing) + crossOffset.value;
+            crossOffset.element = scope.roundToPx(crossAxisSpacing) + crossOffset.element;
         }
         // The stored list must not be currentLine itself, because currentLine is cleared below and
         // reused.
         lines.add(CollectionUtils.toList(currentLine));
-        lineCrossSizes.add(Integer.valueOf(currentLineCrossSize.value));
-        crossPositions.add(Integer.valueOf(crossOffset.value));
-        crossOffset.value += currentLineCrossSize.value;
+        lineCrossSizes.add(Integer.valueOf(currentLineCrossSize.element));
+        crossPositions.add(Integer.valueOf(crossOffset.element));
+        crossOffset.element += currentLineCrossSize.element;
         // maxMainSize keeps the widest line for Wrap sizing.
-        maxMainSize.value = Math.max(maxMainSize.value, currentLineMainSize.value);
+        maxMainSize.element = Math.max(maxMainSize.element, currentLineMainSize.element);
         currentLine.clear();
-        currentLineMainSize.value = 0;
-        currentLineCrossSize.value = 0;
+        currentLineMainSize.element = 0;
+        currentLineCrossSize.element = 0;
     }
 
     /**
@@ -320,10 +320,10 @@ public final class FlowLayoutKt {
             CrossAxisAlignment crossAxisAlignment,
             float crossAxisArrangementSpacing,
             FlowArrangement crossAxisArrangement,
-            TwoArgFunction<? super NodeComposer, ? super Integer, UnitValue> content, NodeComposer $composer, final int $changed, final int $default
+            Function2<? super NodeComposer, ? super Integer, Unit> content, NodeComposer $composer, final int $changed, final int $default
     ) {
         int $changed1 = $changed;
-        Checks.checkParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         NodeComposerImpl $composer1 = $composer.startRestartGroup(-137566119);
         if (($default & 1) != 0) {
             // A defaulted parameter's slot is set to 6, which the skip check reads as unchanged.
@@ -433,7 +433,7 @@ public final class FlowLayoutKt {
             final CrossAxisAlignment finalCrossAlignment = crossAxisAlignment;
             final float finalCrossSpacing = crossAxisArrangementSpacing;
             final FlowArrangement finalCrossArrangement = resolvedCrossArrangement;
-            final class ReplayBlock extends ArityLambda implements TwoArgFunction {
+            final class ReplayBlock extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
@@ -444,7 +444,7 @@ public final class FlowLayoutKt {
                     FlowLayoutKt.FlowLayout(finalModifier, finalSizeMode, finalMainArrangement, finalMainSpacing,
                             finalCrossAlignment, finalCrossSpacing, finalCrossArrangement, content, composer2,
                             $changed | 1, $default);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ReplayBlock() {

@@ -1,16 +1,15 @@
 package app.flowlayout;
 
-import androidx.activity.m_2;
 import androidx.compose.ui.platform.l2_2;
 
 import app.arrangement.Arrangements;
-import app.core.UnitValue;
-import app.functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Direction;
 import app.geometry.PackedOffsets;
 import app.geometry.PackedSizes;
-import app.lang.ArityLambda;
-import app.lang.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasuredItem;
 import app.layout.MeasuringScope;
 import app.math.Rounding;
@@ -23,7 +22,7 @@ import java.util.List;
 /**
  * The placement block for laying out a [FlowLayout].
  */
-public final class FlowLayoutPlacer extends ArityLambda implements OneArgFunction {
+public final class FlowLayoutPlacer extends Lambda implements Function1 {
     /**
      * lineCrossSizes and crossPositions are indexed by line, in the same order as lines.
      */
@@ -66,7 +65,7 @@ public final class FlowLayoutPlacer extends ArityLambda implements OneArgFunctio
     @Override
     public final Object invoke(Object placementScope) {
         MeasuredItem.Positioner $this$layout = (MeasuredItem.Positioner) placementScope;
-        Checks.checkParameter($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         List<List<MeasuredItem>> lines = this.lines;
         MeasuringScope measureScope = this.measureScope;
         float gap = this.gap;
@@ -138,7 +137,7 @@ public final class FlowLayoutPlacer extends ArityLambda implements OneArgFunctio
                         long remaining = l2_2.i(
                                 0, ((Number) lineCrossSizes.get(lineIndex)).intValue() - (orientation == LayoutOrientation.Horizontal ? placeable.height : placeable.width)
                         );
-                        Checks.checkParameter(Direction.Ltr, "layoutDirection");
+                        Intrinsics.checkNotNullParameter(Direction.Ltr, "layoutDirection");
                         float centerOffset = (PackedSizes.height(remaining) - PackedSizes.height(0L)) / 2.0F;
                         float bias = 1 + 0.0F;
                         crossOffset = PackedOffsets.y(l2_2.h(
@@ -165,6 +164,6 @@ public final class FlowLayoutPlacer extends ArityLambda implements OneArgFunctio
             }
             lineIndex = nextLineIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

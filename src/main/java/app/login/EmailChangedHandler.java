@@ -1,9 +1,9 @@
 package app.login;
 
 public final class EmailChangedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final n6.c_2<kotlin.Unit> channel;
+    public final kotlin.reflect.KFunction<kotlin.Unit> channel;
 
-    public EmailChangedHandler(n6.c_2<kotlin.Unit> c_2Var) {
+    public EmailChangedHandler(kotlin.reflect.KFunction<kotlin.Unit> c_2Var) {
         super(1);
 
         this.channel = c_2Var;

@@ -14,12 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import q6.j1_2;
-import q6.l0_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import t6.n0_2;
-
-import v6.l_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the item snapshot and the load state that composables read; publishItems rebuilds the
@@ -29,13 +26,12 @@ public final class Pager<T> extends androidx.paging.compose.LazyPagingItems<T> {
     public final q1_2 itemsState;
     public final q1_2 loadState;
     public final PagingSourceAdapter pagingSource;
-    public final t6.d<o1_2<T>> source;
+    public final kotlinx.coroutines.flow.Flow<o1_2<T>> source;
 
-    public Pager(n0_2 flow) {
+    public Pager(StateFlow flow) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         this.source = flow;
-        w6.c_2 context = l0_2.a;
-        j1_2 mainDispatcher = l_2.a;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
 
         // Starts with start index 0 and 0 remaining placeholders until the first publish replaces
         // it.

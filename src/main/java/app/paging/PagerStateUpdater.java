@@ -6,7 +6,7 @@ import paging.q_2;
 
 import kotlin.Unit;
 
-public final class PagerStateUpdater implements t6.e_2 {
+public final class PagerStateUpdater implements kotlinx.coroutines.flow.FlowCollector {
     public final Pager pager;
 
     public PagerStateUpdater(Pager pager) {
@@ -17,8 +17,8 @@ public final class PagerStateUpdater implements t6.e_2 {
      * Writes each emitted value straight into the pager's loadState; the value must be a q_2, or
      * the cast throws ClassCastException.
      */
-    @Override // t6.e_2
-    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         q1_2 loadState = this.pager.loadState;
         loadState.setValue((q_2) obj);
         return Unit.INSTANCE;

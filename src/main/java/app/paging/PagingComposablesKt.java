@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q.k0_2;
 
-import t6.n0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PagingComposablesKt {
     public static final i0_2 placeholderConfig;
@@ -31,7 +31,7 @@ public final class PagingComposablesKt {
         addItems.a(((f0_2) pager.itemsState.getValue()).size(), null, a0_2.L(-985541362, new ItemContent(content, pager), true));
     }
 
-    public static final Pager rememberPager(n0_2 flow, b0.h_2 composer) {
+    public static final Pager rememberPager(StateFlow flow, b0.h_2 composer) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
         composer.h(1046462819);
         composer.h(-3686930);

@@ -8,11 +8,11 @@ import w.x2_2;
  * state and scope.
  */
 public final class ProjectDetailBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final /* synthetic */ n6.c_2<kotlin.Unit> $loadingState;
+    public final /* synthetic */ kotlin.reflect.KFunction<kotlin.Unit> $loadingState;
     public final /* synthetic */ x2_2 $scaffoldState;
-    public final /* synthetic */ q6.b0_2 $scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $scope;
 
-    public ProjectDetailBodyContent(x2_2 scaffoldState, n6.c_2<kotlin.Unit> loadingState, q6.b0_2 scope) {
+    public ProjectDetailBodyContent(x2_2 scaffoldState, kotlin.reflect.KFunction<kotlin.Unit> loadingState, kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.$loadingState = loadingState;
         this.$scaffoldState = scaffoldState;

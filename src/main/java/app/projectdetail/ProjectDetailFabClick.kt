@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 /** The add-task button's click: marks the add/edit task sheet visible and shows it. */
 class ProjectDetailFabClick(
     private val sheetState: w.x2_2,
-    private val onAction: n6.c_2<Unit>,
-    private val scope: q6.b0_2,
+    private val onAction: kotlin.reflect.KFunction<Unit>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
 ) : Lambda<Any>(0), kotlin.jvm.functions.Function0<Any> {
     override fun invoke(): Any {
         @Suppress("UNCHECKED_CAST")

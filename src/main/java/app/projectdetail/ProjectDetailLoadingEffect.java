@@ -2,10 +2,10 @@ package app.projectdetail;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.alsadex.projekan.ui.feature.project_detail.ProjectDetailScreenKt$ProjectDetailScreen$2$3$7$1", f = "ProjectDetailScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProjectDetailLoadingEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final /* synthetic */ n6.c_2<kotlin.Unit> $loadingState;
+    public final /* synthetic */ kotlin.reflect.KFunction<kotlin.Unit> $loadingState;
     public final /* synthetic */ kotlin.jvm.functions.Function0<kotlin.Unit> $onFinished;
 
-    public ProjectDetailLoadingEffect(n6.c_2<kotlin.Unit> conditionCollector, kotlin.jvm.functions.Function0<kotlin.Unit> func, kotlin.coroutines.Continuation<? super ProjectDetailLoadingEffect> continuation) {
+    public ProjectDetailLoadingEffect(kotlin.reflect.KFunction<kotlin.Unit> conditionCollector, kotlin.jvm.functions.Function0<kotlin.Unit> func, kotlin.coroutines.Continuation<? super ProjectDetailLoadingEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$loadingState = conditionCollector;
         this.$onFinished = func;

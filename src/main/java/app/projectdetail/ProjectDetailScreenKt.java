@@ -47,7 +47,7 @@ public final class ProjectDetailScreenKt {
             w.t3_2 scaffoldState = (w.t3_2) composer.cache(false, w.t3_2::new);
             w.x2_2 sheetState = (w.x2_2) composer.cache(false, w.x2_2::new);
             kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
-            q6.b0_2 scope = coroutineScope::getCoroutineContext;
+            kotlinx.coroutines.CoroutineScope scope = coroutineScope::getCoroutineContext;
             ProjectDetailFabClick openSheet = new ProjectDetailFabClick(sheetState, onAction, scope);
             Object load = vm.loadState.getValue();
             ProjectDetail detail = load instanceof Result.Success ? (ProjectDetail) ((Result.Success<?>) load).data : null;

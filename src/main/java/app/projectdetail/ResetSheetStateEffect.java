@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.alsadex.projekan.ui.feature.project_detail.ProjectDetailScreenKt$ProjectDetailScreen$2$3$2$1", f = "ProjectDetailScreen.kt", l = {}, m = "invokeSuspend")
 public final class ResetSheetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final n6.c_2<Unit> $actions;
+  public final kotlin.reflect.KFunction<Unit> $actions;
   public final w.x2_2 $sheetState;
 
-  public ResetSheetStateEffect(w.x2_2 sheetState, n6.c_2<Unit> actionSink, Continuation<? super ResetSheetStateEffect> continuation) {
+  public ResetSheetStateEffect(w.x2_2 sheetState, kotlin.reflect.KFunction<Unit> actionSink, Continuation<? super ResetSheetStateEffect> continuation) {
     super(2, (Continuation) continuation);
     this.$sheetState = sheetState;
     this.$actions = actionSink;

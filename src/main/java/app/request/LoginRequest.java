@@ -2,7 +2,7 @@ package app.request;
 
 import androidx.activity.d;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.TextHelpers;
 
 /**
@@ -15,8 +15,8 @@ public final class LoginRequest {
     private final String password;
 
     public LoginRequest(String username, String password) {
-        Checks.checkParameter(username, "username");
-        Checks.checkParameter(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }
@@ -30,10 +30,10 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!Checks.areEqual(this.username, loginRequest.username)) {
+        if (!Intrinsics.areEqual(this.username, loginRequest.username)) {
             return false;
         }
-        if (!Checks.areEqual(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.request;
 
 import androidx.activity.d;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutHelpers;
 import app.runtime.TextHelpers;
 
@@ -18,10 +18,10 @@ public final class RegisterRequest {
     private final String password;
 
     public RegisterRequest(String name, String email, String username, String password) {
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(email, "email");
-        Checks.checkParameter(username, "username");
-        Checks.checkParameter(password, "password");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.name = name;
         this.email = email;
         this.username = username;
@@ -37,16 +37,16 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest) obj;
-        if (!Checks.areEqual(this.name, registerRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, registerRequest.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.email, registerRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, registerRequest.email)) {
             return false;
         }
-        if (!Checks.areEqual(this.username, registerRequest.username)) {
+        if (!Intrinsics.areEqual(this.username, registerRequest.username)) {
             return false;
         }
-        if (!Checks.areEqual(this.password, registerRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, registerRequest.password)) {
             return false;
         }
         return true;

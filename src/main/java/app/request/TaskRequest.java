@@ -2,7 +2,7 @@ package app.request;
 
 import androidx.activity.d;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutHelpers;
 import app.model.TaskStatus;
 
@@ -23,7 +23,7 @@ public final class TaskRequest {
         if ((defaultsMask & 4) != 0) {
             status = null;
         }
-        Checks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.projectId = projectId;
         this.title = title;
         this.status = status;
@@ -38,10 +38,10 @@ public final class TaskRequest {
             return false;
         }
         TaskRequest taskRequest = (TaskRequest) obj;
-        if (!Checks.areEqual(this.projectId, taskRequest.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, taskRequest.projectId)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, taskRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, taskRequest.title)) {
             return false;
         }
         // status is compared with !=, so two requests are equal only when they hold the same

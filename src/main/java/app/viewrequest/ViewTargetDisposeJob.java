@@ -7,7 +7,7 @@ import coil.request.ViewTargetRequestDelegate;
 
 import kotlin.jvm.functions.Function2;
 
-import q6.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ViewTargetDisposeJob extends SuspendLambda implements Functio
         if(delegate != null) {
             // This is the same teardown as onViewDetachedFromWindow, and it is followed by
             // dropping the reference.
-            delegate.m.e(null);
+            delegate.m.cancel(null);
             x3.b_2 target = delegate.k;
             if(target instanceof androidx.lifecycle.o_2) {
                 delegate.l.c(((androidx.lifecycle.o_2)target));
@@ -42,7 +42,7 @@ public final class ViewTargetDisposeJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ViewTargetDisposeJob) (Object) create(((b0_2)object), ((kotlin.coroutines.Continuation)object2))).invokeSuspend(Unit.INSTANCE);
+        return ((ViewTargetDisposeJob) (Object) create(((CoroutineScope)object), ((kotlin.coroutines.Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,9 +8,8 @@ import coil.request.ViewTargetRequestDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q6.f1_2;
-import q6.h0_2;
-import q6.q1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Per-view state: the active delegate, the holder handed to callers, and a job. It is updated as
@@ -19,7 +18,7 @@ import q6.q1_2;
 public final class ViewTargetRequestManager implements View.OnAttachStateChangeListener {
     public ViewTargetRequestDelegate delegate;
     public RequestHolder holder;
-    public q1_2 job;
+    public Job job;
     public boolean attached;
 
     public ViewTargetRequestManager(View view) {
@@ -28,7 +27,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
 
     // Reuses the current holder on the main thread right after the view was reattached;
     // otherwise cancels the pending job and creates a new holder.
-    public final synchronized RequestHolder getOrCreateHolder(h0_2 deferred) {
+    public final synchronized RequestHolder getOrCreateHolder(Deferred deferred) {
         RequestHolder holder = this.holder;
         if(holder != null) {
             Bitmap.Config[] bitmapConfigs = a4.c_2.a;
@@ -42,9 +41,9 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         }
         // On the new-holder path, any existing job gets e(null) and is dropped before the old
         // holder is replaced.
-        f1_2 job = this.job;
+        Job job = this.job;
         if(job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         this.job = null;
         RequestHolder holder2 = new RequestHolder(deferred);
@@ -67,7 +66,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         ViewTargetRequestDelegate delegate = this.delegate;
         // Unlike the dispose job, this leaves delegate set, so a later reattach still finds it.
         if(delegate != null) {
-            delegate.m.e(null);
+            delegate.m.cancel(null);
             x3.b_2 target = delegate.k;
             if(target instanceof androidx.lifecycle.o_2) {
                 delegate.l.c(((androidx.lifecycle.o_2)target));

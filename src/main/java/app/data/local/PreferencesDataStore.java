@@ -2,13 +2,10 @@ package app.data.local;
 
 import android.content.Context;
 
-import androidx.activity.m_2;
-
 import kotlin.jvm.functions.Function1;
 
-import h6.a0_2;
 import kotlin.jvm.internal.Intrinsics;
-import h6.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.util.List;
 
@@ -16,17 +13,12 @@ import l.c0_2;
 
 import kotlin.reflect.KProperty;
 
-import q6.b0_2;
-import q6.l0_2;
-import q6.r1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 
 import r2.q_2;
 
 import u2.e_2;
-
-import v6.d;
-
-import app.coroutines.context.f_2;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -44,10 +36,10 @@ public final class PreferencesDataStore {
     static {
         // Delegate that builds the preferences data store on first access
         t2.a_2 produceMigrations = t2.a_2.j;
-        w6.b_2 dispatcher = l0_2.b;
-        r1_2 job = m_2.k();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        d scope = m_2.f(f_2.a_2.a(dispatcher, job));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, job));
         // Built once when the class loads; every getDataStore call reads this same delegate, so
         // all callers share one store.
         dataStoreDelegate = new t2.c_2("preferences", produceMigrations, scope);
@@ -79,8 +71,7 @@ public final class PreferencesDataStore {
 
         static {
             KProperty[] properties = new KProperty[1];
-            t_2 dataStoreProperty = new t_2();
-            a0_2.a.getClass();
+            PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(Object.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
             properties[0] = dataStoreProperty;
             delegatedProperties = properties;
         }
@@ -106,7 +97,7 @@ public final class PreferencesDataStore {
                         Function1<Context, List<r2.d<e_2>>> migrationsFactory = delegate.b;
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                         List<r2.d<e_2>> migrations = migrationsFactory.invoke(applicationContext);
-                        b0_2 storeScope = delegate.c;
+                        CoroutineScope storeScope = delegate.c;
                         t2.b_2 produceFile = new t2.b_2(applicationContext, delegate);
                         Intrinsics.checkNotNullParameter(migrations, "migrations");
                         Intrinsics.checkNotNullParameter(storeScope, "scope");

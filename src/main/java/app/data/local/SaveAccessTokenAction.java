@@ -1,7 +1,5 @@
 package app.data.local;
 
-import androidx.activity.m_2;
-
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -1,6 +1,5 @@
 package com.alsadex.projekan.ui.feature.home;
 
-import androidx.activity.m_2;
 import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.e0_2;
@@ -24,8 +23,8 @@ import q.q0_2;
 import repository.ProjectRepository;
 import repository.UserProfileRepository;
 
-import t6.n0_2;
-import t6.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Starts the user profile, deadlines and projects loaders in this view model's scope as soon as it
@@ -39,8 +38,8 @@ public final class HomeViewModel extends e0_2 {
     public final q1_2 statusState;
     public final q1_2 summaryState;
 
-    public final n0_2 statsFlow;
-    public z0_2 refreshJob;
+    public final StateFlow statsFlow;
+    public MutableStateFlow refreshJob;
 
     public q0_2 listState;
     public final q1_2 isLoading;
@@ -54,7 +53,7 @@ public final class HomeViewModel extends e0_2 {
         summaryState = g_2.x(Result.Loading.INSTANCE);
         // statsFlow is derived once from the first refreshJob, so reassigning refreshJob later
         // does not change statsFlow.
-        statsFlow = m_2.z(refreshJob = m_2.g(o1_2.c));
+        statsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshJob = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o1_2.c));
         isLoading = g_2.x(false);
 
         listState = new q0_2(0, 0);

@@ -1,6 +1,5 @@
 package com.alsadex.projekan.ui.feature.project_list;
 
-import androidx.activity.m_2;
 import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.e0_2;
@@ -18,8 +17,8 @@ import ui.projectlist.LoadPagingProjectsCoroutine;
 
 import repository.ProjectRepository;
 
-import t6.n0_2;
-import t6.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * projectType comes from the saved state and may be null; paging starts at construction.
@@ -27,8 +26,8 @@ import t6.z0_2;
 public final class ProjectListViewModel extends e0_2 {
     public final ProjectRepository projectRepository;
     public final String projectType;
-    public z0_2 refreshJob;
-    public final n0_2 projectsFlow;
+    public MutableStateFlow refreshJob;
+    public final StateFlow projectsFlow;
 
     public final q1_2 isLoading;
 
@@ -39,7 +38,7 @@ public final class ProjectListViewModel extends e0_2 {
         this.projectType = (String) savedStateHandle.a.get("projectType");
         // projectsFlow is derived once from the first refreshJob, so reassigning refreshJob later
         // does not change projectsFlow.
-        this.projectsFlow = m_2.z(refreshJob = m_2.g(o1_2.c));
+        this.projectsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshJob = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o1_2.c));
         this.isLoading = g_2.x(false);
 
         a_2.o(l2_2.P(this), null, null, new LoadPagingProjectsCoroutine(this, null), 3);
