@@ -5,11 +5,11 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Context, List<r2.d<u2.e_2>>> {
+public final class a_2 implements kotlin.jvm.functions.Function1<Context, List<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>>> {
     public static final a_2 j = new a_2();
 
     @Override
-    public List<r2.d<u2.e_2>> invoke(Context context) {
+    public List<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>> invoke(Context context) {
         return kotlin.collections.CollectionsKt.emptyList();
     }
 }

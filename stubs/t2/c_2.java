@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class c_2 {
     public final String a;
-    public final kotlin.jvm.functions.Function1<Context, List<r2.d<u2.e_2>>> b;
+    public final kotlin.jvm.functions.Function1<Context, List<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>>> b;
     public final kotlinx.coroutines.CoroutineScope c;
     public final Object d = new Object();
-    public volatile u2.c_2 e;
+    public volatile androidx.datastore.preferences.core.PreferenceDataStore e;
 
-    public c_2(String name, kotlin.jvm.functions.Function1<Context, List<r2.d<u2.e_2>>> produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
+    public c_2(String name, kotlin.jvm.functions.Function1<Context, List<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>>> produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = name;
         this.b = produceMigrations;
         this.c = scope;

@@ -1,6 +1,6 @@
 package app.paging;
 
-import paging.f0_2;
+import androidx.paging.ItemSnapshotList;
 import paging.j2_2;
 import paging.k1_2;
 import paging.s1_2;
@@ -78,7 +78,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         items.c(storageIndex);
                     }
                     // Only the scope bits of dirty are forwarded to the caller's content.
-                    itemContent.invoke(itemScope, ((f0_2) pager.itemsState.getValue()).get(index), composer, dirty & 14);
+                    itemContent.invoke(itemScope, ((ItemSnapshotList) pager.itemsState.getValue()).get(index), composer, dirty & 14);
                     return Unit.INSTANCE;
                 }
             }

@@ -2,7 +2,7 @@ package app.paging;
 
 import b0.q1_2;
 
-import paging.f0_2;
+import androidx.paging.ItemSnapshotList;
 import paging.i0_2;
 import paging.i2_2;
 import paging.k1_2;
@@ -36,7 +36,7 @@ public final class Pager<T> extends androidx.paging.compose.LazyPagingItems<T> {
         // Starts with start index 0 and 0 remaining placeholders until the first publish replaces
         // it.
         this.itemsState = androidx.activity.result.g_2.x(
-                new f0_2<>(0, 0, kotlin.collections.CollectionsKt.emptyList()));
+                new ItemSnapshotList<>(0, 0, kotlin.collections.CollectionsKt.emptyList()));
 
         // The listener gets this pager before loadState is set; publishItems reads only
         // pagingSource and itemsState, and both are assigned before loadState.
@@ -70,7 +70,7 @@ public final class Pager<T> extends androidx.paging.compose.LazyPagingItems<T> {
 
         // Example: startIndex 10 with pages of 3 and 2 items gives a snapshot of 5 items with
         // start index 10.
-        f0_2 itemSnapshotList = new f0_2<>(startIndex, placeholdersRemaining, flattenedPageItems);
+        ItemSnapshotList itemSnapshotList = new ItemSnapshotList<>(startIndex, placeholdersRemaining, flattenedPageItems);
         pager.itemsState.setValue(itemSnapshotList);
     }
 

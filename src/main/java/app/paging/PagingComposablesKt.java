@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.a0_2;
 
 import b0.w0_2;
 
-import paging.f0_2;
+import androidx.paging.ItemSnapshotList;
 import paging.h0_2;
 import paging.i0_2;
 
@@ -28,7 +28,7 @@ public final class PagingComposablesKt {
         Intrinsics.checkNotNullParameter(pager, "items");
         // The item count is read from the snapshot when this runs, so it reflects only what was
         // published before the call.
-        addItems.a(((f0_2) pager.itemsState.getValue()).size(), null, a0_2.L(-985541362, new ItemContent(content, pager), true));
+        addItems.a(((ItemSnapshotList) pager.itemsState.getValue()).size(), null, a0_2.L(-985541362, new ItemContent(content, pager), true));
     }
 
     public static final Pager rememberPager(StateFlow flow, b0.h_2 composer) {

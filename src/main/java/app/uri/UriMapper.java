@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.viewrequest.m_2;
 
-import y6.q_2;
+import okhttp3.HttpUrl;
 
 /**
  * Maps input data to another type. {@link #kind} selects the mapping:
@@ -50,7 +50,7 @@ public final class UriMapper implements Mapper {
                     return new File(path);
                 }
                 case 2:
-                    return ((q_2) data).j;
+                    return ((HttpUrl) data).toString();
                 case 3: {
                     int id = ((Number) data).intValue();
                     Context context = options.a;

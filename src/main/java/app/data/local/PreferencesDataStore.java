@@ -16,9 +16,9 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 
-import r2.q_2;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStoreImpl;
 
-import u2.e_2;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class PreferencesDataStore {
     public static final DataStoreHolder dataStoreHolder = new DataStoreHolder();
     public static final t2.c_2 dataStoreDelegate;
-    public static final e_2.a_2<String> accessTokenKey;
+    public static final Preferences.Key<String> accessTokenKey;
     public final Context context;
 
     static {
@@ -45,7 +45,7 @@ public final class PreferencesDataStore {
         dataStoreDelegate = new t2.c_2("preferences", produceMigrations, scope);
         // Reads and writes of the token must use this key; a different name addresses a separate
         // entry.
-        accessTokenKey = new e_2.a_2<>("accessToken");
+        accessTokenKey = new Preferences.Key<>("accessToken");
     }
 
     public PreferencesDataStore(Context context) {
@@ -57,13 +57,13 @@ public final class PreferencesDataStore {
      * result (the new preferences) or the suspended marker.
      */
     public final Object saveAccessToken(String token, Continuation<? super Preferences> completion) {
-        return u2.a_2.edit(DataStoreHolder.getDataStore(dataStoreHolder, context), new SaveAccessTokenAction(token, null), completion);
+        return androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreHolder.getDataStore(dataStoreHolder, context), new SaveAccessTokenAction(token, null), completion);
     }
 
     /** The stored token, or null when none was saved. */
     public final Flow<String> getAccessToken() {
         return FlowKt.map(DataStoreHolder.getDataStore(dataStoreHolder, context).getData(),
-                (preferences, completion) -> preferences.get(accessTokenKey.key));
+                (preferences, completion) -> preferences.get(accessTokenKey));
     }
 
     public static final class DataStoreHolder {
@@ -77,14 +77,14 @@ public final class PreferencesDataStore {
         }
 
         // Creates the data store once, under the delegate's lock, and reuses it afterwards
-        public static final u2.c_2 getDataStore(DataStoreHolder holder, Context context) {
+        public static final androidx.datastore.preferences.core.PreferenceDataStore getDataStore(DataStoreHolder holder, Context context) {
             holder.getClass();
             t2.c_2 delegate = PreferencesDataStore.dataStoreDelegate;
             KProperty<Object> property = delegatedProperties[0];
             delegate.getClass();
             Intrinsics.checkNotNullParameter(context, "thisRef");
             Intrinsics.checkNotNullParameter(property, "property");
-            u2.c_2 instance = delegate.e;
+            androidx.datastore.preferences.core.PreferenceDataStore instance = delegate.e;
             // Double-checked: the unlocked read skips the lock once the store exists, and the
             // second check under the lock keeps two threads that both saw null from each building
             // a store.
@@ -94,20 +94,20 @@ public final class PreferencesDataStore {
                         // The application context is used rather than the caller's, so the cached
                         // store never holds on to an activity.
                         Context applicationContext = context.getApplicationContext();
-                        Function1<Context, List<r2.d<e_2>>> migrationsFactory = delegate.b;
+                        Function1<Context, List<DataMigration<Preferences>>> migrationsFactory = delegate.b;
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                        List<r2.d<e_2>> migrations = migrationsFactory.invoke(applicationContext);
+                        List<DataMigration<Preferences>> migrations = migrationsFactory.invoke(applicationContext);
                         CoroutineScope storeScope = delegate.c;
                         t2.b_2 produceFile = new t2.b_2(applicationContext, delegate);
                         Intrinsics.checkNotNullParameter(migrations, "migrations");
                         Intrinsics.checkNotNullParameter(storeScope, "scope");
                         u2.d storage = new u2.d(produceFile);
                         c0_2 corruptionHandler = new c0_2();
-                        List initializers = kotlin.collections.CollectionsKt.listOf(new r2.e_2(migrations, null));
-                        q_2 store = new q_2<>(storage, initializers, corruptionHandler, storeScope);
+                        List initializers = kotlin.collections.CollectionsKt.listOf(androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations));
+                        DataStoreImpl store = new DataStoreImpl(storage, initializers, corruptionHandler, storeScope);
                         // Assigned while still holding the lock; from here on the outer check
                         // returns this instance.
-                        delegate.e = new u2.c_2(store);
+                        delegate.e = new androidx.datastore.preferences.core.PreferenceDataStore(store);
                     }
                     // Re-read under the lock because the local copy is still null when another
                     // thread built the store first.

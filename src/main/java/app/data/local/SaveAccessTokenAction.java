@@ -1,5 +1,8 @@
 package app.data.local;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -21,12 +24,12 @@ public final class SaveAccessTokenAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        u2.a_2 mutablePreferences = (u2.a_2) preferences;
-        u2.e_2.a_2<String> key = PreferencesDataStore.accessTokenKey;
+        MutablePreferences mutablePreferences = (MutablePreferences) preferences;
+        Preferences.Key<String> key = PreferencesDataStore.accessTokenKey;
         String token = this.token;
         mutablePreferences.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
-        mutablePreferences.d(key, token);
+        mutablePreferences.set(key, token);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -39,7 +42,7 @@ public final class SaveAccessTokenAction extends SuspendLambda implements Functi
     public final Object invoke(Object value, Object completion) {
         // Binds the preferences to a new copy, then runs its body at once; invokeSuspend never returns the
         // suspended marker.
-        return ((SaveAccessTokenAction) (Object) create((u2.a_2) value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveAccessTokenAction) (Object) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
