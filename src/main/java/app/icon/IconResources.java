@@ -9,4 +9,11 @@ public final class IconResources {
     public static int getResId(Icon icon) {
         return icon.getResId();
     }
+
+    /**
+     * Icon.getResPackage is public from API 28 and is valid only for resource icons.
+     */
+    public static String getResPackage(Icon icon) {
+        return icon.getResPackage();
+    }
 }

@@ -15,15 +15,15 @@ public final class BackIconContent extends kotlin.jvm.internal.Lambda implements
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 h_2Var = (b0.h_2) obj;
+        b0.h_2 composer = (b0.h_2) obj;
         int num = ((Number) obj2).intValue();
 
         // 11 masks the flags, and only a result of 2 lets composer.y() decide; for example, 3
         // always draws.
-        if ((num & 11) == 2 && h_2Var.y()) {
-            h_2Var.g();
+        if ((num & 11) == 2 && composer.y()) {
+            composer.g();
         } else {
-            t1_2.b(c2.a_2.h(), "Back icon", 0L, h_2Var, 48, 12);
+            t1_2.b(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package app.login;
 public final class EmailChangedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.reflect.KFunction<kotlin.Unit> channel;
 
-    public EmailChangedHandler(kotlin.reflect.KFunction<kotlin.Unit> c_2Var) {
+    public EmailChangedHandler(kotlin.reflect.KFunction<kotlin.Unit> channel) {
         super(1);
 
-        this.channel = c_2Var;
+        this.channel = channel;
     }
 
     /**

@@ -17,15 +17,15 @@ public final class NameLabelContent extends kotlin.jvm.internal.Lambda implement
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 h_2Var = (b0.h_2) obj;
+        b0.h_2 composer = (b0.h_2) obj;
         int num = ((Number) obj2).intValue();
 
         // Only flags equal to 2 after & 11 consult composer.y(); any other value always emits the
         // label.
-        if ((num & 11) == 2 && h_2Var.y()) {
-            h_2Var.g();
+        if ((num & 11) == 2 && composer.y()) {
+            composer.g();
         } else {
-            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.name, h_2Var), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, h_2Var, 0, 0, 65534);
+            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,18 +23,18 @@ public final class RegisterButtonContent extends kotlin.jvm.internal.Lambda impl
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c1_2 button = (c1_2) obj;
-        b0.h_2 h_2Var = (b0.h_2) obj2;
+        b0.h_2 composer = (b0.h_2) obj2;
         int num = ((Number) obj3).intValue();
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
         // 81 masks the flags, and only a result of 16 consults composer.y(); a value of 17 or 0
         // always emits the text.
-        if ((num & 81) == 16 && h_2Var.y()) {
-            h_2Var.g();
+        if ((num & 81) == 16 && composer.y()) {
+            composer.g();
         } else {
             m0.h_2 modifier = a0_2.o0(m0.h_2.a_2.i, 5);
-            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.register, h_2Var), modifier, 0L, 0L, null, null, null, 0L, null,
-                    new y1.h_2(3), 0L, 0, false, 0, null, null, h_2Var, 48, 0, 65020);
+            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.register, composer), modifier, 0L, 0L, null, null, null, 0L, null,
+                    new y1.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,14 +17,14 @@ public final class UsernameIconContent extends kotlin.jvm.internal.Lambda implem
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 h_2Var = (b0.h_2) obj;
+        b0.h_2 composer = (b0.h_2) obj;
         int num = ((Number) obj2).intValue();
 
         // Only flags equal to 2 after & 11 consult composer.y().
-        if ((num & 11) == 2 && h_2Var.y()) {
-            h_2Var.g();
+        if ((num & 11) == 2 && composer.y()) {
+            composer.g();
         } else {
-            t1_2.b(c0_2.d(), "Username icon", 0L, h_2Var, 48, 12);
+            t1_2.b(c0_2.d(), "Username icon", 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

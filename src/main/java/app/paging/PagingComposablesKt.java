@@ -19,8 +19,8 @@ public final class PagingComposablesKt {
 
     static {
         // A single c_2 instance fills all three slots of the config.
-        h0_2.c_2 c_2Var = new h0_2.c_2(false);
-        placeholderConfig = new i0_2(c_2Var, c_2Var, c_2Var);
+        h0_2.c_2 notLoading = new h0_2.c_2(false);
+        placeholderConfig = new i0_2(notLoading, notLoading, notLoading);
     }
 
     public static void addItems(k0_2 addItems, Pager pager, i0.a_2 content) {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import support.AppDriver;
 
-/** Issue 9: the project list, opened from home's see-all, from MainActivity. */
+/** The project list, opened from home's see-all, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectListScreenTest {
     @Test

@@ -26,7 +26,7 @@ import session.SaveAccessTokenUseCase;
 
 import support.AppDriver;
 
-/** Issue 8: home, from MainActivity, after signing in (a stale token is stored through the app's own chain). */
+/** Home, from MainActivity, after signing in (a stale token is stored through the app's own chain). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTasksScreenTest {
     /** Fifteen projects P01..P15, created in that order, with deadlines in another order; their titles by deadline. */
