@@ -23,7 +23,7 @@ public final class Host {
     /** Where effects and remembered coroutine scopes run: the main looper, cancelled on destroy. */
     public final CoroutineContext effectContext = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
     private final Function2 content;
-    private final b0.i_2 composer = new b0.i_2(this);
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean pending = new AtomicBoolean();
     private boolean composing;

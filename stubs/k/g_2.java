@@ -7,9 +7,9 @@ public class g_2 {
     }
 
     /** A layout's materialized modifier run on the node's updater, then its two content groups opened. */
-    public static void g(int changed, i0.a_2 materializer, Object updater, b0.h_2 composer, int key1, int key2) {
+    public static void g(int changed, i0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
         materializer.invoke(updater, composer, changed);
-        composer.h(key1);
-        composer.h(key2);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
     }
 }

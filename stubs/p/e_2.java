@@ -6,19 +6,19 @@ public final class e_2 {
     }
 
     /** Box(modifier) without content: one childless layout node (nothing visible). */
-    public static void a(Object modifier, b0.h_2 composer, int changed) {
-        composer.x();
-        if (composer.q()) {
-            composer.i(h1.f_2.a_2.b_4);
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(h1.f_2.a_2.b_4);
         } else {
-            composer.r();
+            composer.useNode();
         }
         androidx.activity.result.g_2.E(composer, new f1.f0_2("box", null, false), h1.f_2.a_2.e_4);
-        composer.C();
+        composer.endNode();
     }
 
     /** rememberBoxMeasurePolicy. */
-    public static f1.f0_2 c(Object alignment, boolean propagateMinConstraints, b0.h_2 composer) {
+    public static f1.f0_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return new f1.f0_2("box", alignment, propagateMinConstraints);
     }
 }

@@ -6,7 +6,7 @@ public class k_2 {
     }
 
     /** columnMeasurePolicy. */
-    public static f1.f0_2 a(c_2$i verticalArrangement, Object horizontalAlignment, b0.h_2 composer) {
+    public static f1.f0_2 a(c_2$i verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return new f1.f0_2("column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -21,10 +21,10 @@ public final class AddEditTitleBar extends kotlin.jvm.internal.Lambda implements
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        b0.h_2 composer = (b0.h_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // When the masked bits equal 2 and y() is true, g() is called and nothing is drawn.
-        if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
-            composer.g();
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only null means adding. Any other title, even an empty one, shows the edit label.
             z5_2.c(l2_2.h0(this.title == null ? R.string.add_project : R.string.edit_project, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -23,12 +23,12 @@ public final class AddIconContent extends kotlin.jvm.internal.Lambda implements 
     // kotlin.jvm.functions.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
         c1_2 buttonScope = (c1_2) o;
-        b0.h_2 composer = (b0.h_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This inverts the usual skip test, using mask 81 and value 16. Drawing happens unless the
         // masked bits equal 16 and y() is true.
-        if ((intValue & 81) != 16 || !composer.y()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The icon is built once and cached in a static field
             v0.c_2 icon = f.c_2.j;
             // Edits to the path below take effect only while f.c_2.j is still null. Once set, the
@@ -61,7 +61,7 @@ public final class AddIconContent extends kotlin.jvm.internal.Lambda implements 
             }
             t1_2.b(icon, "Icon of add project icon", 0L, composer, 48, 12);
         } else {
-            composer.g();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,9 +19,9 @@ public final class BackButton extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        b0.h_2 composer = (b0.h_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
-            composer.g();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Bits 7–8 of $changed land at 1–2. For example, 448 >> 6 = 7, 7 & 14 = 6, and 6 |
             // 24576 = 24582.

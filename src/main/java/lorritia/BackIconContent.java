@@ -15,9 +15,9 @@ public final class BackIconContent extends kotlin.jvm.internal.Lambda implements
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        b0.h_2 composer = (b0.h_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
-            composer.g();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t1_2.b(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
         }

@@ -22,9 +22,9 @@ public final class CategoryChips extends kotlin.jvm.internal.Lambda implements k
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        b0.h_2 composer = (b0.h_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
-            composer.g();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable categories = ProjectOptions.categories;
             String selected = this.$selected;
@@ -32,18 +32,18 @@ public final class CategoryChips extends kotlin.jvm.internal.Lambda implements k
             for (String category : (Iterable<String>) categories) {
                 boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(category, selected);
                 // The click handler is remembered until the handler or the category changes
-                composer.h(511388516);
+                composer.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both F calls run on every pass. With || the second
                 // would be skipped whenever the first reported a change.
-                boolean changed = composer.F(onSelect) | composer.F(category);
-                Object onClick = composer.j();
-                if (changed || onClick == b0.h_2.a_2.a) {
+                boolean changed = composer.changed(onSelect) | composer.changed(category);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == androidx.compose.runtime.Composer.Empty) {
                     onClick = new CategoryClickHandler(category, onSelect);
-                    composer.w(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // Each h(511388516) must be matched by this B() within the same loop pass,
                 // including on the branch that stores a new handler.
-                composer.B();
+                composer.endReplaceableGroup();
                 ButtonsKt.TextButton(category, null, null, 0L, 0L, 0L, 0L, null, isSelected, (kotlin.jvm.functions.Function0) onClick, composer, 0, 254);
             }
         }

@@ -20,9 +20,9 @@ public final class DateIconContent extends kotlin.jvm.internal.Lambda implements
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        b0.h_2 composer = (b0.h_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
-            composer.g();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon is built once and cached in a static field
             v0.c_2 icon = b2.y.d_3;

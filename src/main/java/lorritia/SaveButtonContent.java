@@ -23,16 +23,16 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
     // kotlin.jvm.functions.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
         c1_2 buttonScope = (c1_2) o;
-        b0.h_2 composer = (b0.h_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Draws unless the bits masked with 81 equal 16 and y() is true. This matches
         // AddIconContent.
-        if ((intValue & 81) != 16 || !composer.y()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             m0.h_2 modifier = androidx.compose.ui.platform.a0_2.o0(m0.h_2.a_2.i, 5);
             z5_2.c(l2_2.h0(R.string.save, composer), modifier, 0L, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         } else {
-            composer.g();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

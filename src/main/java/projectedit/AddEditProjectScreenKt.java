@@ -17,9 +17,9 @@ import app.login.OnEventReference;
 import app.ui.dialog.DialogViewModel;
 import app.ui.dialog.Result;
 
-import b0.b2_2;
-import b0.h_2;
-import b0.i_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.alsadex.projekan.R;
 import com.alsadex.projekan.ui.feature.add_edit_project.LorriTiaViewModel;
@@ -51,21 +51,21 @@ public final class AddEditProjectScreenKt {
      * navigation entry). The form reads the view model's states as handleEvent fills them:
      * platform in dateState, category in amountState, deadline in notesState, icon in errorState.
      */
-    public static final void LorriTiaScreen(LorriTiaViewModel viewModel, DialogViewModel sharedViewModel, kotlin.jvm.functions.Function0<?> onBack, h_2 parentComposer, int changed, int defaults) {
+    public static final void LorriTiaScreen(LorriTiaViewModel viewModel, DialogViewModel sharedViewModel, kotlin.jvm.functions.Function0<?> onBack, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        i_2 composer = parentComposer.v(-1259532546);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1259532546);
         LorriTiaViewModel vm = (defaults & 1) != 0 ? HiltViewModelKt.hiltViewModel(LorriTiaViewModel.class, composer) : viewModel;
-        Context context = (Context) composer.s(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
         kotlinx.coroutines.CoroutineScope scope = coroutineScope::getCoroutineContext;
-        composer.h(-492369756);
-        Object remembered = composer.j();
-        if (remembered == h_2.a_2.a) {
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = new t3_2();
-            composer.w(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         t3_2 scaffoldState = (t3_2) remembered;
         OnEventReference<ProjectEvent> onEvent = new OnEventReference<>(vm::handleEvent);
         kotlin.jvm.functions.Function0 goBack = () -> {
@@ -91,12 +91,12 @@ public final class AddEditProjectScreenKt {
         if (saved instanceof Result.Success) {
             EffectsKt.LaunchedEffect(saved, new SaveCoroutine(new OnEventReference<Boolean>(sharedViewModel::setShowDialog), goBack, null), composer);
         }
-        kotlin.jvm.functions.Function2<h_2, Integer, Object> topBar = (c, ch) -> {
+        kotlin.jvm.functions.Function2<Composer, Integer, Object> topBar = (c, ch) -> {
             new BackButton(goBack, 0).invoke(c, 0);
             new AddEditTitleBar(projectId).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, h_2, Integer, Object> content = (padding, c, ch) -> {
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> content = (padding, c, ch) -> {
             r_2.a(new ImagePickAction(launcher), null, true, null, null, null, null, null, null, AddEditComposables.addProjectIcon, c, 0, 0);
             if (icon != null) {
                 m.o1_2.a(null, icon.toString(), null, null, null, 1.0f, null, c, 0, 0);
@@ -107,7 +107,7 @@ public final class AddEditProjectScreenKt {
             chips(new PlatformChips(platform, onEvent), c);
             label(R.string.category).invoke(c, 0);
             chips(new CategoryChips(category, onEvent), c);
-            kotlin.jvm.functions.Function2<h_2, Integer, Object> dateButton = (c2, ch2) -> {
+            kotlin.jvm.functions.Function2<Composer, Integer, Object> dateButton = (c2, ch2) -> {
                 s1_2.a(new DatePickerAction(context, onEvent), null, true, null, AddEditComposables.dateIcon, c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
@@ -117,9 +117,9 @@ public final class AddEditProjectScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, scaffoldState, topBar, null, content, composer, 0);
-        b2_2 scopeEnd = composer.endRestartGroup();
+        RecomposeScopeImpl scopeEnd = composer.endRestartGroup();
         if (scopeEnd != null) {
-            scopeEnd.d = (kotlin.jvm.functions.Function2<h_2, Integer, Object>) (c, ch) -> {
+            scopeEnd.block = (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, ch) -> {
                 LorriTiaScreen(viewModel, sharedViewModel, onBack, c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -127,7 +127,7 @@ public final class AddEditProjectScreenKt {
     }
 
     /** A field label or section heading: the string resource as text. */
-    private static kotlin.jvm.functions.Function2<h_2, Integer, Object> label(int id) {
+    private static kotlin.jvm.functions.Function2<Composer, Integer, Object> label(int id) {
         return (c, ch) -> {
             z5_2.c(l2_2.h0(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
@@ -135,11 +135,11 @@ public final class AddEditProjectScreenKt {
     }
 
     /** Lays the chips out in wrapping rows. */
-    private static void chips(kotlin.jvm.functions.Function2<h_2, Integer, Object> chips, h_2 composer) {
-        Function2<app.runtime.NodeComposer, Integer, Object> content = (c, ch) -> {
-            chips.invoke((h_2) c, ch);
+    private static void chips(kotlin.jvm.functions.Function2<Composer, Integer, Object> chips, Composer composer) {
+        Function2<androidx.compose.runtime.Composer, Integer, Object> content = (c, ch) -> {
+            chips.invoke((Composer) c, ch);
             return kotlin.Unit.INSTANCE;
         };
-        FlowLayoutKt.FlowLayout(null, null, null, 8, null, 8, null, (Function2) content, (app.runtime.NodeComposer) composer, 0, 1 | 2 | 4 | 16 | 64);
+        FlowLayoutKt.FlowLayout(null, null, null, 8, null, 8, null, (Function2) content, (androidx.compose.runtime.Composer) composer, 0, 1 | 2 | 4 | 16 | 64);
     }
 }

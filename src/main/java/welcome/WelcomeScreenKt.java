@@ -11,9 +11,9 @@ import app.login.PasswordChangedHandler;
 import app.login.UsernameChangedHandler;
 import app.ui.auth.ComposableSingletons;
 
-import b0.b2_2;
-import b0.h_2;
-import b0.i_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.alsadex.projekan.ui.feature.login.LoginViewModel;
 
@@ -32,21 +32,21 @@ public final class WelcomeScreenKt {
      * The sign-in form (route login_screen): username (kept in emailState) and password; Login
      * submits, the register link and up leave.
      */
-    public static final void WelcomeScreen(LoginViewModel viewModel, Function0<?> onNavigateUp, Function0<?> onNavigateToRegister, Function0<?> onNavigateToHome, h_2 parentComposer, int changed, int defaults) {
+    public static final void WelcomeScreen(LoginViewModel viewModel, Function0<?> onNavigateUp, Function0<?> onNavigateToRegister, Function0<?> onNavigateToHome, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         Intrinsics.checkNotNullParameter(onNavigateToRegister, "onNavigateToRegister");
         Intrinsics.checkNotNullParameter(onNavigateToHome, "onNavigateToHome");
-        i_2 composer = parentComposer.v(-1400375310);
-        composer.u0();
+        ComposerImpl composer = parentComposer.startRestartGroup(-1400375310);
+        composer.startDefaults();
         // Bit 0 of defaults: no view model given, so the navigation entry's one is used.
-        if (((changed & 1) == 0 || composer.X()) && (defaults & 1) != 0) {
+        if (((changed & 1) == 0 || composer.getDefaultsInvalid()) && (defaults & 1) != 0) {
             viewModel = HiltViewModelKt.hiltViewModel(LoginViewModel.class, composer);
         }
-        composer.R();
+        composer.endDefaults();
         LoginViewModel vm = viewModel;
         OnEventReference<LoginEvent> onEvent = new OnEventReference<>(vm::onEvent);
         LoginScreenKt.AuthForm(onEvent, vm.authState.getValue(), (Boolean) vm.loadingState.getValue(), onNavigateUp, onNavigateToHome, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            h_2 form = (h_2) c;
+            Composer form = (Composer) c;
             m0.h_2 fieldModifier = h1_2.e();
             OutlinedTextFieldKt.OutlinedTextField((String) vm.emailState.getValue(), new UsernameChangedHandler(onEvent), fieldModifier, true,
                     LoginComposables.usernameLabelContent, LoginComposables.usernameIconContent, null, form, 0);
@@ -56,10 +56,10 @@ public final class WelcomeScreenKt {
             r_2.b(onNavigateToRegister, null, ComposableSingletons.registerButtonContent, form, 0, 2);
             return Unit.INSTANCE;
         }, composer);
-        b2_2 scope = composer.T();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                WelcomeScreen(vm, onNavigateUp, onNavigateToRegister, onNavigateToHome, (h_2) c, changed | 1, defaults);
+            scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                WelcomeScreen(vm, onNavigateUp, onNavigateToRegister, onNavigateToHome, (Composer) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }

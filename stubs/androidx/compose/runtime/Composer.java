@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer (androidx.compose.runtime): the readable API every composer name
-// hands on to; the one implementation is ComposerImpl, instantiated as b0.i_2.
+// hands on to; the one implementation is ComposerImpl, which host.Host instantiates.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;

@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposerImpl implements runtime.Composer, app.runtime.NodeComposer {
+public class ComposerImpl implements Composer {
     public final host.Host host;
     public final Object applier = new b0.d() {
     };
@@ -43,7 +43,7 @@ public abstract class ComposerImpl implements runtime.Composer, app.runtime.Node
     private String lastSlot;
     private Object pendingNode;
 
-    protected ComposerImpl(host.Host host) {
+    public ComposerImpl(host.Host host) {
         this.host = host;
     }
 
@@ -106,15 +106,16 @@ public abstract class ComposerImpl implements runtime.Composer, app.runtime.Node
         }
     }
 
-    protected void startRestart(int key) {
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
         start(key, true);
+        return this;
     }
 
-    protected void endRestart() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup(true);
+        return new RecomposeScopeImpl();
     }
-
-    public abstract RecomposeScopeImpl endRestartGroup();
 
     @Override
     public void startReplaceableGroup(int key) {

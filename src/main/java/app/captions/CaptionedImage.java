@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import b0.b2_2;
-import b0.i_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import f1.f0_2;
 import f1.u_2;
@@ -38,13 +38,13 @@ public final class CaptionedImage {
     /**
      * Default bits: 1 is the modifier, 8 the text color and 16 the style.
      */
-    public static final void drawCaptionedImage(h_2 modifier, u0.c_2 image, String caption, long textColor, x textStyle, b0.h_2 composer, final int changed, final int defaults) {
+    public static final void drawCaptionedImage(h_2 modifier, u0.c_2 image, String caption, long textColor, x textStyle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         final h_2 resolvedModifier;
         final long color;
         final x style;
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(caption, "caption");
-        i_2 started = composer.v(-1600291234);
+        ComposerImpl started = composer.startRestartGroup(-1600291234);
         if ((defaults & 1) != 0) {
             resolvedModifier = h_2.a_2.i;
         } else {
@@ -53,9 +53,9 @@ public final class CaptionedImage {
         // a defaulted argument clears its "changed" bits
         int dirty = (defaults & 8) != 0 ? changed & -7169 : changed;
         // A defaulted color comes from t_2.a_4 through started.s, and textColor is then ignored.
-        long resolvedColor = (defaults & 8) != 0 ? ((s_2) started.s(t_2.a_4)).c() : textColor;
+        long resolvedColor = (defaults & 8) != 0 ? ((s_2) started.consume(t_2.a_4)).c() : textColor;
         if ((defaults & 16) != 0) {
-            style = ((d6_2) started.s(e6_2.a_4)).i;
+            style = ((d6_2) started.consume(e6_2.a_4)).i;
             color = resolvedColor;
             // -57345 is ~57344, which clears the style's slot (bits 13-15) once the style is
             // defaulted.
@@ -66,28 +66,28 @@ public final class CaptionedImage {
         }
         h_2 columnModifier = h1_2.e();
         m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.h;
-        started.h(-483455358);
+        started.startReplaceableGroup(-483455358);
         f0_2 measurePolicy = k_2.a(((p.c_2) null).c, horizontalAlignment, started);
-        started.h(-1323940314);
-        z1.b_2 density = (z1.b_2) started.s(w0_2.e_4);
-        z1.j_2 layoutDirection = (z1.j_2) started.s(w0_2.k_3);
-        n2_2 viewConfiguration = (n2_2) started.s(w0_2.o_3);
+        started.startReplaceableGroup(-1323940314);
+        z1.b_2 density = (z1.b_2) started.consume(w0_2.e_4);
+        z1.j_2 layoutDirection = (z1.j_2) started.consume(w0_2.k_3);
+        n2_2 viewConfiguration = (n2_2) started.consume(w0_2.o_3);
         f_2.b_4.getClass();
         v_2$a nodeConstructor = f_2.a_2.b_4;
         i0.a_2 content = g0_2.e(columnModifier);
         // This branch never falls through: if g_2.t() returns, throw null raises a
         // NullPointerException.
-        if (!(started.a_4 instanceof b0.d)) {
+        if (!(started.applier instanceof b0.d)) {
             g_2.t();
             throw null;
         }
-        started.x();
-        if (started.L) {
-            started.i(nodeConstructor);
+        started.startReusableNode();
+        if (started.inserting) {
+            started.createNode(nodeConstructor);
         } else {
-            started.r();
+            started.useNode();
         }
-        started.x = false;
+        started.reusing = false;
         g_2.E(started, measurePolicy, f_2.a_2.e_4);
         g_2.E(started, density, f_2.a_2.d_3);
         g_2.E(started, layoutDirection, f_2.a_2.f);
@@ -101,14 +101,14 @@ public final class CaptionedImage {
         // 896, and style 57344 << 3 becomes 458752 in the second mask.
         z5_2.c(caption, null, color, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, style, started, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), (dirty << 3) & 458752, 32250);
         ((k.d) null).b(started, false, false, true, false);
-        started.Q(false);
-        b2_2 scope = started.T();
+        started.end(false);
+        RecomposeScopeImpl scope = started.endRestartGroup();
         if (scope != null) {
             // re-invokes this composable with the resolved arguments on recomposition
             final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    b0.h_2 nextComposer = (b0.h_2) obj;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // The defaults are passed unchanged, so a defaulted color and style are read
                     // again; bit 0 of changed is always set here.
@@ -120,7 +120,7 @@ public final class CaptionedImage {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.block = new Restart();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.captions;
 import androidx.compose.ui.platform.a0_2;
 
 import b0.f0_2;
-import b0.h_2;
+import androidx.compose.runtime.Composer;
 import b0.p1_2;
 
 import kotlin.jvm.functions.Function2;
@@ -23,11 +23,11 @@ public final class IconPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 hVar = (h_2) obj;
+        Composer hVar = (Composer) obj;
         // 11 masks bits 0, 1 and 3. The skip path needs only bit 1 set among them and y()
         // returning true.
-        if ((((Number) obj2).intValue() & 11) == 2 && hVar.y()) {
-            hVar.g();
+        if ((((Number) obj2).intValue() & 11) == 2 && hVar.getSkipping()) {
+            hVar.skipToGroupEnd();
         } else {
             p1_2 compositionLocal = f0_2.a;
             int modifierFlags = m0.h_2.d_3;

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import b0.b2_2;
-import b0.i_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import f1.f0_2;
 import f1.u_2;
@@ -37,11 +37,11 @@ import w.v3_2;
 import w.z5_2;
 
 public final class LabeledText {
-    public static final void drawLabeledText(h_2 modifier, String text, long backgroundColor, long textColor, x textStyle, b0.h_2 composer, final int changed, final int defaults) {
+    public static final void drawLabeledText(h_2 modifier, String text, long backgroundColor, long textColor, x textStyle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         h_2 modifier2;
         x textStyle2;
         Intrinsics.checkNotNullParameter(text, "text");
-        i_2 started = composer.v(-229289650);
+        ComposerImpl started = composer.startRestartGroup(-229289650);
         int modifierDefault = defaults & 1;
         // Slots are: modifier 14, text 112, background 896, text color 7168, style 57344. Within a
         // slot, a true F or n sets the higher of two bits.
@@ -51,28 +51,28 @@ public final class LabeledText {
             // A defaulted argument gets both bits (6 here) without any comparison.
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= started.F(modifier) ? 4 : 2;
+            dirty |= started.changed(modifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= started.F(text) ? 32 : 16;
+            dirty |= started.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= started.n(backgroundColor) ? 256 : 128;
+            dirty |= started.changed(backgroundColor) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= started.n(textColor) ? 2048 : 1024;
+            dirty |= started.changed(textColor) ? 2048 : 1024;
         }
         int styleDefault = defaults & 16;
         int styleFlag = 16384;
         // Unlike the others, a defaulted style gets only the single bit 8192, never both.
         if ((57344 & changed) == 0) {
-            if (styleDefault != 0 || !started.F(textStyle)) {
+            if (styleDefault != 0 || !started.changed(textStyle)) {
                 styleFlag = 8192;
             }
             dirty |= styleFlag;
@@ -82,61 +82,61 @@ public final class LabeledText {
         // 46811 checks bit 0 plus the low and high bit of each slot, and 9362 wants every low bit
         // set. For example, 2+16+128+1024+8192 passes. A slot with its low bit clear or its high
         // bit set fails, and so does bit 0.
-        if ((46811 & dirty) == 9362 && started.y()) {
-            started.g();
+        if ((46811 & dirty) == 9362 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
-            started.u0();
+            started.startDefaults();
             // Defaults are resolved only on this path. On the other path the modifier keeps the
             // passed value and only the style slot is cleared.
-            if ((changed & 1) == 0 || started.X()) {
+            if ((changed & 1) == 0 || started.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier2 = h_2.a_2.i;
                 }
                 if ((defaults & 16) != 0) {
-                    textStyle2 = ((d6_2) started.s(e6_2.a_4)).j;
+                    textStyle2 = ((d6_2) started.consume(e6_2.a_4)).j;
                     dirty &= -57345;
                 }
             } else {
-                started.g();
+                started.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
                 }
             }
-            started.R();
-            t.a_2 shape = ((u3_2) started.s(v3_2.a_4)).a;
+            started.endDefaults();
+            t.a_2 shape = ((u3_2) started.consume(v3_2.a_4)).a;
             final int flags = dirty;
             final x style = textStyle2;
             // column holding the text inside the surface
             final class Content extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    b0.h_2 hVar = (b0.h_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && hVar.y()) {
-                        hVar.g();
+                    androidx.compose.runtime.Composer hVar = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && hVar.getSkipping()) {
+                        hVar.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     h_2 padded = a0_2.p0(h_2.a_2.i, 10, 5);
                     p.c_2$b arrangement = ((p.c_2) null).e;
-                    hVar.h(-483455358);
+                    hVar.startReplaceableGroup(-483455358);
                     f0_2 measurePolicy = ((p.k_2) null).a(arrangement, m0.a_2.a_3.g, hVar);
-                    hVar.h(-1323940314);
-                    z1.b_2 density = (z1.b_2) hVar.s(w0_2.e_4);
-                    z1.j_2 layoutDirection = (z1.j_2) hVar.s(w0_2.k_3);
-                    n2_2 viewConfiguration = (n2_2) hVar.s(w0_2.o_3);
+                    hVar.startReplaceableGroup(-1323940314);
+                    z1.b_2 density = (z1.b_2) hVar.consume(w0_2.e_4);
+                    z1.j_2 layoutDirection = (z1.j_2) hVar.consume(w0_2.k_3);
+                    n2_2 viewConfiguration = (n2_2) hVar.consume(w0_2.o_3);
                     f_2.b_4.getClass();
                     v_2$a nodeConstructor = f_2.a_2.b_4;
                     i0.a_2 content = g0_2.e(padded);
-                    if (!(hVar.E() instanceof b0.d)) {
+                    if (!(hVar.getApplier() instanceof b0.d)) {
                         g_2.t();
                         throw null;
                     }
-                    hVar.x();
-                    if (hVar.q()) {
-                        hVar.i(nodeConstructor);
+                    hVar.startReusableNode();
+                    if (hVar.getInserting()) {
+                        hVar.createNode(nodeConstructor);
                     } else {
-                        hVar.r();
+                        hVar.useNode();
                     }
-                    hVar.D();
+                    hVar.disableReusing();
                     g_2.E(hVar, measurePolicy, f_2.a_2.e_4);
                     g_2.E(hVar, density, f_2.a_2.d_3);
                     g_2.E(hVar, layoutDirection, f_2.a_2.f);
@@ -148,11 +148,11 @@ public final class LabeledText {
                     // moves from 57344 to 458752.
                     int shifted = flags >> 3;
                     z5_2.c(text, null, textColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 1, null, style, hVar, 196608 | (shifted & 14) | (shifted & 896), ((flags << 3) & 458752) | 3120, 21978);
-                    hVar.B();
-                    hVar.B();
-                    hVar.C();
-                    hVar.B();
-                    hVar.B();
+                    hVar.endReplaceableGroup();
+                    hVar.endReplaceableGroup();
+                    hVar.endNode();
+                    hVar.endReplaceableGroup();
+                    hVar.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }
 
@@ -164,7 +164,7 @@ public final class LabeledText {
             // positions; 1572864 fills the seventh slot, which holds the content lambda.
             t4_2.a(modifier2, shape, backgroundColor, 0L, null, 0.0f, a0_2.K(started, 128482706, new Content()), started, (dirty & 14) | 1572864 | (dirty & 896), 56);
         }
-        b2_2 scope = started.T();
+        RecomposeScopeImpl scope = started.endRestartGroup();
         if (scope != null) {
             // On the skip path these are the caller's original values.
             final h_2 restartModifier = modifier2;
@@ -173,7 +173,7 @@ public final class LabeledText {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    b0.h_2 hVar = (b0.h_2) obj;
+                    androidx.compose.runtime.Composer hVar = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     LabeledText.drawLabeledText(restartModifier, text, backgroundColor, textColor, restartStyle, hVar, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class LabeledText {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.block = new Restart();
         }
     }
 }

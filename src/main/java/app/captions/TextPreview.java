@@ -1,6 +1,6 @@
 package app.captions;
 
-import b0.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +21,9 @@ public final class TextPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 hVar = (h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && hVar.y()) {
-            hVar.g();
+        Composer hVar = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && hVar.getSkipping()) {
+            hVar.skipToGroupEnd();
         } else {
             // 1572864 sets bits 19-20 in the seventh argument's slot, which holds the fixed
             // imageContent lambda.

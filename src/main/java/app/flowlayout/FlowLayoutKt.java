@@ -28,9 +28,9 @@ import app.node.IntrinsicScope;
 import app.node.NodeFactory;
 import app.node.UiNode;
 import app.runtime.NodeApplier;
-import app.runtime.NodeComposer;
-import app.runtime.NodeComposerImpl;
-import app.runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +49,12 @@ public final class FlowLayoutKt {
             CrossAxisAlignment crossAxisAlignment,
             float crossAxisArrangementSpacing,
             FlowArrangement crossAxisArrangement,
-            Function2<? super NodeComposer, ? super Integer, Unit> content,
-            NodeComposer composer,
+            Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer,
             int changed
     ) {
         int $changed = changed;
-        NodeComposerImpl $composer = composer.startRestartGroup(-1567419051);
+        ComposerImpl $composer = composer.startRestartGroup(-1567419051);
         // A slot of 0 means unknown, so the composer is asked. It then records 4 for changed and 2
         // for unchanged.
         if (($changed & 14) == 0) {
@@ -70,13 +70,13 @@ public final class FlowLayoutKt {
             $changed |= $composer.changed(mainArrangement) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $changed |= $composer.changedFloat(mainArrangementSpacing) ? 16384 : 8192;
+            $changed |= $composer.changed(mainArrangementSpacing) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
             $changed |= $composer.changed(crossAxisAlignment) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            $changed |= $composer.changedFloat(crossAxisArrangementSpacing) ? 1048576 : 524288;
+            $changed |= $composer.changed(crossAxisArrangementSpacing) ? 1048576 : 524288;
         }
         if (($changed & 29360128) == 0) {
             $changed |= $composer.changed(crossAxisArrangement) ? 8388608 : 4194304;
@@ -262,13 +262,13 @@ public final class FlowLayoutKt {
         }
 
         // A non-null scope gets a block that reruns this call with the same arguments.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ReplayBlock extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    NodeComposer composer2 = (NodeComposer) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     // changed | 1 sets bit 0, which always defeats the skip check above.
                     FlowLayoutKt.FlowLayoutImpl(
@@ -320,11 +320,11 @@ public final class FlowLayoutKt {
             CrossAxisAlignment crossAxisAlignment,
             float crossAxisArrangementSpacing,
             FlowArrangement crossAxisArrangement,
-            Function2<? super NodeComposer, ? super Integer, Unit> content, NodeComposer $composer, final int $changed, final int $default
+            Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default
     ) {
         int $changed1 = $changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        NodeComposerImpl $composer1 = $composer.startRestartGroup(-137566119);
+        ComposerImpl $composer1 = $composer.startRestartGroup(-137566119);
         if (($default & 1) != 0) {
             // A defaulted parameter's slot is set to 6, which the skip check reads as unchanged.
             // For sizeMode this is 48.
@@ -345,7 +345,7 @@ public final class FlowLayoutKt {
         if (($default & 8) != 0) {
             $changed1 |= 3072;
         } else if (($changed & 7168) == 0) {
-            $changed1 |= $composer1.changedFloat(mainArrangementSpacing) ? 2048 : 1024;
+            $changed1 |= $composer1.changed(mainArrangementSpacing) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $changed1 |= 24576;
@@ -355,7 +355,7 @@ public final class FlowLayoutKt {
         if (($default & 32) != 0) {
             $changed1 |= 196608;
         } else if (($changed & 458752) == 0) {
-            $changed1 |= $composer1.changedFloat(crossAxisArrangementSpacing) ? 131072 : 65536;
+            $changed1 |= $composer1.changed(crossAxisArrangementSpacing) ? 131072 : 65536;
         }
         // crossAxisArrangement is never set to 6. When defaulted it is marked unchanged (524288)
         // here, and its slot is cleared later because its default follows mainArrangement.
@@ -422,7 +422,7 @@ public final class FlowLayoutKt {
                     $changed1 & 14 | 48 | shifted & 896 | shifted & 7168 | 57344 & shifted | shifted & 458752
                     | shifted & 3670016 | shifted & 29360128 | shifted & 234881024);
         }
-        RestartScope endRestartGroup = $composer1.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved values are captured so a replay passes them back, and bit 0 lets it
             // skip recomputing defaults.
@@ -437,7 +437,7 @@ public final class FlowLayoutKt {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
-                    NodeComposer composer2 = (NodeComposer) nextComposer;
+                    Composer composer2 = (Composer) nextComposer;
                     ((Number) nextChanged).intValue();
                     // $default is passed through, so the omitted parameters are filled in again
                     // whenever defaults become invalid.

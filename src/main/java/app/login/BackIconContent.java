@@ -15,13 +15,13 @@ public final class BackIconContent extends kotlin.jvm.internal.Lambda implements
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 composer = (b0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int num = ((Number) obj2).intValue();
 
-        // 11 masks the flags, and only a result of 2 lets composer.y() decide; for example, 3
+        // 11 masks the flags, and only a result of 2 lets composer.getSkipping() decide; for example, 3
         // always draws.
-        if ((num & 11) == 2 && composer.y()) {
-            composer.g();
+        if ((num & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t1_2.b(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
         }

@@ -21,11 +21,11 @@ public final class EmailIconContent extends kotlin.jvm.internal.Lambda implement
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 composer = (b0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int num = ((Number) obj2).intValue();
 
-        if ((num & 11) == 2 ? composer.y() : false) {
-            composer.g();
+        if ((num & 11) == 2 ? composer.getSkipping() : false) {
+            composer.skipToGroupEnd();
         } else {
             // Build the icon once and cache it
             v0.c_2 icon = a4.e_2.a;

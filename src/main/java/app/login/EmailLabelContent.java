@@ -17,12 +17,12 @@ public final class EmailLabelContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 composer = (b0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int num = ((Number) obj2).intValue();
 
-        // Only flags equal to 2 after & 11 consult composer.y().
-        if ((num & 11) == 2 && composer.y()) {
-            composer.g();
+        // Only flags equal to 2 after & 11 consult composer.getSkipping().
+        if ((num & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }

@@ -7,10 +7,9 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.ui.auth.ComposableSingletons;
 import app.ui.theme.ThemeShapes;
 
-import b0.b2_2;
-import b0.h_2;
-import b0.i_2;
-import b0.w0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.alsadex.projekan.ui.feature.register.RegisterViewModel;
 
@@ -34,21 +33,21 @@ public final class LoginScreenKt {
      * The sign-up form (route register_screen): name, email, username and password, each change sent
      * to the view model as its LoginEvent; Register submits, the login link and back leave.
      */
-    public static final void LoginScreen(RegisterViewModel viewModel, Function0<?> onBack, Function0<?> onNavigateToLogin, Function0<?> onNavigateToHome, h_2 parentComposer, int changed, int defaults) {
+    public static final void LoginScreen(RegisterViewModel viewModel, Function0<?> onBack, Function0<?> onNavigateToLogin, Function0<?> onNavigateToHome, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNavigateToLogin, "onNavigateToLogin");
         Intrinsics.checkNotNullParameter(onNavigateToHome, "onNavigateToHome");
-        i_2 composer = parentComposer.v(1560228730);
-        composer.u0();
+        ComposerImpl composer = parentComposer.startRestartGroup(1560228730);
+        composer.startDefaults();
         // Bit 0 of defaults: no view model given, so the navigation entry's one is used.
-        if (((changed & 1) == 0 || composer.X()) && (defaults & 1) != 0) {
+        if (((changed & 1) == 0 || composer.getDefaultsInvalid()) && (defaults & 1) != 0) {
             viewModel = HiltViewModelKt.hiltViewModel(RegisterViewModel.class, composer);
         }
-        composer.R();
+        composer.endDefaults();
         RegisterViewModel vm = viewModel;
         OnEventReference<LoginEvent> onEvent = new OnEventReference<>(vm::onEvent);
         AuthForm(onEvent, vm.roleState.getValue(), (Boolean) vm.isLoading.getValue(), onBack, onNavigateToHome, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            h_2 form = (h_2) c;
+            Composer form = (Composer) c;
             m0.h_2 fieldModifier = h1_2.e();
             OutlinedTextFieldKt.OutlinedTextField((String) vm.nameState.getValue(), new NameChangedHandler(onEvent), fieldModifier, true,
                     LoginComposables.nameLabelContent, LoginComposables.nameIconContent, null, form, 0);
@@ -63,10 +62,10 @@ public final class LoginScreenKt {
             r_2.b(onNavigateToLogin, null, ComposableSingletons.loginButtonContent, form, 0, 2);
             return Unit.INSTANCE;
         }, composer);
-        b2_2 scope = composer.T();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                LoginScreen(vm, onBack, onNavigateToLogin, onNavigateToHome, (h_2) c, changed | 1, defaults);
+            scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                LoginScreen(vm, onBack, onNavigateToLogin, onNavigateToHome, (Composer) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -77,35 +76,35 @@ public final class LoginScreenKt {
      * a progress indicator while loading, and the result's effect (Success calls onSuccess, a
      * Failure or Error shows its message in a snackbar).
      */
-    public static final void AuthForm(OnEventReference<LoginEvent> onEvent, Object result, boolean loading, Function0<?> onBack, Function0<?> onSuccess, kotlin.jvm.functions.Function2 form, h_2 composer) {
-        composer.h(-1284361513);
-        Object scaffoldState = composer.j();
-        if (scaffoldState == h_2.a_2.a) {
+    public static final void AuthForm(OnEventReference<LoginEvent> onEvent, Object result, boolean loading, Function0<?> onBack, Function0<?> onSuccess, kotlin.jvm.functions.Function2 form, Composer composer) {
+        composer.startReplaceableGroup(-1284361513);
+        Object scaffoldState = composer.rememberedValue();
+        if (scaffoldState == Composer.Empty) {
             scaffoldState = new t3_2();
-            composer.w(scaffoldState);
+            composer.updateRememberedValue(scaffoldState);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         t3_2 state = (t3_2) scaffoldState;
-        w0_2.b(result, new AuthResultEffect(result, state, onSuccess), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(result, new AuthResultEffect(result, state, onSuccess), composer);
         ScaffoldKt.Scaffold(null, state, (kotlin.jvm.functions.Function2) (c, ch) -> {
             s1_2.a(() -> {
                 onEvent.invoke(LoginEvent.OnBack.INSTANCE);
                 onBack.invoke();
                 return Unit.INSTANCE;
-            }, null, true, null, LoginComposables.backIconContent, (h_2) c, 0, 0);
+            }, null, true, null, LoginComposables.backIconContent, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
             form.invoke(c, 0);
             if (loading) {
-                i3_2.b(null, 0L, 0.0F, (h_2) c, 0, 7);
+                i3_2.b(null, 0L, 0.0F, (Composer) c, 0, 7);
             }
             return Unit.INSTANCE;
         }, composer, 0);
     }
 
     /** The full-width button that sends OnSubmit, showing content. */
-    public static final void SubmitButton(OnEventReference<LoginEvent> onEvent, i0.a_2 content, h_2 composer) {
-        r_2.a(() -> onEvent.invoke(LoginEvent.OnSubmit.INSTANCE), h1_2.e(), true, null, null, ThemeShapes.buttonShape((u3_2) composer.s(v3_2.a_4)), null, null,
+    public static final void SubmitButton(OnEventReference<LoginEvent> onEvent, i0.a_2 content, Composer composer) {
+        r_2.a(() -> onEvent.invoke(LoginEvent.OnSubmit.INSTANCE), h1_2.e(), true, null, null, ThemeShapes.buttonShape((u3_2) composer.consume(v3_2.a_4)), null, null,
                 null, content, composer, 0x30000030, 0);
     }
 }

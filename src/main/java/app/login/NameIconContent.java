@@ -22,13 +22,13 @@ public final class NameIconContent extends kotlin.jvm.internal.Lambda implements
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 composer = (b0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int num = ((Number) obj2).intValue();
 
         // The ternary gives the same result as &&: y() is consulted only when the masked flags
         // equal 2.
-        if ((num & 11) == 2 ? composer.y() : false) {
-            composer.g();
+        if ((num & 11) == 2 ? composer.getSkipping() : false) {
+            composer.skipToGroupEnd();
         } else {
             // Build the icon once and cache it
             v0.c_2 icon = a0_2.h;

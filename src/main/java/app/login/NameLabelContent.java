@@ -17,13 +17,13 @@ public final class NameLabelContent extends kotlin.jvm.internal.Lambda implement
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 composer = (b0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int num = ((Number) obj2).intValue();
 
-        // Only flags equal to 2 after & 11 consult composer.y(); any other value always emits the
+        // Only flags equal to 2 after & 11 consult composer.getSkipping(); any other value always emits the
         // label.
-        if ((num & 11) == 2 && composer.y()) {
-            composer.g();
+        if ((num & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }

@@ -23,14 +23,14 @@ public final class RegisterButtonContent extends kotlin.jvm.internal.Lambda impl
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c1_2 button = (c1_2) obj;
-        b0.h_2 composer = (b0.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int num = ((Number) obj3).intValue();
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
-        // 81 masks the flags, and only a result of 16 consults composer.y(); a value of 17 or 0
+        // 81 masks the flags, and only a result of 16 consults composer.getSkipping(); a value of 17 or 0
         // always emits the text.
-        if ((num & 81) == 16 && composer.y()) {
-            composer.g();
+        if ((num & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m0.h_2 modifier = a0_2.o0(m0.h_2.a_2.i, 5);
             z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.register, composer), modifier, 0L, 0L, null, null, null, 0L, null,

@@ -17,12 +17,12 @@ public final class UsernameIconContent extends kotlin.jvm.internal.Lambda implem
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 composer = (b0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int num = ((Number) obj2).intValue();
 
-        // Only flags equal to 2 after & 11 consult composer.y().
-        if ((num & 11) == 2 && composer.y()) {
-            composer.g();
+        // Only flags equal to 2 after & 11 consult composer.getSkipping().
+        if ((num & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t1_2.b(c0_2.d(), "Username icon", 0L, composer, 48, 12);
         }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navhost.NavHostKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class AppNavGraphKt {
     /**
@@ -66,7 +66,7 @@ public final class AppNavGraphKt {
         // Passes on the startDestination change bits
         NavHostKt.NavHost(navController, startDestination, null, null, new NavGraphContent(), composerImpl, (changed & 112) | 8, 12);
         // The restart lambda is only installed when a scope is returned.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Runs this composable again when it is recomposed
             final class Restart extends Lambda implements Function2 {
@@ -84,7 +84,7 @@ public final class AppNavGraphKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.updateScope = new Restart();
+            recomposeScope.block = new Restart();
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public final class ItemContent extends Lambda implements Function4 {
 
-    public final Function4<q.f_2, Object, b0.h_2, Integer, Unit> content;
+    public final Function4<q.f_2, Object, androidx.compose.runtime.Composer, Integer, Unit> content;
 
     public final Pager<Object> pager;
 
@@ -35,27 +35,27 @@ public final class ItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.f_2 itemScope = (q.f_2) obj;
         int index = ((Number) obj2).intValue();
-        b0.h_2 composer = (b0.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
 
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Compose change flags for the item scope and the index
         int dirty;
         // 14 selects the scope's change bits; when none are set, 4 or 2 is added depending on
-        // composer.F(itemScope).
+        // composer.changed(itemScope).
         if ((changed & 14) == 0) {
-            dirty = (composer.F(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 112 selects the index's bits; when none are set, 32 or 16 is added depending on
-        // composer.m(index).
+        // composer.changed(index).
         if ((changed & 112) == 0) {
-            dirty |= composer.m(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // & binds tighter than ^, so this reads (dirty & 731) != 146; only a masked value of
-        // exactly 146 lets composer.y() decide.
-        if ((dirty & 731 ^ 146) != 0 || !composer.y()) {
+        // exactly 146 lets composer.getSkipping() decide.
+        if ((dirty & 731 ^ 146) != 0 || !composer.getSkipping()) {
             Function4 itemContent = this.content;
             Pager pager = this.pager;
             s1_2 pagingSourceAdapter = pager.pagingSource;
@@ -85,7 +85,7 @@ public final class ItemContent extends Lambda implements Function4 {
 
             throw new IndexOutOfBoundsException(k.d.a("Index: ", index, ", Size: ").append(items.f()).toString());
         }
-        composer.g();
+        composer.skipToGroupEnd();
 
         return Unit.INSTANCE;
 

@@ -2,7 +2,6 @@ package app.paging;
 
 import androidx.compose.ui.platform.a0_2;
 
-import b0.w0_2;
 
 import androidx.paging.ItemSnapshotList;
 import paging.h0_2;
@@ -31,26 +30,26 @@ public final class PagingComposablesKt {
         addItems.a(((ItemSnapshotList) pager.itemsState.getValue()).size(), null, a0_2.L(-985541362, new ItemContent(content, pager), true));
     }
 
-    public static final Pager rememberPager(StateFlow flow, b0.h_2 composer) {
+    public static final Pager rememberPager(StateFlow flow, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
-        composer.h(1046462819);
-        composer.h(-3686930);
-        boolean changed = composer.F(flow);
-        Object remembered = composer.j();
+        composer.startReplaceableGroup(1046462819);
+        composer.startReplaceableGroup(-3686930);
+        boolean changed = composer.changed(flow);
+        Object remembered = composer.rememberedValue();
         // A new Pager is built only when the flow differs from last time or nothing has been
         // stored yet.
-        if (changed || remembered == b0.h_2.a_2.a) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = new Pager<>(flow);
-            composer.w(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         Pager pager = (Pager) remembered;
         // Both effects receive the same pager as key and argument.
-        w0_2.b(pager, new CollectPagingDataEffect(pager, null), composer);
-        w0_2.b(pager, new CollectLoadStateEffect(pager, null), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(pager, new CollectPagingDataEffect(pager, null), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(pager, new CollectLoadStateEffect(pager, null), composer);
         // Pairs with h(1046462819), as the B call above pairs with h(-3686930); keep the pairs
         // nested.
-        composer.B();
+        composer.endReplaceableGroup();
         return pager;
     }
 }

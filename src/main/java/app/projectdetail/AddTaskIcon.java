@@ -13,10 +13,10 @@ public final class AddTaskIcon extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    b0.h_2 composer = (b0.h_2) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     // Skip when nothing changed and the composer allows skipping
-    if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-      composer.g();
+    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Same call shape as BackIcon and MoreIcon, with only the icon and its label changed.
       w.t1_2.b(f.c_2.h(), "Add task icon", 0L, composer, 48, 12);

@@ -14,10 +14,10 @@ public final class BackIcon extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Arity 2: the composer, then the flags, which are checked with mask 11.
-    b0.h_2 composer = (b0.h_2) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     // Skip when nothing changed and the composer allows skipping
-    if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-      composer.g();
+    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Among the three icon slots, only the icon and its label string differ; the other arguments
       // are identical.

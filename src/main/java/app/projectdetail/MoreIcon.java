@@ -13,10 +13,10 @@ public final class MoreIcon extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    b0.h_2 composer = (b0.h_2) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     // Skip when nothing changed and the composer allows skipping
-    if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-      composer.g();
+    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // The label string is passed together with the icon. The other arguments match BackIcon and
       // AddTaskIcon.

@@ -21,11 +21,11 @@ public final class ProjectDetailBodyContent extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 composer = (b0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Mask 11 keeps bits 0, 1 and 3. Flags 2 or 6 give 2 and skip through g() when y() holds,
         // while flags 0 or 3 always emit.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.g();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The click handler is rebuilt on every emit, so it always holds the current captures.
             q1_2.a(new ProjectDetailFabClick(this.$scaffoldState, this.$loadingState, this.$scope), null, null, null, 0, 0, null, ProjectDetailComposables.AddTaskIconSlot, composer, 12582912, 126);

@@ -49,13 +49,13 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
         // Nothing in this method recovers from a failure.
         try {
             q.f_2 item = (q.f_2) obj;
-            b0.h_2 composer = (b0.h_2) obj2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // Mask 81 keeps bits 0, 4 and 6. Flags 16 or 48 give 16 and skip when y() holds, while
             // 17 or 80 always draw.
-            if ((intValue & 81) == 16 && composer.y()) {
-                composer.g();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 m0.h_2 modifier = m0.h_2.a_2.i;
                 m0.h_2 backgroundModifier = androidx.compose.ui.platform.a0_2.v(modifier, b2.y.y(composer).k(), r0.c0_2.a);
@@ -64,34 +64,34 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 float largeSpace = 20;
                 m0.h_2 paddedModifier = androidx.compose.ui.platform.a0_2.o0(backgroundModifier, largeSpace);
                 Project project = this.$project;
-                composer.h(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 c_2$i topArrangement = p.c_2.c;
                 m0.b_2.a_2 startAlignment = m0.a_2.a_3.g;
                 f1.f0_2 columnPolicy = p.k_2.a(topArrangement, startAlignment, composer);
-                composer.h(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 c3_2 densityLocal = androidx.compose.ui.platform.w0_2.e_4;
-                z1.b_2 density = (z1.b_2) composer.s(densityLocal);
+                z1.b_2 density = (z1.b_2) composer.consume(densityLocal);
                 c3_2 layoutDirectionLocal = androidx.compose.ui.platform.w0_2.k_3;
-                z1.j_2 layoutDirection = (z1.j_2) composer.s(layoutDirectionLocal);
+                z1.j_2 layoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
                 c3_2 viewConfigurationLocal = androidx.compose.ui.platform.w0_2.o_3;
-                n2_2 viewConfiguration = (n2_2) composer.s(viewConfigurationLocal);
+                n2_2 viewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
                 h1.f_2.b_4.getClass();
                 v_2$a nodeFactory = h1.f_2.a_2.b_4;
                 i0.a_2 columnMaterializer = androidx.compose.ui.platform.g0_2.e(paddedModifier);
                 // Layout is emitted only when E() is a b0.d. Otherwise t() runs, and if it
                 // returns, throw null raises NullPointerException. Every row, column and box below
                 // repeats this guard.
-                if (!(composer.E() instanceof b0.d)) {
+                if (!(composer.getApplier() instanceof b0.d)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
-                composer.x();
-                if (composer.q()) {
-                    composer.i(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
-                composer.D();
+                composer.disableReusing();
                 f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
                 androidx.activity.result.g_2.E(composer, columnPolicy, setMeasurePolicy);
                 f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
@@ -100,29 +100,29 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 androidx.activity.result.g_2.E(composer, layoutDirection, setLayoutDirection);
                 f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
                 columnMaterializer.invoke(androidx.activity.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
-                composer.h(2058660585);
-                composer.h(-1163856341);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
 
                 // Header row: icon and title on the left, status label on the right
                 m0.h_2 headerRowModifier = h1_2.e();
                 p.c_2$f spaceBetweenArrangement = p.c_2.g;
-                composer.h(693286680);
+                composer.startReplaceableGroup(693286680);
                 m0.b_2.b_3 rowAlignment = m0.a_2.a_3.e;
                 f1.f0_2 headerPolicy = a1_2.a(spaceBetweenArrangement, rowAlignment, composer);
-                composer.h(-1323940314);
-                z1.b_2 headerDensity = (z1.b_2) composer.s(densityLocal);
-                z1.j_2 headerLayoutDirection = (z1.j_2) composer.s(layoutDirectionLocal);
-                n2_2 headerViewConfiguration = (n2_2) composer.s(viewConfigurationLocal);
+                composer.startReplaceableGroup(-1323940314);
+                z1.b_2 headerDensity = (z1.b_2) composer.consume(densityLocal);
+                z1.j_2 headerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
+                n2_2 headerViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
                 i0.a_2 headerMaterializer = androidx.compose.ui.platform.g0_2.e(headerRowModifier);
-                if (!(composer.E() instanceof b0.d)) {
+                if (!(composer.getApplier() instanceof b0.d)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
-                composer.x();
-                if (composer.q()) {
-                    composer.i(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 f1.u_2.h(0, headerMaterializer,
                         androidx.activity.l_2.b(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer), composer,
@@ -135,23 +135,23 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 p.r0_2 weightModifier = new p.r0_2(true);
                 modifier.c0(weightModifier);
                 m0.b_2.b_3 innerRowAlignment = m0.a_2.a_3.f;
-                composer.h(693286680);
+                composer.startReplaceableGroup(693286680);
                 c_2$h startArrangement = p.c_2.a;
                 f1.f0_2 titlePolicy = a1_2.a(startArrangement, innerRowAlignment, composer);
-                composer.h(-1323940314);
-                z1.b_2 titleDensity = (z1.b_2) composer.s(densityLocal);
-                z1.j_2 titleLayoutDirection = (z1.j_2) composer.s(layoutDirectionLocal);
-                n2_2 titleViewConfiguration = (n2_2) composer.s(viewConfigurationLocal);
+                composer.startReplaceableGroup(-1323940314);
+                z1.b_2 titleDensity = (z1.b_2) composer.consume(densityLocal);
+                z1.j_2 titleLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
+                n2_2 titleViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
                 i0.a_2 titleMaterializer = androidx.compose.ui.platform.g0_2.e(weightModifier);
-                if (!(composer.E() instanceof b0.d)) {
+                if (!(composer.getApplier() instanceof b0.d)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
-                composer.x();
-                if (composer.q()) {
-                    composer.i(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 f1.u_2.h(0, titleMaterializer,
                         androidx.activity.l_2.b(composer, composer, titlePolicy, setMeasurePolicy, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer,
@@ -160,7 +160,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // so changing it resizes all three.
                 float iconSize = 60;
                 m0.h_2 iconModifier = androidx.activity.m_2.L(h1_2.h(modifier, iconSize), b2.y.z(composer).b);
-                v3.h_2.a_2 imageRequestBuilder = new v3.h_2.a_2((Context) composer.s(androidx.compose.ui.platform.b0_2.b_4));
+                v3.h_2.a_2 imageRequestBuilder = new v3.h_2.a_2((Context) composer.consume(androidx.compose.ui.platform.b0_2.b_4));
                 // project.icon is set as the request data, and the default project icon drawable
                 // is passed in the same call.
                 imageRequestBuilder.c = project.icon;
@@ -170,11 +170,11 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 androidx.activity.m_2.j(h1_2.j(modifier, largeSpace), composer, 6);
                 z5_2.c(project.title, null, b2.y.y(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         b2.y.A(composer).c, composer, 0, 0, 32762);
-                composer.B();
-                composer.B();
-                composer.C();
-                composer.B();
-                composer.B();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // A spacing of 10 separates the title block from the status label and the two tags
                 // from each other.
                 float smallSpace = 10;
@@ -199,7 +199,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 }
                 String statusLabel = l2_2.h0(statusLabelRes, composer);
                 ProjectStatus currentStatus = project.status;
-                composer.h(-986915590);
+                composer.startReplaceableGroup(-986915590);
                 long statusColor;
                 // This chain must stay in step with the label switch above. DONE takes its colour
                 // from the theme, while the other two use fixed app colours.
@@ -213,13 +213,13 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                     }
                     statusColor = b2.y.y(composer).i();
                 }
-                composer.B();
+                composer.endReplaceableGroup();
                 LabeledText.drawLabeledText(null, statusLabel, statusColor, r0.r_2.c, null, composer, 3072, 17);
-                composer.B();
-                composer.B();
-                composer.C();
-                composer.B();
-                composer.B();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 androidx.activity.m_2.j(h1_2.f(modifier, largeSpace), composer, 6);
                 z5_2.c(project.description, null, b2.y.y(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         0, 0, 65530);
@@ -227,62 +227,62 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
 
                 // Footer row: tags and deadline on the left, progress on the right
                 m0.h_2 footerRowModifier = h1_2.e();
-                composer.h(693286680);
+                composer.startReplaceableGroup(693286680);
                 f1.f0_2 footerPolicy = a1_2.a(spaceBetweenArrangement, rowAlignment, composer);
-                composer.h(-1323940314);
-                z1.b_2 footerDensity = (z1.b_2) composer.s(densityLocal);
-                z1.j_2 footerLayoutDirection = (z1.j_2) composer.s(layoutDirectionLocal);
-                n2_2 footerViewConfiguration = (n2_2) composer.s(viewConfigurationLocal);
+                composer.startReplaceableGroup(-1323940314);
+                z1.b_2 footerDensity = (z1.b_2) composer.consume(densityLocal);
+                z1.j_2 footerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
+                n2_2 footerViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
                 i0.a_2 footerMaterializer = androidx.compose.ui.platform.g0_2.e(footerRowModifier);
-                if (!(composer.E() instanceof b0.d)) {
+                if (!(composer.getApplier() instanceof b0.d)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
-                composer.x();
-                if (composer.q()) {
-                    composer.i(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 f1.u_2.h(0, footerMaterializer,
                         androidx.activity.l_2.b(composer, composer, footerPolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer), composer,
                         2058660585, -678309503);
-                composer.h(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 f1.f0_2 infoPolicy = p.k_2.a(topArrangement, startAlignment, composer);
-                composer.h(-1323940314);
-                z1.b_2 infoDensity = (z1.b_2) composer.s(densityLocal);
-                z1.j_2 infoLayoutDirection = (z1.j_2) composer.s(layoutDirectionLocal);
-                n2_2 infoViewConfiguration = (n2_2) composer.s(viewConfigurationLocal);
+                composer.startReplaceableGroup(-1323940314);
+                z1.b_2 infoDensity = (z1.b_2) composer.consume(densityLocal);
+                z1.j_2 infoLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
+                n2_2 infoViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
                 i0.a_2 infoMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
-                if (!(composer.E() instanceof b0.d)) {
+                if (!(composer.getApplier() instanceof b0.d)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
-                composer.x();
-                if (composer.q()) {
-                    composer.i(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 f1.u_2.h(0, infoMaterializer,
                         androidx.activity.l_2.b(composer, composer, infoPolicy, setMeasurePolicy, composer, infoDensity, setDensity, composer, infoLayoutDirection, setLayoutDirection, composer, infoViewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585, -1163856341);
-                composer.h(693286680);
+                composer.startReplaceableGroup(693286680);
                 f1.f0_2 tagsPolicy = a1_2.a(startArrangement, rowAlignment, composer);
-                composer.h(-1323940314);
-                z1.b_2 tagsDensity = (z1.b_2) composer.s(densityLocal);
-                z1.j_2 tagsLayoutDirection = (z1.j_2) composer.s(layoutDirectionLocal);
-                n2_2 tagsViewConfiguration = (n2_2) composer.s(viewConfigurationLocal);
+                composer.startReplaceableGroup(-1323940314);
+                z1.b_2 tagsDensity = (z1.b_2) composer.consume(densityLocal);
+                z1.j_2 tagsLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
+                n2_2 tagsViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
                 i0.a_2 tagsMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
-                if (!(composer.E() instanceof b0.d)) {
+                if (!(composer.getApplier() instanceof b0.d)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
-                composer.x();
-                if (composer.q()) {
-                    composer.i(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 f1.u_2.h(0, tagsMaterializer,
                         androidx.activity.l_2.b(composer, composer, tagsPolicy, setMeasurePolicy, composer, tagsDensity, setDensity, composer, tagsLayoutDirection, setLayoutDirection, composer, tagsViewConfiguration, setViewConfiguration, composer),
@@ -291,16 +291,16 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 LabeledText.drawLabeledText(null, project.platform, b2.y.y(composer).i(), b2.y.y(composer).j(), null, composer, 0, 17);
                 androidx.activity.m_2.j(h1_2.j(modifier, smallSpace), composer, 6);
                 LabeledText.drawLabeledText(null, project.category, b2.y.y(composer).g(), b2.y.y(composer).h(), null, composer, 0, 17);
-                composer.B();
-                composer.B();
-                composer.C();
-                composer.B();
-                composer.B();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // A gap of 15 sits between the tag row and the deadline line.
                 androidx.activity.m_2.j(h1_2.f(modifier, 15), composer, 6);
-                composer.h(-907967167);
+                composer.startReplaceableGroup(-907967167);
                 n1.b_2.a_2 deadlineBuilder = new n1.b_2.a_2();
-                composer.h(-907967088);
+                composer.startReplaceableGroup(-907967088);
                 // The label part gets its own style, pushed here and closed in the finally block.
                 // If the resource lookup throws, the style is still closed.
                 int labelStyleIndex = deadlineBuilder.c(new n1.r_2(AppColors.deadlineLabelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -312,7 +312,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 } finally {
                     deadlineBuilder.b(labelStyleIndex);
                 }
-                composer.B();
+                composer.endReplaceableGroup();
                 int dateStyleIndex = deadlineBuilder.c(new n1.r_2(b2.y.y(composer).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 16382));
                 try {
@@ -337,38 +337,38 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                     deadlineBuilder.b(dateStyleIndex);
                 }
                 n1.b_2 deadlineText = deadlineBuilder.d();
-                composer.B();
+                composer.endReplaceableGroup();
                 z5_2.b(deadlineText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         n1.x.a(b2.y.A(composer).i, 0L, s1.w_2.o, null, 262139), composer, 0, 0, 65534);
-                composer.B();
-                composer.B();
-                composer.C();
-                composer.B();
-                composer.B();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The percentage text, the status dot canvas and the progress indicator are
                 // stacked in one box with a single alignment.
                 m0.b_2 progressAlignment = m0.a_2.a_3.c;
-                composer.h(733328855);
+                composer.startReplaceableGroup(733328855);
                 f1.f0_2 boxPolicy = p.e_2.c(progressAlignment, false, composer);
-                composer.h(-1323940314);
-                z1.b_2 boxDensity = (z1.b_2) composer.s(densityLocal);
-                z1.j_2 boxLayoutDirection = (z1.j_2) composer.s(layoutDirectionLocal);
-                n2_2 boxViewConfiguration = (n2_2) composer.s(viewConfigurationLocal);
+                composer.startReplaceableGroup(-1323940314);
+                z1.b_2 boxDensity = (z1.b_2) composer.consume(densityLocal);
+                z1.j_2 boxLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
+                n2_2 boxViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
                 i0.a_2 boxMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
-                if (!(composer.E() instanceof b0.d)) {
+                if (!(composer.getApplier() instanceof b0.d)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
-                composer.x();
-                if (composer.q()) {
-                    composer.i(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 boxMaterializer.invoke(androidx.activity.l_2.b(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer),
                         composer, 0);
-                composer.h(2058660585);
-                composer.h(-2137368960);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
                 // The text shows project.progress followed by a '%' character, e.g. 75 gives
                 // "75%".
                 z5_2.c(k2.a_2.a(new StringBuilder(), project.progress, '%'), null, b2.y.y(composer).g(), 0L, null, s1.w_2.p, null, 0L,
@@ -378,21 +378,21 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // The division is by a float, so an int progress of 33 yields 0.33 rather than 0,
                 // and 100 yields 1.0. This code does not clamp values outside 0 to 100.
                 i3_2.a(project.progress / 100.0F, progressModifier, 0L, 7, composer, 3120, 4);
-                composer.B();
-                composer.B();
-                composer.C();
-                composer.B();
-                composer.B();
-                composer.B();
-                composer.B();
-                composer.C();
-                composer.B();
-                composer.B();
-                composer.B();
-                composer.B();
-                composer.C();
-                composer.B();
-                composer.B();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {

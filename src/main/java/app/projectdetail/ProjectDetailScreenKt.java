@@ -36,10 +36,10 @@ public final class ProjectDetailScreenKt {
      * The project card and its tasks in a list, under a title bar with back and a more menu (edit,
      * delete project); the button opens the add/edit task sheet. Bit 0 of defaults: viewModel not given.
      */
-    public static final void ProjectDetailScreen(ProjectDetailViewModel viewModel, DialogViewModel sharedViewModel, Function0<?> onBack, Function1<?, ?> onNavigateToEditProject, b0.h_2 parentComposer, int changed, int defaults) {
-        b0.i_2 composer = parentComposer.v(-1467497233);
-        if ((changed & 1) == 0 && composer.y()) {
-            composer.g();
+    public static final void ProjectDetailScreen(ProjectDetailViewModel viewModel, DialogViewModel sharedViewModel, Function0<?> onBack, Function1<?, ?> onNavigateToEditProject, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1467497233);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProjectDetailViewModel vm = (defaults & 1) != 0 ? HiltViewModelKt.hiltViewModel(ProjectDetailViewModel.class, composer) : viewModel;
             // vm::onAction as the function reference the handlers take
@@ -54,7 +54,7 @@ public final class ProjectDetailScreenKt {
             List<Task> tasks = vm.itemList;
 
             Function2 topBar = (c, ch) -> {
-                b0.h_2 barComposer = (b0.h_2) c;
+                androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) c;
                 w.s1_2.a(onBack, null, true, null, ProjectDetailComposables.BackIconSlot, barComposer, 0, 0);
                 ProjectDetailComposables.ProjectTitleSlot.invoke(barComposer, 0);
                 w.s1_2.a(call(() -> onAction.invoke(new ProjectDetailAction.OnMoreMenuClicked(1))), null, true, null, ProjectDetailComposables.MoreIconSlot, barComposer, 0, 0);
@@ -62,11 +62,11 @@ public final class ProjectDetailScreenKt {
                     AndroidMenu_androidKt.DropdownMenuItem(call(() -> {
                         onAction.invoke(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE);
                         ((Function1) onNavigateToEditProject).invoke(vm.projectId);
-                    }), null, true, text(R.string.edit_project), (b0.h_2) mc, 0);
+                    }), null, true, text(R.string.edit_project), (androidx.compose.runtime.Composer) mc, 0);
                     AndroidMenu_androidKt.DropdownMenuItem(call(() -> {
                         onAction.invoke(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE);
                         onAction.invoke(new ProjectDetailAction.OnDeleteProjectDialogVisChanged(true));
-                    }), null, true, text(R.string.delete_project), (b0.h_2) mc, 0);
+                    }), null, true, text(R.string.delete_project), (androidx.compose.runtime.Composer) mc, 0);
                     return Unit.INSTANCE;
                 }, barComposer, 0);
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ProjectDetailScreenKt {
                                         onAction.invoke(new ProjectDetailAction.OnTaskSelected(task));
                                         onAction.invoke(new ProjectDetailAction.OnTaskTitleChanged(task.title));
                                         openSheet.invoke();
-                                    }), (b0.h_2) rc, 6, 0);
+                                    }), (androidx.compose.runtime.Composer) rc, 6, 0);
                             return Unit.INSTANCE;
                         });
                         items.item(null, ProjectDetailComposables.TaskListSpacerXLargeSlot);
@@ -99,23 +99,23 @@ public final class ProjectDetailScreenKt {
                         items.item(null, ProjectDetailComposables.AddTaskSectionSlot);
                     }
                     return Unit.INSTANCE;
-                }, (b0.h_2) c, 0);
+                }, (androidx.compose.runtime.Composer) c, 0);
                 return Unit.INSTANCE;
             };
             Function2 sheet = (c, ch) -> {
-                b0.h_2 sheetComposer = (b0.h_2) c;
+                androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) c;
                 TextFieldKt.TextField(vm.titleState.getValue(), title -> onAction.invoke(new ProjectDetailAction.OnTaskTitleChanged((String) title)), null, true,
                         (lc, lch) -> text(R.string.task_title).invoke(null, lc, lch), null, null, sheetComposer, 0);
                 w.r_2.b(call(() -> onAction.invoke(ProjectDetailAction.OnAddTaskClicked.INSTANCE)), null, text(R.string.save), sheetComposer, 0, 0);
-                sheetComposer.h(-1030224771);
+                sheetComposer.startReplaceableGroup(-1030224771);
                 if (vm.errorState.getValue() != null) {
                     w.r_2.b(call(() -> onAction.invoke(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(true))), null, text(R.string.delete_task), sheetComposer, 0, 0);
                 }
-                sheetComposer.B();
+                sheetComposer.endReplaceableGroup();
                 return Unit.INSTANCE;
             };
             ModalBottomSheetKt.ModalBottomSheetLayout(sheet, null, sheetState, (c, ch) -> {
-                ScaffoldKt.Scaffold(null, scaffoldState, topBar, new ProjectDetailBodyContent(sheetState, onAction, scope), body, (b0.h_2) c, 0);
+                ScaffoldKt.Scaffold(null, scaffoldState, topBar, new ProjectDetailBodyContent(sheetState, onAction, scope), body, (androidx.compose.runtime.Composer) c, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
 
@@ -130,38 +130,38 @@ public final class ProjectDetailScreenKt {
                     call(onBack::invoke), null), composer);
 
             // A project saved on the edit form sets the shared flag: it is loaded again here (home resets the flag).
-            composer.h(-1030224773);
+            composer.startReplaceableGroup(-1030224773);
             if ((Boolean) sharedViewModel.showDialog.getValue()) {
                 EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2<Object, Object, Object>) (s, c) ->
                         onAction.invoke(new ProjectDetailAction.OnPullRefresh(true)), composer);
             }
-            composer.B();
+            composer.endReplaceableGroup();
 
-            composer.h(-1030224772);
+            composer.startReplaceableGroup(-1030224772);
             if ((Boolean) vm.showDialog.getValue()) {
                 ConfirmDialogKt.ConfirmDialog(l2_2.h0(R.string.delete_project, composer), l2_2.h0(R.string.delete_project_message, composer),
                         call(() -> onAction.invoke(ProjectDetailAction.OnDeleteProjectConfirmed.INSTANCE)),
                         call(() -> onAction.invoke(new ProjectDetailAction.OnDeleteProjectDialogVisChanged(false))), composer, 0);
             }
-            composer.B();
-            composer.h(-1030224773);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1030224773);
             if ((Boolean) vm.showConfirm.getValue()) {
                 ConfirmDialogKt.ConfirmDialog(l2_2.h0(R.string.delete_task, composer), l2_2.h0(R.string.delete_task_message, composer),
                         call(vm::deleteTask), call(() -> onAction.invoke(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(false))), composer, 0);
             }
-            composer.B();
+            composer.endReplaceableGroup();
         }
-        b0.b2_2 restartScope = composer.T();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (c, ch) -> {
-                ProjectDetailScreen(viewModel, sharedViewModel, onBack, onNavigateToEditProject, (b0.h_2) c, changed | 1, defaults);
+            restartScope.block = (c, ch) -> {
+                ProjectDetailScreen(viewModel, sharedViewModel, onBack, onNavigateToEditProject, (androidx.compose.runtime.Composer) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** Runs onSuccess once the state turns Success (when given); Error and Failure show their snackbar. */
-    private static void resultEffect(b0.q1_2 state, w.t3_2 scaffoldState, Function2 onSuccess, b0.h_2 composer) {
+    private static void resultEffect(b0.q1_2 state, w.t3_2 scaffoldState, Function2 onSuccess, androidx.compose.runtime.Composer composer) {
         Result<?> result = (Result<?>) state.getValue();
         EffectsKt.LaunchedEffect(result, result instanceof Result.Success && onSuccess != null ? onSuccess : new ResultSnackbarEffect(result, scaffoldState), composer);
     }
@@ -169,7 +169,7 @@ public final class ProjectDetailScreenKt {
     /** A Text of the string resource id, as a Button's content. */
     private static Function3 text(int id) {
         return (scope, c, ch) -> {
-            w.z5_2.c(l2_2.h0(id, (b0.h_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (b0.h_2) c, 0, 0, 65534);
+            w.z5_2.c(l2_2.h0(id, (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 65534);
             return Unit.INSTANCE;
         };
     }

@@ -15,10 +15,10 @@ public final class ProjectTitle extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    b0.h_2 composer = (b0.h_2) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     // Skip when nothing changed and the composer allows skipping
-    if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-      composer.g();
+    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // The title string is resolved through the composer on each run that is not skipped.
       String stringResource = androidx.compose.ui.platform.l2_2.h0(R.string.project_detail, composer);

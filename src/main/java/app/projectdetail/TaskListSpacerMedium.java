@@ -15,12 +15,12 @@ public final class TaskListSpacerMedium extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     q.f_2 lazyItemScope = (q.f_2) obj;
-    b0.h_2 composer = (b0.h_2) obj2;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
     // Skip when nothing changed and the composer allows skipping
-    if ((intValue & 81) == 16 && composer.y()) {
-      composer.g();
+    if ((intValue & 81) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       b0.p1_2 spacingValues = b0.f0_2.a;
       int i = m0.h_2.d_3;

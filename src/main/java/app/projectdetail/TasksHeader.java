@@ -16,12 +16,12 @@ public final class TasksHeader extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     q.f_2 lazyItemScope = (q.f_2) obj;
-    b0.h_2 composer = (b0.h_2) obj2;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
     // Skip when nothing changed and the composer allows skipping
-    if ((intValue & 81) == 16 && composer.y()) {
-      composer.g();
+    if ((intValue & 81) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // This modifier gets the same q0 call with 20 that AddTaskSection uses for its task
       // placeholders.
@@ -29,7 +29,7 @@ public final class TasksHeader extends Lambda implements Function3 {
       String stringResource = androidx.compose.ui.platform.l2_2.h0(R.string.tasks, composer);
       // Unlike ProjectTitle, this text call passes a modifier and a style read from the composer
       // at w.e6_2.a_4.
-      w.z5_2.c(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w.d6_2) composer.s(w.e6_2.a_4)).c, composer, 48, 0, 32764);
+      w.z5_2.c(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w.d6_2) composer.consume(w.e6_2.a_4)).c, composer, 48, 0, 32764);
     }
     return Unit.INSTANCE;
   }

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.a0_2;
 
-import b0.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 
@@ -34,16 +34,16 @@ public final class ListItemsBlock extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         f_2 itemScope = (f_2) obj;
         ((Number) obj2).intValue();
-        h_2 composer = (h_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The mask 641 is 512 + 128 + 1. The skip branch needs exactly 128 among those bits, and
-        // composer.y() must also hold. For example, 128 may skip, but 129 or 640 always draw.
-        if ((changed & 641) != 128 || !composer.y()) {
-            a0_2.b(k5.h_2.a(m0.h_2.a_2.i, this.loadingEffect), ((u3_2) composer.s(v3_2.a_4)).c, 0, a0_2.K(composer, -1772115783, new SettingsContent(this.loadingEffect)), composer, 1769472);
+        // composer.getSkipping() must also hold. For example, 128 may skip, but 129 or 640 always draw.
+        if ((changed & 641) != 128 || !composer.getSkipping()) {
+            a0_2.b(k5.h_2.a(m0.h_2.a_2.i, this.loadingEffect), ((u3_2) composer.consume(v3_2.a_4)).c, 0, a0_2.K(composer, -1772115783, new SettingsContent(this.loadingEffect)), composer, 1769472);
             m_2.j(h1_2.j(m0.h_2.a_2.i, 15), composer, 6);
         } else {
-            composer.g();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.w0_2;
 
 import b0.c3_2;
-import b0.h_2;
+import androidx.compose.runtime.Composer;
 
 import f1.f0_2;
 import f1.u_2;
@@ -45,11 +45,11 @@ public final class SettingsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
-        // The short branch needs the flag masked by 11 (binary 1011) to equal 2, and composer.y()
+        Composer composer = (Composer) obj;
+        // The short branch needs the flag masked by 11 (binary 1011) to equal 2, and composer.getSkipping()
         // to hold. A flag of 2 or 6 qualifies; 3 or 10 does not, so those always draw everything.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.g();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m0.h_2.a_2 modifier = m0.h_2.a_2.i;
             // Only the outermost column gets these 280 and 15 arguments. Every nested layout and
@@ -59,135 +59,135 @@ public final class SettingsContent extends Lambda implements Function2 {
             k5.a_2 effect = this.loadingEffect;
             m0.b_2.a_2 columnAlignment = m0.a_2.a_3.g;
             p.c_2$i columnArrangement = p.c_2.c;
-            composer.h(-483455358);
+            composer.startReplaceableGroup(-483455358);
             f0_2 columnPolicy = p.k_2.a(columnArrangement, columnAlignment, composer);
-            composer.h(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             c3_2 densityKey = w0_2.e_4;
-            z1.b_2 density = (z1.b_2) composer.s(densityKey);
+            z1.b_2 density = (z1.b_2) composer.consume(densityKey);
             c3_2 layoutDirectionKey = w0_2.k_3;
-            j_2 layoutDirection = (j_2) composer.s(layoutDirectionKey);
+            j_2 layoutDirection = (j_2) composer.consume(layoutDirectionKey);
             c3_2 viewConfigurationKey = w0_2.o_3;
-            n2_2 viewConfiguration = (n2_2) composer.s(viewConfigurationKey);
+            n2_2 viewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
             f_2.b_4.getClass();
             h1.v_2$a nodeFactory = f_2.a_2.b_4;
             i0.a_2 columnContent = g0_2.e(paddedModifier);
             // If this check fails, g_2.t() runs and throw null then raises a NullPointerException,
             // so none of the steps after it run.
-            if (!(composer.E() instanceof b0.d)) {
+            if (!(composer.getApplier() instanceof b0.d)) {
                 g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.q()) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.D();
+            composer.disableReusing();
             g_2.E(composer, columnPolicy, f_2.a_2.e_4);
             g_2.E(composer, density, f_2.a_2.d_3);
             g_2.E(composer, layoutDirection, f_2.a_2.f);
             h1.f_2$a_2$e viewConfigurationSetter = f_2.a_2.g;
             u_2.h(0, columnContent, l_2.a(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
-            composer.h(693286680);
+            composer.startReplaceableGroup(693286680);
             p.c_2$h rowArrangement = p.c_2.a;
             m0.b_2.b_3 rowAlignment = m0.a_2.a_3.e;
             f0_2 rowPolicy = a1_2.a(rowArrangement, rowAlignment, composer);
-            composer.h(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             // Each nested layout looks up density, direction and view configuration again through
             // the same keys. The outer values are not reused.
-            z1.b_2 rowDensity = (z1.b_2) composer.s(densityKey);
-            j_2 rowLayoutDirection = (j_2) composer.s(layoutDirectionKey);
-            n2_2 rowViewConfiguration = (n2_2) composer.s(viewConfigurationKey);
+            z1.b_2 rowDensity = (z1.b_2) composer.consume(densityKey);
+            j_2 rowLayoutDirection = (j_2) composer.consume(layoutDirectionKey);
+            n2_2 rowViewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
             i0.a_2 rowContent = g0_2.e(modifier);
-            if (!(composer.E() instanceof b0.d)) {
+            if (!(composer.getApplier() instanceof b0.d)) {
                 g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.q()) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             u_2.h(0, rowContent, l_2.b(composer, composer, rowPolicy, f_2.a_2.e_4, composer, rowDensity, f_2.a_2.d_3, composer, rowLayoutDirection, f_2.a_2.f, composer, rowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
             c3_2 shapesKey = v3_2.a_4;
             // First child of the outer row: a single block, set apart from the inner column by the
             // m_2.j call with 15 below.
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.h(m_2.L(modifier, ((u3_2) composer.s(shapesKey)).a), 50), e5.a_2.A), effect), composer, 0);
+            e_2.a(k5.h_2.a(a0_2.w(h1_2.h(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 50), e5.a_2.A), effect), composer, 0);
             m_2.j(h1_2.j(modifier, 15), composer, 6);
-            composer.h(-483455358);
+            composer.startReplaceableGroup(-483455358);
             f0_2 innerColumnPolicy = p.k_2.a(columnArrangement, columnAlignment, composer);
-            composer.h(-1323940314);
-            z1.b_2 innerColumnDensity = (z1.b_2) composer.s(densityKey);
-            j_2 innerColumnLayoutDirection = (j_2) composer.s(layoutDirectionKey);
-            n2_2 innerColumnViewConfiguration = (n2_2) composer.s(viewConfigurationKey);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 innerColumnDensity = (z1.b_2) composer.consume(densityKey);
+            j_2 innerColumnLayoutDirection = (j_2) composer.consume(layoutDirectionKey);
+            n2_2 innerColumnViewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
             i0.a_2 innerColumnContent = g0_2.e(modifier);
-            if (!(composer.E() instanceof b0.d)) {
+            if (!(composer.getApplier() instanceof b0.d)) {
                 g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.q()) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             u_2.h(0, innerColumnContent, l_2.b(composer, composer, innerColumnPolicy, f_2.a_2.e_4, composer, innerColumnDensity, f_2.a_2.d_3, composer, innerColumnLayoutDirection, f_2.a_2.f, composer, innerColumnViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             // These bars use 100 by 20 and 120 by 20, the same sizes as the column in
             // SettingsScreen.
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.s(shapesKey)).a), 100f, 20), e5.a_2.A), effect), composer, 0);
+            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 100f, 20), e5.a_2.A), effect), composer, 0);
             m_2.j(h1_2.f(modifier, 15), composer, 6);
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.s(shapesKey)).a), 120f, 20), e5.a_2.A), effect), composer, 0);
+            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 120f, 20), e5.a_2.A), effect), composer, 0);
             m_2.j(h1_2.f(modifier, 40), composer, 6);
-            composer.h(693286680);
+            composer.startReplaceableGroup(693286680);
             f0_2 innerRowPolicy = a1_2.a(rowArrangement, rowAlignment, composer);
-            composer.h(-1323940314);
-            z1.b_2 innerRowDensity = (z1.b_2) composer.s(densityKey);
-            j_2 innerRowLayoutDirection = (j_2) composer.s(layoutDirectionKey);
-            n2_2 innerRowViewConfiguration = (n2_2) composer.s(viewConfigurationKey);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 innerRowDensity = (z1.b_2) composer.consume(densityKey);
+            j_2 innerRowLayoutDirection = (j_2) composer.consume(layoutDirectionKey);
+            n2_2 innerRowViewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
             i0.a_2 innerRowContent = g0_2.e(modifier);
-            if (!(composer.E() instanceof b0.d)) {
+            if (!(composer.getApplier() instanceof b0.d)) {
                 g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.q()) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             u_2.h(0, innerRowContent, l_2.b(composer, composer, innerRowPolicy, f_2.a_2.e_4, composer, innerRowDensity, f_2.a_2.d_3, composer, innerRowLayoutDirection, f_2.a_2.f, composer, innerRowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
             // Two 40 by 20 bars inside the inner row, with a 10 element between them.
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.s(shapesKey)).a), 40f, 20), e5.a_2.A), effect), composer, 0);
+            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 40f, 20), e5.a_2.A), effect), composer, 0);
             m_2.j(h1_2.j(modifier, 10), composer, 6);
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.s(shapesKey)).a), 40f, 20), e5.a_2.A), effect), composer, 0);
+            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 40f, 20), e5.a_2.A), effect), composer, 0);
             // These five calls close only the inner row. The 25 element and the last bar therefore
             // stay in the inner column, below the row. Moving or dropping any call in this run
             // shifts every later child into a different parent.
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             m_2.j(h1_2.f(modifier, 25), composer, 6);
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.s(shapesKey)).a), 100f, 20), e5.a_2.A), effect), composer, 0);
+            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 100f, 20), e5.a_2.A), effect), composer, 0);
             // Close the inner row, inner column, outer row and outer column groups
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

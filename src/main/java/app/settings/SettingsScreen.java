@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import b0.b2_2;
-import b0.h_2;
-import b0.i_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import f1.e0_2;
 import f1.f0_2;
@@ -35,83 +35,83 @@ import z1.j_2;
  * shares the one loadingEffect obtained at the start of each call.
  */
 public final class SettingsScreen {
-    public static final void Content(h_2 composer, int changed) {
-        i_2 composerImpl = composer.v(-1224428542);
-        // Any nonzero flag forces a full draw. composerImpl.y() is consulted only when the flag is
+    public static final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1224428542);
+        // Any nonzero flag forces a full draw. composerImpl.getSkipping() is consulted only when the flag is
         // 0.
-        if (changed != 0 || !composerImpl.y()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             k5.a_2 loadingEffect = c2.a_2.q(k5.c_2.b_2.a, composerImpl);
             m0.h_2.a_2 modifier = m0.h_2.a_2.i;
             // The row itself also carries the effect, through fillModifier; the nested column
             // starts from the bare modifier.
             m0.h_2 fillModifier = k5.h_2.a(h1_2.e(), loadingEffect);
-            composerImpl.h(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f0_2 rowPolicy = a1_2.a(p.c_2.g, m0.a_2.a_3.e, composerImpl);
-            composerImpl.h(-1323940314);
-            z1.b_2 density = (z1.b_2) composerImpl.s(w0_2.e_4);
-            j_2 layoutDirection = (j_2) composerImpl.s(w0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composerImpl.s(w0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            z1.b_2 density = (z1.b_2) composerImpl.consume(w0_2.e_4);
+            j_2 layoutDirection = (j_2) composerImpl.consume(w0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composerImpl.consume(w0_2.o_3);
             f_2.b_4.getClass();
             h1.v_2$a nodeFactory = f_2.a_2.b_4;
             i0.a_2 rowContent = g0_2.e(fillModifier);
-            if (!(composerImpl.a_4 instanceof b0.d)) {
+            if (!(composerImpl.applier instanceof b0.d)) {
                 g_2.t();
                 throw null;
             }
-            composerImpl.x();
-            if (composerImpl.L) {
-                composerImpl.i(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             g_2.E(composerImpl, rowPolicy, f_2.a_2.e_4);
             g_2.E(composerImpl, density, f_2.a_2.d_3);
             g_2.E(composerImpl, layoutDirection, f_2.a_2.f);
             k.g_2.g(0, rowContent, u_2.f(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
-            composerImpl.h(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f0_2 columnPolicy = k_2.a(p.c_2.c, m0.a_2.a_3.g, composerImpl);
-            composerImpl.h(-1323940314);
-            z1.b_2 columnDensity = (z1.b_2) composerImpl.s(w0_2.e_4);
-            j_2 columnLayoutDirection = (j_2) composerImpl.s(w0_2.k_3);
-            n2_2 columnViewConfiguration = (n2_2) composerImpl.s(w0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            z1.b_2 columnDensity = (z1.b_2) composerImpl.consume(w0_2.e_4);
+            j_2 columnLayoutDirection = (j_2) composerImpl.consume(w0_2.k_3);
+            n2_2 columnViewConfiguration = (n2_2) composerImpl.consume(w0_2.o_3);
             i0.a_2 columnContent = g0_2.e(modifier);
-            if (!(composerImpl.a_4 instanceof b0.d)) {
+            if (!(composerImpl.applier instanceof b0.d)) {
                 g_2.t();
                 throw null;
             }
-            composerImpl.x();
-            if (composerImpl.L) {
-                composerImpl.i(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             k.g_2.g(0, columnContent, e0_2.f(composerImpl, columnPolicy, f_2.a_2.e_4, composerImpl, columnDensity, f_2.a_2.d_3, composerImpl, columnLayoutDirection, f_2.a_2.f, composerImpl, columnViewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composerImpl.s(v3_2.a_4)).a), 100f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
+            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composerImpl.consume(v3_2.a_4)).a), 100f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
             m_2.j(h1_2.f(modifier, 15), composerImpl, 6);
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composerImpl.s(v3_2.a_4)).a), 120f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
+            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composerImpl.consume(v3_2.a_4)).a), 120f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
             // Close the column groups
-            composerImpl.Q(false);
-            composerImpl.Q(false);
-            composerImpl.Q(true);
-            composerImpl.Q(false);
-            composerImpl.Q(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             // This block comes after the column's closing run, so it sits beside the column inside
             // the row rather than becoming a third bar. It takes t.g_2.a instead of the shapes
             // value that the bars use.
             e_2.a(k5.h_2.a(a0_2.w(h1_2.h(m_2.L(modifier, t.g_2.a), 55), e5.a_2.A), loadingEffect), composerImpl, 0);
             // Close the row groups
-            composerImpl.Q(false);
-            composerImpl.Q(false);
-            composerImpl.Q(true);
-            composerImpl.Q(false);
-            composerImpl.Q(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         // The restart scope can be null; the action is stored only when one exists.
-        b2_2 restartScope = composerImpl.T();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecomposeAction(changed);
+            restartScope.block = new ScreenRecomposeAction(changed);
         }
     }
 
@@ -126,7 +126,7 @@ public final class SettingsScreen {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            h_2 composer = (h_2) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // OR-ing in 1 keeps the flag nonzero (0 becomes 1). A restarted call therefore always
             // takes the full-draw branch and never reaches the y() check.

@@ -14,10 +14,9 @@ import app.paging.PagingComposablesKt;
 import app.projectdetail.BackIcon;
 import app.settings.ListItemsBlock;
 
-import b0.b2_2;
-import b0.h_2;
-import b0.i_2;
-import b0.w0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.alsadex.projekan.R;
 import com.alsadex.projekan.ui.feature.project_list.ProjectListViewModel;
@@ -35,57 +34,57 @@ import w.t3_2;
 
 public final class ProjectListScreenKt {
     /** The projects of the route's sort option, paged; a refresh error shows its snackbar. */
-    public static final void ProjectListScreen(ProjectListViewModel viewModel, app.ui.dialog.DialogViewModel sharedViewModel, Function0<?> onBack, Function1<?, ?> onNavigateToProjectDetail, h_2 parentComposer, int changed, int defaults) {
-        i_2 composer = parentComposer.v(1614021706);
+    public static final void ProjectListScreen(ProjectListViewModel viewModel, app.ui.dialog.DialogViewModel sharedViewModel, Function0<?> onBack, Function1<?, ?> onNavigateToProjectDetail, Composer parentComposer, int changed, int defaults) {
+        ComposerImpl composer = parentComposer.startRestartGroup(1614021706);
         ProjectListViewModel vm = viewModel == null ? HiltViewModelKt.hiltViewModel(ProjectListViewModel.class, composer) : viewModel;
         Function1 onProjectDetail = onNavigateToProjectDetail;
         Pager pager = PagingComposablesKt.rememberPager(vm.projectsFlow, composer);
-        composer.h(-1214398391);
-        Object remembered = composer.j();
-        if (remembered == h_2.a_2.a) {
+        composer.startReplaceableGroup(-1214398391);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = new t3_2();
-            composer.w(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         t3_2 scaffoldState = (t3_2) remembered;
         LoadState refresh = pager.getLoadState().getRefresh();
-        composer.h(-1700305435);
+        composer.startReplaceableGroup(-1700305435);
         if (refresh instanceof LoadState.Error) {
-            w0_2.b(refresh, (Function2) (scope, c) -> new ErrorSnackbarEffect(pager, scaffoldState).invoke((Continuation) c), composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(refresh, (Function2) (scope, c) -> new ErrorSnackbarEffect(pager, scaffoldState).invoke((Continuation) c), composer);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         // A change made from a detail (sharedViewModel.showDialog) refreshes the pages; home clears
         // the flag when it reloads.
-        composer.h(-1700305436);
+        composer.startReplaceableGroup(-1700305436);
         if ((Boolean) sharedViewModel.showDialog.getValue()) {
-            w0_2.b(Boolean.TRUE, (Function2) (scope, c) -> {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) (scope, c) -> {
                 pager.pagingSource.refresh();
                 return Unit.INSTANCE;
             }, composer);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         Function2 topBar = a0_2.K(composer, 1093478305, (Function2) (c, ch) -> {
-            w.s1_2.a(onBack, m0.h_2.a_2.i, true, null, BackIcon.INSTANCE, (h_2) c, 0, 4);
-            HomeTasksScreenKt.text(l2_2.h0(R.string.projects, (h_2) c), (h_2) c);
+            w.s1_2.a(onBack, m0.h_2.a_2.i, true, null, BackIcon.INSTANCE, (Composer) c, 0, 4);
+            HomeTasksScreenKt.text(l2_2.h0(R.string.projects, (Composer) c), (Composer) c);
             return Unit.INSTANCE;
         });
         ScaffoldKt.Scaffold(m0.h_2.a_2.i, scaffoldState, topBar, null, a0_2.K(composer, 1093478306, (Function3) (padding, c, ch) -> {
             LazyDslKt.LazyColumn(m0.h_2.a_2.i, null, scope -> {
                 if (refresh instanceof LoadState.Loading) {
-                    scope.a(3, null, a0_2.L(-1049297324, new ListItemsBlock(c2.a_2.q(k5.c_2.b_2.a, (h_2) c)), true));
+                    scope.a(3, null, a0_2.L(-1049297324, new ListItemsBlock(c2.a_2.q(k5.c_2.b_2.a, (Composer) c)), true));
                 }
                 PagingComposablesKt.addItems(scope, pager, a0_2.L(-1049297325, (Function4) (item, project, c2, ch2) -> {
-                    HomeTasksScreenKt.projectRow((Project) project, onProjectDetail, false, (h_2) c2);
+                    HomeTasksScreenKt.projectRow((Project) project, onProjectDetail, false, (Composer) c2);
                     return Unit.INSTANCE;
                 }, true));
                 return Unit.INSTANCE;
-            }, (h_2) c, 0);
+            }, (Composer) c, 0);
             return Unit.INSTANCE;
         }), composer, 0);
-        b2_2 restartScope = composer.T();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (c, ch) -> {
-                ProjectListScreen(viewModel, sharedViewModel, onBack, onNavigateToProjectDetail, (h_2) c, changed | 1, defaults);
+            restartScope.block = (Function2) (c, ch) -> {
+                ProjectListScreen(viewModel, sharedViewModel, onBack, onNavigateToProjectDetail, (Composer) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }

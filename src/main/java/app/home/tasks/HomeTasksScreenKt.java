@@ -17,10 +17,9 @@ import app.settings.SettingsScreen;
 import app.ui.dialog.DialogViewModel;
 import app.ui.dialog.Result;
 
-import b0.b2_2;
-import b0.h_2;
-import b0.i_2;
-import b0.w0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.alsadex.projekan.R;
 import com.alsadex.projekan.ui.feature.home.HomeViewModel;
@@ -44,46 +43,46 @@ public final class HomeTasksScreenKt {
      * the add button. A change made elsewhere (sharedViewModel.showDialog) reloads the three and
      * resets the flag and the list's scroll.
      */
-    public static final void HomeTasksScreen(HomeViewModel viewModel, DialogViewModel sharedViewModel, Function1<?, ?> onNavigateToProjectList, Function1<?, ?> onNavigateToProjectDetail, Function0<?> onNavigateToAddProject, h_2 parentComposer, int changed, int defaults) {
-        i_2 composer = parentComposer.v(-1336431283);
+    public static final void HomeTasksScreen(HomeViewModel viewModel, DialogViewModel sharedViewModel, Function1<?, ?> onNavigateToProjectList, Function1<?, ?> onNavigateToProjectDetail, Function0<?> onNavigateToAddProject, Composer parentComposer, int changed, int defaults) {
+        ComposerImpl composer = parentComposer.startRestartGroup(-1336431283);
         HomeViewModel vm = viewModel == null ? HiltViewModelKt.hiltViewModel(HomeViewModel.class, composer) : viewModel;
         Function1 onProjectList = onNavigateToProjectList;
         Function1 onProjectDetail = onNavigateToProjectDetail;
         Pager pager = PagingComposablesKt.rememberPager(vm.statsFlow, composer);
-        composer.h(-1214398391);
-        Object remembered = composer.j();
-        if (remembered == h_2.a_2.a) {
+        composer.startReplaceableGroup(-1214398391);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = new t3_2();
-            composer.w(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         t3_2 scaffoldState = (t3_2) remembered;
         Object status = vm.statusState.getValue();
         Object summary = vm.summaryState.getValue();
         LoadState append = pager.getLoadState().getAppend();
         // Each failure shows its snackbar once, keyed by the result that carries it.
-        composer.h(-1700305431);
+        composer.startReplaceableGroup(-1700305431);
         if (status instanceof Result.Failure) {
-            w0_2.b(status, (Function2) (scope, c) -> HeaderSaveFirstKt.HeaderSaveFirst((Result) status, scaffoldState, (Continuation) c), composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(status, (Function2) (scope, c) -> HeaderSaveFirstKt.HeaderSaveFirst((Result) status, scaffoldState, (Continuation) c), composer);
         } else if (status instanceof Result.Error) {
-            w0_2.b(status, (Function2) (scope, c) -> HeaderSaveSecondKt.HeaderSaveSecond((Result) status, scaffoldState, (Continuation) c), composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(status, (Function2) (scope, c) -> HeaderSaveSecondKt.HeaderSaveSecond((Result) status, scaffoldState, (Continuation) c), composer);
         }
-        composer.B();
-        composer.h(-1700305432);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1700305432);
         if (summary instanceof Result.Failure) {
-            w0_2.b(summary, (Function2) (scope, c) -> DeadlinesSaveFirstKt.DeadlinesSaveFirst((Result) summary, scaffoldState, (Continuation) c), composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(summary, (Function2) (scope, c) -> DeadlinesSaveFirstKt.DeadlinesSaveFirst((Result) summary, scaffoldState, (Continuation) c), composer);
         } else if (summary instanceof Result.Error) {
-            w0_2.b(summary, (Function2) (scope, c) -> DeadlinesSaveSecondKt.DeadlinesSaveSecond((Result) summary, scaffoldState, (Continuation) c), composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(summary, (Function2) (scope, c) -> DeadlinesSaveSecondKt.DeadlinesSaveSecond((Result) summary, scaffoldState, (Continuation) c), composer);
         }
-        composer.B();
-        composer.h(-1700305433);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1700305433);
         if (append instanceof LoadState.Error) {
-            w0_2.b(append, (Function2) (scope, c) -> ProjectsErrorSaverKt.ProjectsErrorSaver(pager, scaffoldState, (Continuation) c), composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(append, (Function2) (scope, c) -> ProjectsErrorSaverKt.ProjectsErrorSaver(pager, scaffoldState, (Continuation) c), composer);
         }
-        composer.B();
-        composer.h(-1700305434);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1700305434);
         if ((Boolean) sharedViewModel.showDialog.getValue()) {
-            w0_2.b(Boolean.TRUE, (Function2) (scope, c) -> {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) (scope, c) -> {
                 sharedViewModel.setShowDialog(false);
                 c2.a_2.o(l2_2.P(vm), null, null, new UserProfileLoader(vm, null), 3);
                 c2.a_2.o(l2_2.P(vm), null, null, new DeadlinesLoader(vm, null), 3);
@@ -91,16 +90,16 @@ public final class HomeTasksScreenKt {
                 return LazyListResetterKt.LazyListResetter(vm, (Continuation) c);
             }, composer);
         }
-        composer.B();
+        composer.endReplaceableGroup();
         Function2 addButton = a0_2.K(composer, 1093478301, (Function2) (c, ch) -> {
-            w.q1_2.a(onNavigateToAddProject, m0.h_2.a_2.i, null, null, 0L, 0L, null, a0_2.K((h_2) c, 1093478302, (Function2) (c2, ch2) -> {
-                w.t1_2.b(f.c_2.h(), l2_2.h0(R.string.add_project, (h_2) c2), 0L, (h_2) c2, 0, 4);
+            w.q1_2.a(onNavigateToAddProject, m0.h_2.a_2.i, null, null, 0L, 0L, null, a0_2.K((Composer) c, 1093478302, (Function2) (c2, ch2) -> {
+                w.t1_2.b(f.c_2.h(), l2_2.h0(R.string.add_project, (Composer) c2), 0L, (Composer) c2, 0, 4);
                 return Unit.INSTANCE;
-            }), (h_2) c, 0, 0);
+            }), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
         ScaffoldKt.Scaffold(m0.h_2.a_2.i, scaffoldState, null, addButton, a0_2.K(composer, 1093478303, (Function3) (padding, c, ch) -> {
-            h_2 content = (h_2) c;
+            Composer content = (Composer) c;
             if (status instanceof Result.Success) {
                 UserProfile profile = (UserProfile) ((Result.Success) status).data;
                 text(profile == null ? "" : profile.name, content);
@@ -110,7 +109,7 @@ public final class HomeTasksScreenKt {
             }
             text(l2_2.h0(R.string.nearest_deadlines, content), content);
             w.r_2.b(() -> onProjectList.invoke(ProjectSortOption.DEADLINE), m0.h_2.a_2.i, a0_2.K(content, 1093478304, (Function3) (row, c2, ch2) -> {
-                text(l2_2.h0(R.string.see_all, (h_2) c2), (h_2) c2);
+                text(l2_2.h0(R.string.see_all, (Composer) c2), (Composer) c2);
                 return Unit.INSTANCE;
             }), content, 0, 2);
             if (summary instanceof Result.Success) {
@@ -124,34 +123,34 @@ public final class HomeTasksScreenKt {
                     scope.a(3, null, a0_2.L(-1049297322, new ListItemsBlock(c2.a_2.q(k5.c_2.b_2.a, content)), true));
                 }
                 PagingComposablesKt.addItems(scope, pager, a0_2.L(-1049297323, (Function4) (item, project, c2, ch2) -> {
-                    projectRow((Project) project, onProjectDetail, false, (h_2) c2);
+                    projectRow((Project) project, onProjectDetail, false, (Composer) c2);
                     return Unit.INSTANCE;
                 }, true));
                 return Unit.INSTANCE;
             }, content, 0);
             return Unit.INSTANCE;
         }), composer, 0);
-        b2_2 restartScope = composer.T();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (c, ch) -> {
-                HomeTasksScreen(viewModel, sharedViewModel, onNavigateToProjectList, onNavigateToProjectDetail, onNavigateToAddProject, (h_2) c, changed | 1, defaults);
+            restartScope.block = (Function2) (c, ch) -> {
+                HomeTasksScreen(viewModel, sharedViewModel, onNavigateToProjectList, onNavigateToProjectDetail, onNavigateToAddProject, (Composer) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** A tappable project: its title, and its deadline where deadlines are listed; tapping opens its detail. */
-    public static void projectRow(Project project, Function1 onProjectDetail, boolean withDeadline, h_2 composer) {
+    public static void projectRow(Project project, Function1 onProjectDetail, boolean withDeadline, Composer composer) {
         w.t4_2.b(() -> onProjectDetail.invoke(project.id), m0.h_2.a_2.i, true, null, 0L, 0L, null, 0f, null, (Function2) (c, ch) -> {
-            text(project.title, (h_2) c);
+            text(project.title, (Composer) c);
             if (withDeadline) {
-                text(project.deadline, (h_2) c);
+                text(project.deadline, (Composer) c);
             }
             return Unit.INSTANCE;
         }, composer, 0, 4);
     }
 
-    public static void text(String text, h_2 composer) {
+    public static void text(String text, Composer composer) {
         w.z5_2.c(text, m0.h_2.a_2.i, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 }

@@ -24,12 +24,12 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 composer = (b0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // Skips drawing only when bits 0, 1 and 3 of intValue equal 2 and composer.y() is true.
+        // Skips drawing only when bits 0, 1 and 3 of intValue equal 2 and composer.getSkipping() is true.
         // For example, 2 and 6 can skip, while 3 and 10 always draw.
-        if ((intValue & 11) == 2 && composer.y()) {
-            composer.g();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         app.model.TaskStatus status = this.progressState.status;
@@ -88,11 +88,11 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
                 androidx.activity.result.g_2.n_3 = icon;
             }
         }
-        composer.h(-1746109826);
+        composer.startReplaceableGroup(-1746109826);
         // This reads progressState.status again instead of reusing status. DONE takes g() from the value read
         // through t_2.a_4, and any other state uses e5.a_2.z.
-        long tint = this.progressState.status == done ? ((s_2) composer.s(t_2.a_4)).g() : e5.a_2.z;
-        composer.B();
+        long tint = this.progressState.status == done ? ((s_2) composer.consume(t_2.a_4)).g() : e5.a_2.z;
+        composer.endReplaceableGroup();
         t1_2.b(icon, "Check icon", tint, composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import b0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import b0.c3_2;
 
 import b2.y;
@@ -37,11 +37,11 @@ public final class StepsPlaceholderScreen {
      * Draws a fixed set of shimmering placeholder bars. It takes no data, so every call draws the
      * same shapes; changed only decides whether the body runs or is skipped.
      */
-    public static final void Placeholders(b0.h_2 parentComposer, final int changed) {
-        b0.i_2 composer = parentComposer.v(178517962);
-        // The body is skipped only when changed is 0 and composer.y() is true. The restart below
+    public static final void Placeholders(androidx.compose.runtime.Composer parentComposer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(178517962);
+        // The body is skipped only when changed is 0 and composer.getSkipping() is true. The restart below
         // passes changed | 1, which is never 0, so a restart always runs the full body.
-        if (changed != 0 || !composer.y()) {
+        if (changed != 0 || !composer.getSkipping()) {
             k5.a_2 shimmer = c2.a_2.q(k5.c_2.b_2.a, composer);
             m0.h_2.a_2 modifier = m0.h_2.a_2.i;
             m0.h_2 backgroundModifier = a0_2.v(modifier, y.y(composer).k(), c0_2.a);
@@ -51,38 +51,38 @@ public final class StepsPlaceholderScreen {
             // shimmer is applied to the root and again to each bar, so every shape is drawn with
             // it.
             m0.h_2 rootModifier = k5.h_2.a(a0_2.o0(backgroundModifier, spacing), shimmer);
-            composer.h(-483455358);
+            composer.startReplaceableGroup(-483455358);
             c_2$i topArrangement = p.c_2.c;
             m0.b_2.a_2 startAlignment = m0.a_2.a_3.g;
             f0_2 columnPolicy = k_2.a(topArrangement, startAlignment, composer);
-            composer.h(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             c3_2 localDensity = w0_2.e_4;
-            z1.b_2 density = (z1.b_2) composer.s(localDensity);
+            z1.b_2 density = (z1.b_2) composer.consume(localDensity);
             c3_2 localLayoutDirection = w0_2.k_3;
-            z1.j_2 layoutDirection = (z1.j_2) composer.s(localLayoutDirection);
+            z1.j_2 layoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
             c3_2 localViewConfiguration = w0_2.o_3;
-            n2_2 viewConfiguration = (n2_2) composer.s(localViewConfiguration);
+            n2_2 viewConfiguration = (n2_2) composer.consume(localViewConfiguration);
             // getClass() throws NullPointerException if h1.f_2.b_4 is null, so a missing value
             // stops the method here, before any node is emitted.
             h1.f_2.b_4.getClass();
             v_2$a nodeFactory = h1.f_2.a_2.b_4;
             i0.a_2 columnContent = g0_2.e(rootModifier);
-            // When composer.a_4 is not a b0.d, g_2.t() runs and throw null follows, so the method
+            // When composer.applier is not a b0.d, g_2.t() runs and throw null follows, so the method
             // ends with an exception even if t() returns. The same check comes before every nested
             // layout.
-            if (!(composer.a_4 instanceof b0.d)) {
+            if (!(composer.applier instanceof b0.d)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
-            composer.x();
-            // composer.L picks between i(nodeFactory) and r(). The same nodeFactory and the same
+            composer.startReusableNode();
+            // composer.inserting picks between createNode(nodeFactory) and useNode(). The same nodeFactory and the same
             // four setters are reused by every nested layout in this method.
-            if (composer.L) {
-                composer.i(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
             androidx.activity.result.g_2.E(composer, columnPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
@@ -91,54 +91,54 @@ public final class StepsPlaceholderScreen {
             androidx.activity.result.g_2.E(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
             columnContent.invoke(u_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
-            composer.h(2058660585);
-            composer.h(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // Header row with space-between arrangement: the title row goes first and the 40-wide
             // bar is placed after it.
             m0.h_2 headerRowModifier = h1_2.e();
             c_2$f spaceBetween = p.c_2.g;
-            composer.h(693286680);
+            composer.startReplaceableGroup(693286680);
             m0.b_2.b_3 topAlignment = m0.a_2.a_3.e;
             f0_2 headerRowPolicy = a1_2.a(spaceBetween, topAlignment, composer);
-            composer.h(-1323940314);
-            z1.b_2 headerDensity = (z1.b_2) composer.s(localDensity);
-            z1.j_2 headerLayoutDirection = (z1.j_2) composer.s(localLayoutDirection);
-            n2_2 headerViewConfiguration = (n2_2) composer.s(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 headerDensity = (z1.b_2) composer.consume(localDensity);
+            z1.j_2 headerLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
+            n2_2 headerViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
             i0.a_2 headerRowContent = g0_2.e(headerRowModifier);
-            if (!(composer.a_4 instanceof b0.d)) {
+            if (!(composer.applier instanceof b0.d)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.L) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             k.g_2.g(0, headerRowContent, e0_2.f(composer, headerRowPolicy, setMeasurePolicy, composer, headerDensity,
                     setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
             m0.b_2.b_3 centerVerticalAlignment = m0.a_2.a_3.f;
-            composer.h(693286680);
+            composer.startReplaceableGroup(693286680);
             c_2$h startArrangement = p.c_2.a;
             f0_2 titleRowPolicy = a1_2.a(startArrangement, centerVerticalAlignment, composer);
-            composer.h(-1323940314);
-            z1.b_2 titleDensity = (z1.b_2) composer.s(localDensity);
-            z1.j_2 titleLayoutDirection = (z1.j_2) composer.s(localLayoutDirection);
-            n2_2 titleViewConfiguration = (n2_2) composer.s(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 titleDensity = (z1.b_2) composer.consume(localDensity);
+            z1.j_2 titleLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
+            n2_2 titleViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
             i0.a_2 titleRowContent = g0_2.e(modifier);
-            if (!(composer.a_4 instanceof b0.d)) {
+            if (!(composer.applier instanceof b0.d)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.L) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             k.g_2.g(0, titleRowContent, e0_2.f(composer, titleRowPolicy, setMeasurePolicy, composer, titleDensity,
                     setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
@@ -157,89 +157,89 @@ public final class StepsPlaceholderScreen {
             // This false, false, true, false, false sequence follows every nested layout here.
             // Adding or removing a layout needs its sequence added or removed at the matching
             // depth.
-            composer.Q(false);
-            composer.Q(false);
-            composer.Q(true);
-            composer.Q(false);
-            composer.Q(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             m0.h_2 smallBarModifier = m_2.L(modifier, y.z(composer).a);
             float smallWidth = 40;
             p.e_2.a(k5.h_2.a(a0_2.w(h1_2.i(smallBarModifier, smallWidth, spacing), placeholderColor), shimmer),
                     composer, 0);
             // The sequence above closes the header row, so the spacer and the 200-wide bar below
             // sit directly in the root column.
-            composer.Q(false);
-            composer.Q(false);
-            composer.Q(true);
-            composer.Q(false);
-            composer.Q(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             // The same gap call with spacing comes before and after the 200-wide bar.
             m_2.j(h1_2.f(modifier, spacing), composer, 6);
             p.e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, y.z(composer).a), 200, spacing), placeholderColor),
                     shimmer), composer, 0);
             m_2.j(h1_2.f(modifier, spacing), composer, 6);
             m0.h_2 footerRowModifier = h1_2.e();
-            composer.h(693286680);
+            composer.startReplaceableGroup(693286680);
             f0_2 footerRowPolicy = a1_2.a(spaceBetween, topAlignment, composer);
-            composer.h(-1323940314);
-            z1.b_2 footerDensity = (z1.b_2) composer.s(localDensity);
-            z1.j_2 footerLayoutDirection = (z1.j_2) composer.s(localLayoutDirection);
-            n2_2 footerViewConfiguration = (n2_2) composer.s(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 footerDensity = (z1.b_2) composer.consume(localDensity);
+            z1.j_2 footerLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
+            n2_2 footerViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
             i0.a_2 footerRowContent = g0_2.e(footerRowModifier);
-            if (!(composer.a_4 instanceof b0.d)) {
+            if (!(composer.applier instanceof b0.d)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.L) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             k.g_2.g(0, footerRowContent, e0_2.f(composer, footerRowPolicy, setMeasurePolicy, composer, footerDensity,
                     setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
-            composer.h(-483455358);
+            composer.startReplaceableGroup(-483455358);
             f0_2 footerColumnPolicy = k_2.a(topArrangement, startAlignment, composer);
-            composer.h(-1323940314);
-            z1.b_2 footerColumnDensity = (z1.b_2) composer.s(localDensity);
-            z1.j_2 footerColumnLayoutDirection = (z1.j_2) composer.s(localLayoutDirection);
-            n2_2 footerColumnViewConfiguration = (n2_2) composer.s(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 footerColumnDensity = (z1.b_2) composer.consume(localDensity);
+            z1.j_2 footerColumnLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
+            n2_2 footerColumnViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
             i0.a_2 footerColumnContent = g0_2.e(modifier);
-            if (!(composer.a_4 instanceof b0.d)) {
+            if (!(composer.applier instanceof b0.d)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.L) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             k.g_2.g(0, footerColumnContent, e0_2.f(composer, footerColumnPolicy, setMeasurePolicy, composer,
                     footerColumnDensity, setDensity, composer, footerColumnLayoutDirection, setLayoutDirection,
                     composer, footerColumnViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     -1163856341);
-            composer.h(693286680);
+            composer.startReplaceableGroup(693286680);
             f0_2 footerLinePolicy = a1_2.a(startArrangement, topAlignment, composer);
-            composer.h(-1323940314);
-            z1.b_2 footerLineDensity = (z1.b_2) composer.s(localDensity);
-            z1.j_2 footerLineLayoutDirection = (z1.j_2) composer.s(localLayoutDirection);
-            n2_2 footerLineViewConfiguration = (n2_2) composer.s(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 footerLineDensity = (z1.b_2) composer.consume(localDensity);
+            z1.j_2 footerLineLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
+            n2_2 footerLineViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
             i0.a_2 footerLineContent = g0_2.e(modifier);
-            if (!(composer.a_4 instanceof b0.d)) {
+            if (!(composer.applier instanceof b0.d)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.L) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             k.g_2.g(0, footerLineContent, e0_2.f(composer, footerLinePolicy, setMeasurePolicy, composer,
                     footerLineDensity, setDensity, composer, footerLineLayoutDirection, setLayoutDirection, composer,
                     footerLineViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
@@ -249,40 +249,40 @@ public final class StepsPlaceholderScreen {
             m_2.j(h1_2.j(modifier, 10), composer, 6);
             p.e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, y.z(composer).a), smallWidth, spacing), placeholderColor),
                     shimmer), composer, 0);
-            composer.Q(false);
-            composer.Q(false);
-            composer.Q(true);
-            composer.Q(false);
-            composer.Q(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             // The gap before the 100-wide bar is 15, not spacing.
             m_2.j(h1_2.f(modifier, 15), composer, 6);
             p.e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, y.z(composer).a), mediumWidth, spacing),
                     placeholderColor), shimmer), composer, 0);
-            composer.Q(false);
-            composer.Q(false);
-            composer.Q(true);
-            composer.Q(false);
-            composer.Q(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             m0.b_2 centerAlignment = m0.a_2.a_3.c;
-            composer.h(733328855);
+            composer.startReplaceableGroup(733328855);
             // The box centers its content, and false is passed as the second argument.
             f0_2 boxPolicy = p.e_2.c(centerAlignment, false, composer);
-            composer.h(-1323940314);
-            z1.b_2 boxDensity = (z1.b_2) composer.s(localDensity);
-            z1.j_2 boxLayoutDirection = (z1.j_2) composer.s(localLayoutDirection);
-            n2_2 boxViewConfiguration = (n2_2) composer.s(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 boxDensity = (z1.b_2) composer.consume(localDensity);
+            z1.j_2 boxLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
+            n2_2 boxViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
             i0.a_2 boxContent = g0_2.e(modifier);
-            if (!(composer.a_4 instanceof b0.d)) {
+            if (!(composer.applier instanceof b0.d)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.L) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             k.g_2.g(0, boxContent, e0_2.f(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity,
                     composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -2137368960);
@@ -290,28 +290,28 @@ public final class StepsPlaceholderScreen {
             // bar uses, and it passes 60 to h1_2.h.
             p.e_2.a(k5.h_2.a(a0_2.w(h1_2.h(m_2.L(modifier, e5.c_2.a(y.z(composer))), 60), placeholderColor),
                     shimmer), composer, 0);
-            composer.Q(false);
-            composer.Q(false);
-            composer.Q(true);
-            composer.Q(false);
-            composer.Q(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             // These calls and the two Q(false) calls after them close the layouts that are still
             // open, innermost first. Their order must follow the nesting above.
             k.d.b(composer, false, false, true, false);
             k.d.b(composer, false, false, false, true);
-            composer.Q(false);
-            composer.Q(false);
+            composer.end(false);
+            composer.end(false);
         } else {
-            composer.g();
+            composer.skipToGroupEnd();
         }
         // The restart lambda is installed only when T() returns a scope.
-        b2_2 scope = composer.T();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated.
             final class RecomposeRestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    b0.h_2 restartComposer = (b0.h_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // The int it receives is ignored. The captured changed is reused with bit 1
                     // forced on, so the restarted call never skips.
@@ -323,7 +323,7 @@ public final class StepsPlaceholderScreen {
                     super(2);
                 }
             }
-            scope.d = new RecomposeRestartLambda();
+            scope.block = new RecomposeRestartLambda();
         }
     }
 }

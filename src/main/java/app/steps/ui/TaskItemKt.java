@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import b0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import b0.c3_2;
 
 import f1.f0_2;
@@ -45,21 +45,21 @@ public final class TaskItemKt {
      * moreIcon. Bit 0 of defaults means modifier was not supplied. Bits 1-3 give default markings
      * for the other three parameters.
      */
-    public static final void TaskRow(m0.h_2 modifier, final Task taskItem, final kotlin.jvm.functions.Function0<Unit> onChecked, final kotlin.jvm.functions.Function0<Unit> onMoreClicked, b0.h_2 composer, final int changed, final int defaults) {
+    public static final void TaskRow(m0.h_2 modifier, final Task taskItem, final kotlin.jvm.functions.Function0<Unit> onChecked, final kotlin.jvm.functions.Function0<Unit> onMoreClicked, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         m0.h_2 givenModifier;
         int modifierFlag;
         m0.h_2 currentModifier;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskItem, "taskItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoreClicked, "onMoreClicked");
-        b0.i_2 restartGroup = composer.v(571629001);
+        androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(571629001);
         // Work out which arguments changed since the last composition.
         int dirty = (defaults & 1) != 0 ? changed | 6 : changed;
         // A slot the caller already filled in changed is kept as given. F is consulted only when
         // the slot is zero. A true result gives the 4-value, whose low bit is clear, so the body
         // cannot be skipped.
         if ((changed & 14) == 0) {
-            if ((defaults & 1) == 0 && restartGroup.F(modifier)) {
+            if ((defaults & 1) == 0 && restartGroup.changed(modifier)) {
                 givenModifier = modifier;
                 modifierFlag = 4;
             } else {
@@ -75,7 +75,7 @@ public final class TaskItemKt {
             currentModifier = givenModifier;
         } else if ((changed & 112) == 0) {
             currentModifier = givenModifier;
-            dirty |= restartGroup.F(taskItem) ? 32 : 16;
+            dirty |= restartGroup.changed(taskItem) ? 32 : 16;
         } else {
             currentModifier = givenModifier;
         }
@@ -83,12 +83,12 @@ public final class TaskItemKt {
         if (onCheckedDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.F(onChecked) ? 256 : 128;
+            dirty |= restartGroup.changed(onChecked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartGroup.F(onMoreClicked) ? 2048 : 1024;
+            dirty |= restartGroup.changed(onMoreClicked) ? 2048 : 1024;
         }
         // Each parameter has a three-bit slot in dirty (masks 14, 112, 896, 7168). Masking with
         // 5851 keeps each slot's low and high bit plus bit 0. The result must equal 1170, meaning
@@ -96,8 +96,8 @@ public final class TaskItemKt {
         // 1170 skips the body. If taskItem got 32 instead of 16, the result is 1154 and the body
         // runs. The middle bit is ignored, so the defaulted values 6, 48, 384 and 3072 never
         // prevent skipping.
-        if ((5851 & dirty) == 1170 && restartGroup.y()) {
-            restartGroup.g();
+        if ((5851 & dirty) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // Replaced only when the body runs, so the skip path keeps the passed modifier
             // unchanged.
@@ -110,11 +110,11 @@ public final class TaskItemKt {
             final class TaskRowContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    b0.h_2 rowComposer = (b0.h_2) obj;
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) obj;
                     // Same rule for the content's own flags: mask 11 keeps bits 0, 1 and 3, and
                     // only the value 2 allows skipping.
-                    if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.y()) {
-                        rowComposer.g();
+                    if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         m0.h_2 baseModifier = m0.h_2.a_2.i;
                         m0.h_2 rowModifier = a0_2.o0(h1_2.e(), 15);
@@ -124,32 +124,32 @@ public final class TaskItemKt {
                         kotlin.jvm.functions.Function0<Unit> checkedCallback = onChecked;
                         int rowFlags = flags;
                         kotlin.jvm.functions.Function0<Unit> moreCallback = onMoreClicked;
-                        rowComposer.h(693286680);
+                        rowComposer.startReplaceableGroup(693286680);
                         f0_2 rowPolicy = a1_2.a(arrangement, alignment, rowComposer);
-                        rowComposer.h(-1323940314);
+                        rowComposer.startReplaceableGroup(-1323940314);
                         c3_2 densityLocal = w0_2.e_4;
-                        z1.b_2 density = (z1.b_2) rowComposer.s(densityLocal);
+                        z1.b_2 density = (z1.b_2) rowComposer.consume(densityLocal);
                         c3_2 layoutDirectionLocal = w0_2.k_3;
-                        z1.j_2 layoutDirection = (z1.j_2) rowComposer.s(layoutDirectionLocal);
+                        z1.j_2 layoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
                         c3_2 viewConfigurationLocal = w0_2.o_3;
-                        n2_2 viewConfiguration = (n2_2) rowComposer.s(viewConfigurationLocal);
+                        n2_2 viewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
                         h1.f_2.b_4.getClass();
                         v_2$a nodeFactory = h1.f_2.a_2.b_4;
                         i0.a_2 rowContent = g0_2.e(rowModifier);
                         // The layout is built only when E() returns a b0.d. Otherwise execution
                         // never continues past this block, because either the call or the throw
                         // ends it.
-                        if (!(rowComposer.E() instanceof b0.d)) {
+                        if (!(rowComposer.getApplier() instanceof b0.d)) {
                             androidx.activity.result.g_2.t();
                             throw null;
                         }
-                        rowComposer.x();
-                        if (rowComposer.q()) {
-                            rowComposer.i(nodeFactory);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(nodeFactory);
                         } else {
-                            rowComposer.r();
+                            rowComposer.useNode();
                         }
-                        rowComposer.D();
+                        rowComposer.disableReusing();
                         f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
                         androidx.activity.result.g_2.E(rowComposer, rowPolicy, setMeasurePolicy);
                         f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
@@ -167,22 +167,22 @@ public final class TaskItemKt {
                         baseModifier.c0(weightModifier = new r0_2(true));
                         z5_2.c(item.title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 0, 0, 65532);
                         androidx.activity.m_2.j(h1_2.j(baseModifier, 10), rowComposer, 6);
-                        rowComposer.h(693286680);
+                        rowComposer.startReplaceableGroup(693286680);
                         f0_2 buttonsPolicy = a1_2.a(p.c_2.a, alignment, rowComposer);
-                        rowComposer.h(-1323940314);
-                        z1.b_2 buttonsDensity = (z1.b_2) rowComposer.s(densityLocal);
-                        z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.s(layoutDirectionLocal);
-                        n2_2 buttonsViewConfiguration = (n2_2) rowComposer.s(viewConfigurationLocal);
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        z1.b_2 buttonsDensity = (z1.b_2) rowComposer.consume(densityLocal);
+                        z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
+                        n2_2 buttonsViewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
                         i0.a_2 buttonsContent = g0_2.e(baseModifier);
-                        if (!(rowComposer.E() instanceof b0.d)) {
+                        if (!(rowComposer.getApplier() instanceof b0.d)) {
                             androidx.activity.result.g_2.t();
                             throw null;
                         }
-                        rowComposer.x();
-                        if (rowComposer.q()) {
-                            rowComposer.i(nodeFactory);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(nodeFactory);
                         } else {
-                            rowComposer.r();
+                            rowComposer.useNode();
                         }
                         u_2.h(0, buttonsContent, l_2.b(rowComposer, rowComposer, buttonsPolicy, setMeasurePolicy, rowComposer, buttonsDensity, setDensity, rowComposer, buttonsLayoutDirection, setLayoutDirection, rowComposer, buttonsViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                         float iconSize = 24;
@@ -195,16 +195,16 @@ public final class TaskItemKt {
                         s1_2.a(moreCallback, h1_2.h(baseModifier, iconSize), false, null, TaskItemComposables.moreIcon, rowComposer, rowFlags >> 9 & 14 | 24624, 12);
                         // The count and order of these B and C calls pair with the h, x and u_2.h
                         // calls above, for the outer row and the nested one. Change them together.
-                        rowComposer.B();
-                        rowComposer.B();
-                        rowComposer.C();
-                        rowComposer.B();
-                        rowComposer.B();
-                        rowComposer.B();
-                        rowComposer.B();
-                        rowComposer.C();
-                        rowComposer.B();
-                        rowComposer.B();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -214,9 +214,9 @@ public final class TaskItemKt {
                 }
             }
             // dirty & 14 passes only the modifier's slot along with the modifier itself.
-            a0_2.b(currentModifier, ((u3_2) restartGroup.s(v3_2.a_4)).c, 0, a0_2.K(restartGroup, -225022394, new TaskRowContent()), restartGroup, (dirty & 14) | 1769472);
+            a0_2.b(currentModifier, ((u3_2) restartGroup.consume(v3_2.a_4)).c, 0, a0_2.K(restartGroup, -225022394, new TaskRowContent()), restartGroup, (dirty & 14) | 1769472);
         }
-        b2_2 scope = restartGroup.T();
+        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart reuses the modifier after default replacement, with defaults unchanged,
             // so the default is applied again on every restart.
@@ -226,7 +226,7 @@ public final class TaskItemKt {
             final class TaskRowRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    b0.h_2 restartComposer = (b0.h_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 0 makes the masked check in TaskRow fail, so a restarted call
                     // always runs the body instead of skipping.
@@ -242,7 +242,7 @@ public final class TaskItemKt {
                     super(2);
                 }
             }
-            scope.d = new TaskRowRestart();
+            scope.block = new TaskRowRestart();
         }
     }
 
@@ -251,15 +251,15 @@ public final class TaskItemKt {
      * then two blocks sized 24. All of them share one effect. Bit 0 of defaults means modifier was
      * not supplied.
      */
-    public static final void TaskPlaceholders(m0.h_2 modifier, b0.h_2 composer, final int changed, final int defaults) {
+    public static final void TaskPlaceholders(m0.h_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         m0.h_2 currentModifier;
         int dirty;
-        b0.i_2 restartGroup = composer.v(395219658);
+        androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(395219658);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.F(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
             currentModifier = modifier;
         } else {
             dirty = changed;
@@ -267,7 +267,7 @@ public final class TaskItemKt {
         }
         // Mask 11 keeps bits 0, 1 and 3 of the modifier slot. The body is skipped only when that
         // value is exactly 2 and y() is true. The restart's "| 1" always forces the body to run.
-        if ((dirty & 11) != 2 || !restartGroup.y()) {
+        if ((dirty & 11) != 2 || !restartGroup.getSkipping()) {
             if ((defaults & 1) != 0) {
                 currentModifier = m0.h_2.a_2.i;
             }
@@ -279,38 +279,38 @@ public final class TaskItemKt {
                 final class PlaceholderRowContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        b0.h_2 rowComposer = (b0.h_2) obj;
-                        if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.y()) {
-                            rowComposer.g();
+                        androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) obj;
+                        if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
+                            rowComposer.skipToGroupEnd();
                         } else {
                             m0.h_2.a_2 baseModifier = m0.h_2.a_2.i;
                             m0.h_2 rowModifier = a0_2.o0(h1_2.e(), 15);
                             c_2$f arrangement = p.c_2.g;
                             m0.b_2.b_3 alignment = m0.a_2.a_3.f;
                             k5.a_2 effect = placeholderEffect;
-                            rowComposer.h(693286680);
+                            rowComposer.startReplaceableGroup(693286680);
                             f0_2 rowPolicy = a1_2.a(arrangement, alignment, rowComposer);
-                            rowComposer.h(-1323940314);
+                            rowComposer.startReplaceableGroup(-1323940314);
                             c3_2 densityLocal = w0_2.e_4;
-                            z1.b_2 density = (z1.b_2) rowComposer.s(densityLocal);
+                            z1.b_2 density = (z1.b_2) rowComposer.consume(densityLocal);
                             c3_2 layoutDirectionLocal = w0_2.k_3;
-                            z1.j_2 layoutDirection = (z1.j_2) rowComposer.s(layoutDirectionLocal);
+                            z1.j_2 layoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
                             c3_2 viewConfigurationLocal = w0_2.o_3;
-                            n2_2 viewConfiguration = (n2_2) rowComposer.s(viewConfigurationLocal);
+                            n2_2 viewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
                             h1.f_2.b_4.getClass();
                             v_2$a nodeFactory = h1.f_2.a_2.b_4;
                             i0.a_2 rowContent = g0_2.e(rowModifier);
-                            if (!(rowComposer.E() instanceof b0.d)) {
+                            if (!(rowComposer.getApplier() instanceof b0.d)) {
                                 androidx.activity.result.g_2.t();
                                 throw null;
                             }
-                            rowComposer.x();
-                            if (rowComposer.q()) {
-                                rowComposer.i(nodeFactory);
+                            rowComposer.startReusableNode();
+                            if (rowComposer.getInserting()) {
+                                rowComposer.createNode(nodeFactory);
                             } else {
-                                rowComposer.r();
+                                rowComposer.useNode();
                             }
-                            rowComposer.D();
+                            rowComposer.disableReusing();
                             f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
                             androidx.activity.result.g_2.E(rowComposer, rowPolicy, setMeasurePolicy);
                             f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
@@ -320,46 +320,46 @@ public final class TaskItemKt {
                             f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
                             u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                             c3_2 shapesLocal = v3_2.a_4;
-                            m0.h_2 titleModifier = h1_2.i(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.s(shapesLocal)).a), 200, 20);
+                            m0.h_2 titleModifier = h1_2.i(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a), 200, 20);
                             long placeholderColor = Colors.placeholder;
                             // Each block gets the shape, then the placeholder color, then the
                             // effect. The title and the two icon blocks are built the same way.
                             p.e_2.a(k5.h_2.a(a0_2.w(titleModifier, placeholderColor), effect), rowComposer, 0);
-                            rowComposer.h(693286680);
+                            rowComposer.startReplaceableGroup(693286680);
                             f0_2 buttonsPolicy = a1_2.a(p.c_2.a, alignment, rowComposer);
-                            rowComposer.h(-1323940314);
-                            z1.b_2 buttonsDensity = (z1.b_2) rowComposer.s(densityLocal);
-                            z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.s(layoutDirectionLocal);
-                            n2_2 buttonsViewConfiguration = (n2_2) rowComposer.s(viewConfigurationLocal);
+                            rowComposer.startReplaceableGroup(-1323940314);
+                            z1.b_2 buttonsDensity = (z1.b_2) rowComposer.consume(densityLocal);
+                            z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
+                            n2_2 buttonsViewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
                             i0.a_2 buttonsContent = g0_2.e(baseModifier);
-                            if (!(rowComposer.E() instanceof b0.d)) {
+                            if (!(rowComposer.getApplier() instanceof b0.d)) {
                                 androidx.activity.result.g_2.t();
                                 throw null;
                             }
-                            rowComposer.x();
-                            if (rowComposer.q()) {
-                                rowComposer.i(nodeFactory);
+                            rowComposer.startReusableNode();
+                            if (rowComposer.getInserting()) {
+                                rowComposer.createNode(nodeFactory);
                             } else {
-                                rowComposer.r();
+                                rowComposer.useNode();
                             }
                             u_2.h(0, buttonsContent, l_2.b(rowComposer, rowComposer, buttonsPolicy, setMeasurePolicy, rowComposer, buttonsDensity, setDensity, rowComposer, buttonsLayoutDirection, setLayoutDirection, rowComposer, buttonsViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
-                            m0.h_2 iconModifier = androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.s(shapesLocal)).a);
+                            m0.h_2 iconModifier = androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a);
                             float iconSize = 24;
                             p.e_2.a(k5.h_2.a(a0_2.w(h1_2.h(iconModifier, iconSize), placeholderColor), effect), rowComposer, 0);
                             androidx.activity.m_2.j(h1_2.j(baseModifier, 7), rowComposer, 6);
-                            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.h(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.s(shapesLocal)).a), iconSize), placeholderColor), effect), rowComposer, 0);
+                            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.h(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a), iconSize), placeholderColor), effect), rowComposer, 0);
                             // These closing calls must stay matched to the h, x and u_2.h calls
                             // above, exactly as in TaskRow.
-                            rowComposer.B();
-                            rowComposer.B();
-                            rowComposer.C();
-                            rowComposer.B();
-                            rowComposer.B();
-                            rowComposer.B();
-                            rowComposer.B();
-                            rowComposer.C();
-                            rowComposer.B();
-                            rowComposer.B();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endNode();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endNode();
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.endReplaceableGroup();
                         }
                         return Unit.INSTANCE;
                     }
@@ -370,13 +370,13 @@ public final class TaskItemKt {
                 }
                 // The effect is applied to the whole row's modifier as well as to each block
                 // inside it.
-                a0_2.b(k5.h_2.a(currentModifier, placeholderEffect), ((u3_2) restartGroup.s(v3_2.a_4)).c, 0, a0_2.K(restartGroup, 1017176101, new PlaceholderRowContent()), restartGroup, 1769472);
+                a0_2.b(k5.h_2.a(currentModifier, placeholderEffect), ((u3_2) restartGroup.consume(v3_2.a_4)).c, 0, a0_2.K(restartGroup, 1017176101, new PlaceholderRowContent()), restartGroup, 1769472);
                 androidx.activity.m_2.j(h1_2.f(m0.h_2.a_2.i, 20), restartGroup, 6);
             }
         } else {
-            restartGroup.g();
+            restartGroup.skipToGroupEnd();
         }
-        b2_2 scope = restartGroup.T();
+        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final m0.h_2 restartModifier = currentModifier;
             final int restartChanged = changed;
@@ -384,7 +384,7 @@ public final class TaskItemKt {
             final class PlaceholdersRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    b0.h_2 restartComposer = (b0.h_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Forces the body to run when restarted, since bit 0 makes the mask-11 check
                     // fail.
@@ -398,7 +398,7 @@ public final class TaskItemKt {
                     super(2);
                 }
             }
-            scope.d = new PlaceholdersRestart();
+            scope.block = new PlaceholdersRestart();
         }
     }
 }

@@ -12,9 +12,9 @@ public final class TaskMoreIcon extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 composer = (b0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
-            composer.g();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w.t1_2.b(androidx.activity.result.g_2.o(), "Task more option icon", 0L, composer, 48, 12);
         }

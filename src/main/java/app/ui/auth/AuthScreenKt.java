@@ -10,11 +10,11 @@ import androidx.compose.ui.platform.w0_2;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeShapes;
 
-import b0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import b0.c3_2;
 import b0.d;
-import b0.h_2;
-import b0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import b2.y;
 
@@ -65,49 +65,49 @@ public final class AuthScreenKt {
      * Both callbacks are required. Their change bits are packed into changed and passed on to the
      * two buttons.
      */
-    public static final void AuthScreen(kotlin.jvm.functions.Function0<?> onNavigateToLogin, kotlin.jvm.functions.Function0<?> onNavigateToRegister, h_2 parentComposer, int changed) {
+    public static final void AuthScreen(kotlin.jvm.functions.Function0<?> onNavigateToLogin, kotlin.jvm.functions.Function0<?> onNavigateToRegister, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNavigateToLogin, "onNavigateToLogin");
         Intrinsics.checkNotNullParameter(onNavigateToRegister, "onNavigateToRegister");
-        i_2 composer = parentComposer.v(-1091902440);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1091902440);
         // Bits 0x0e belong to the first argument. If the caller left them at 0, they are computed
-        // here: 4 when composer.F is true, else 2.
+        // here: 4 when composer.changed is true, else 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.F(onNavigateToLogin) ? 4 : 2) | changed;
+            dirty = (composer.changed(onNavigateToLogin) ? 4 : 2) | changed;
         }
         // The same for the second argument in bits 0x70, giving 32 or 16.
-        int flags = (changed & 0x70) == 0 ? dirty | (composer.F(onNavigateToRegister) ? 32 : 16) : dirty;
+        int flags = (changed & 0x70) == 0 ? dirty | (composer.changed(onNavigateToRegister) ? 32 : 16) : dirty;
         // 18 is 2 | 16: both arguments reported unchanged and bit 0 clear. Only then is the body
         // skipped.
-        if ((flags & 0x5b) == 18 && composer.y()) {
-            composer.g();
+        if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m0.h_2.a_2 baseModifier = m0.h_2.a_2.i;
             m0.h_2 outerModifier = g0_2.i(h1_2.d(baseModifier), g0_2.f(composer));
-            composer.h(-483455358);
+            composer.startReplaceableGroup(-483455358);
             c_2$i arrangement = c_2.c;
             f0_2 outerMeasurePolicy = k_2.a(arrangement, m0.a_2.a_3.g, composer);
-            composer.h(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             c3_2 densityLocal = w0_2.e_4;
-            z1.b_2 density = (z1.b_2) composer.s(densityLocal);
+            z1.b_2 density = (z1.b_2) composer.consume(densityLocal);
             c3_2 layoutDirectionLocal = w0_2.k_3;
-            z1.j_2 layoutDirection = (z1.j_2) composer.s(layoutDirectionLocal);
+            z1.j_2 layoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
             c3_2 viewConfigurationLocal = w0_2.o_3;
-            n2_2 viewConfiguration = (n2_2) composer.s(viewConfigurationLocal);
+            n2_2 viewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
             f_2.b_4.getClass();
             v_2$a nodeFactory = f_2.a_2.b_4;
             i0.a_2 outerContent = g0_2.e(outerModifier);
-            if (!(composer.a_4 instanceof d)) {
+            if (!(composer.applier instanceof d)) {
                 g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.L) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
             g_2.E(composer, outerMeasurePolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = f_2.a_2.d_3;
@@ -120,24 +120,24 @@ public final class AuthScreenKt {
             // modifier and horizontal alignment.
             m0.h_2 innerModifier = a0_2.o0(baseModifier, 20);
             m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.h;
-            composer.h(-483455358);
+            composer.startReplaceableGroup(-483455358);
             f0_2 innerMeasurePolicy = k_2.a(arrangement, horizontalAlignment, composer);
-            composer.h(-1323940314);
-            z1.b_2 innerDensity = (z1.b_2) composer.s(densityLocal);
-            z1.j_2 innerLayoutDirection = (z1.j_2) composer.s(layoutDirectionLocal);
-            n2_2 innerViewConfiguration = (n2_2) composer.s(viewConfigurationLocal);
+            composer.startReplaceableGroup(-1323940314);
+            z1.b_2 innerDensity = (z1.b_2) composer.consume(densityLocal);
+            z1.j_2 innerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
+            n2_2 innerViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
             i0.a_2 innerContent = g0_2.e(innerModifier);
-            if (!(composer.a_4 instanceof d)) {
+            if (!(composer.applier instanceof d)) {
                 g_2.t();
                 throw null;
             }
-            composer.x();
-            if (composer.L) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             ((k.g_2) null)
                     .g(0, innerContent, e0_2.f(composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer,
                     innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
@@ -148,15 +148,15 @@ public final class AuthScreenKt {
             m0.h_2 titleModifier = a0_2.r0(baseModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
             String title = l2_2.h0(com.alsadex.projekan.R.string.welcome_to_projekan, composer);
             c3_2 colorsLocal = t_2.a_4;
-            long titleColor = ((s_2) composer.s(colorsLocal)).c();
+            long titleColor = ((s_2) composer.consume(colorsLocal)).c();
             c3_2 typographyLocal = e6_2.a_4;
-            x titleStyle = ((d6_2) composer.s(typographyLocal)).a;
+            x titleStyle = ((d6_2) composer.consume(typographyLocal)).a;
             z5_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 0,
                     32248);
             androidx.activity.m_2.j(h1_2.f(baseModifier, 10), composer, 6);
             String subtitle = l2_2.h0(com.alsadex.projekan.R.string.manage_your_projects, composer);
             long subtitleColor = ThemeColors.subtitleColor;
-            x subtitleStyle = ((d6_2) composer.s(typographyLocal)).i;
+            x subtitleStyle = ((d6_2) composer.consume(typographyLocal)).i;
             z5_2.c(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composer, 384, 0,
                     32250);
             androidx.activity.m_2.j(h1_2.f(baseModifier, 30), composer, 6);
@@ -168,40 +168,40 @@ public final class AuthScreenKt {
             c3_2 shapesLocal = v3_2.a_4;
             // flags & 0xe hands the first argument's change bits to the button, whose first
             // argument is onNavigateToLogin.
-            r_2.a(onNavigateToLogin, loginModifier, false, null, null, ThemeShapes.buttonShape((u3_2) composer.s(shapesLocal)), null, null, null,
+            r_2.a(onNavigateToLogin, loginModifier, false, null, null, ThemeShapes.buttonShape((u3_2) composer.consume(shapesLocal)), null, null, null,
                     ComposableSingletons.loginButtonContent, composer,
                     flags & 0xe | 0x30000030, 476);
             androidx.activity.m_2.j(h1_2.f(baseModifier, 15), composer, 6);
             m0.h_2 registerModifier = h1_2.e();
-            t.f_2 registerShape = ThemeShapes.buttonShape((u3_2) composer.s(shapesLocal));
+            t.f_2 registerShape = ThemeShapes.buttonShape((u3_2) composer.consume(shapesLocal));
             p.w0_2 contentPadding = n_2.a;
             long backgroundColor = r0.r_2.f;
-            composer.h(-2124406093);
-            long contentColor = ((s_2) composer.s(colorsLocal)).g();
+            composer.startReplaceableGroup(-2124406093);
+            long contentColor = ((s_2) composer.consume(colorsLocal)).g();
             // Only the disabled content colour is derived; the background uses r0.r_2.f whether
             // enabled or not.
-            long disabledContentColor = r0.r_2.b(((s_2) composer.s(colorsLocal)).f(), f.c_2.i(composer));
+            long disabledContentColor = r0.r_2.b(((s_2) composer.consume(colorsLocal)).f(), f.c_2.i(composer));
             z_2 buttonColors = new z_2(backgroundColor, contentColor, backgroundColor, disabledContentColor);
-            composer.B();
-            long borderColor = ((s_2) composer.s(colorsLocal)).g();
+            composer.endReplaceableGroup();
+            long borderColor = ((s_2) composer.consume(colorsLocal)).g();
             q_2 border = new q_2(1, new k0_2(borderColor));
             i0.a_2 registerContent = ComposableSingletons.registerButtonContent;
             // Shifts the second argument's bits down into the 0x0e slot, since
             // onNavigateToRegister is first in this call: 32 becomes 4, 16 becomes 2.
             int registerFlags = flags >> 3 & 0xe | 0x30000030;
             Intrinsics.checkNotNullParameter(registerContent, "content");
-            composer.h(-1776134358);
-            composer.h(-492369756);
+            composer.startReplaceableGroup(-1776134358);
+            composer.startReplaceableGroup(-492369756);
             // Remembered interaction source, created once per composition
-            Object interactionSource = composer.a0();
+            Object interactionSource = composer.rememberedValue();
             // The sentinel means nothing is stored yet. Storing the new source makes later
             // recompositions get the same object.
-            if (interactionSource == h_2.a_2.a) {
+            if (interactionSource == Composer.Empty) {
                 interactionSource = new o.m_2();
-                composer.J0(interactionSource);
+                composer.updateRememberedValue(interactionSource);
             }
             // Closes the group opened just before the lookup; each h call needs a matching Q.
-            composer.Q(false);
+            composer.end(false);
             r_2.a(onNavigateToRegister, registerModifier, true, (l_2) interactionSource, null, registerShape, border, buttonColors, n_2.a, registerContent, composer,
                     registerFlags & 0xe | registerFlags & 0x70 | registerFlags & 0x380 | registerFlags & 0x1c00 | 0xe000 & registerFlags
                     | 0x70000 & registerFlags | 0x380000 & registerFlags
@@ -209,18 +209,18 @@ public final class AuthScreenKt {
             ((k.d) null).b(composer, false, false, false, true);
             ((k.d) null).b(composer, false, false, false, false);
             // Closes the remaining open groups in reverse order of opening.
-            composer.Q(true);
-            composer.Q(false);
-            composer.Q(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         // Null when no restart scope is registered; then nothing is re-invoked.
-        b2_2 scope = composer.T();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this screen with the same arguments on recomposition
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h_2 nextComposer = (h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test keeps in its 0x5b mask, so a
                     // restarted call always runs the body.
@@ -232,7 +232,7 @@ public final class AuthScreenKt {
                     super(2);
                 }
             }
-            scope.d = new RestartLambda();
+            scope.block = new RestartLambda();
         }
     }
 }

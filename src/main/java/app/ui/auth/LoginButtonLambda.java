@@ -3,7 +3,7 @@ package app.ui.auth;
 import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.l2_2;
 
-import b0.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -26,12 +26,12 @@ public final class LoginButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         c1_2 buttonScope = (c1_2) scope;
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips the content when its inputs are unchanged
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.g();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m0.h_2 modifier = a0_2.o0(m0.h_2.a_2.i, 5);
             // The trailing integers say which arguments were supplied. Changing the argument list

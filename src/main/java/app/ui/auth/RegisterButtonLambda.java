@@ -3,7 +3,7 @@ package app.ui.auth;
 import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.l2_2;
 
-import b0.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,17 +27,17 @@ public final class RegisterButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         c1_2 buttonScope = (c1_2) scope;
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skips the content when its inputs are unchanged
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.g();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m0.h_2 modifier = a0_2.o0(m0.h_2.a_2.i, 5);
             // The mask 65016 differs from the login label's 65020 by 4, bit 2. That marks the
             // colour as supplied here, not defaulted.
-            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.register, composer), modifier, ((s_2) composer.s(t_2.a_4)).g(), 0L, null, null,
+            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.register, composer), modifier, ((s_2) composer.consume(t_2.a_4)).g(), 0L, null, null,
                     null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65016);
         }
         return Unit.INSTANCE;

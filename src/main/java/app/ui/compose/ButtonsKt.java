@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import b0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import b0.d;
-import b0.h_2;
-import b0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import f1.f0_2;
 import f1.u_2;
@@ -53,17 +53,17 @@ public final class ButtonsKt {
      * through onClick 1879048192. Bit i of defaults marks parameter i as omitted, with text at bit
      * 0.
      */
-    public static final void TextButton(String text, h0_2 shape, q_2 border, long backgroundColor, long selectedBackgroundColor, long contentColor, long selectedContentColor, x textStyle, boolean selected, kotlin.jvm.functions.Function0<Unit> onClick, h_2 composer, int changed, int defaults) {
+    public static final void TextButton(String text, h0_2 shape, q_2 border, long backgroundColor, long selectedBackgroundColor, long contentColor, long selectedContentColor, x textStyle, boolean selected, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int flags;
         int bit;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i_2 composerImpl = composer.v(594488863);
+        ComposerImpl composerImpl = composer.startRestartGroup(594488863);
         // Collect which parameters changed since the last composition
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (composerImpl.F(text)) {
+            if (composerImpl.changed(text)) {
                 bit = 4;
             } else {
                 bit = 2;
@@ -76,7 +76,7 @@ public final class ButtonsKt {
         // colors and textStyle below work the same way. Text, border, selected and onClick differ:
         // when defaulted they take both low bits of their slot.
         if ((changed & 112) == 0) {
-            if ((defaults & 2) == 0 && composerImpl.F(shape)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(shape)) {
                 bit = 32;
             } else {
                 bit = 16;
@@ -87,7 +87,7 @@ public final class ButtonsKt {
         if (borderDefault != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            if (composerImpl.F(border)) {
+            if (composerImpl.changed(border)) {
                 bit = 256;
             } else {
                 bit = 128;
@@ -95,7 +95,7 @@ public final class ButtonsKt {
             flags |= bit;
         }
         if ((changed & 7168) == 0) {
-            if ((defaults & 8) == 0 && composerImpl.n(backgroundColor)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(backgroundColor)) {
                 bit = 2048;
             } else {
                 bit = 1024;
@@ -103,7 +103,7 @@ public final class ButtonsKt {
             flags |= bit;
         }
         if ((57344 & changed) == 0) {
-            if ((defaults & 16) == 0 && composerImpl.n(selectedBackgroundColor)) {
+            if ((defaults & 16) == 0 && composerImpl.changed(selectedBackgroundColor)) {
                 bit = 16384;
             } else {
                 bit = 8192;
@@ -111,7 +111,7 @@ public final class ButtonsKt {
             flags |= bit;
         }
         if ((458752 & changed) == 0) {
-            if ((defaults & 32) == 0 && composerImpl.n(contentColor)) {
+            if ((defaults & 32) == 0 && composerImpl.changed(contentColor)) {
                 bit = 131072;
             } else {
                 bit = 65536;
@@ -119,7 +119,7 @@ public final class ButtonsKt {
             flags |= bit;
         }
         if ((3670016 & changed) == 0) {
-            if ((defaults & 64) == 0 && composerImpl.n(selectedContentColor)) {
+            if ((defaults & 64) == 0 && composerImpl.changed(selectedContentColor)) {
                 bit = 1048576;
             } else {
                 bit = 524288;
@@ -127,7 +127,7 @@ public final class ButtonsKt {
             flags |= bit;
         }
         if ((changed & 29360128) == 0) {
-            if ((defaults & 128) == 0 && composerImpl.F(textStyle)) {
+            if ((defaults & 128) == 0 && composerImpl.changed(textStyle)) {
                 bit = 8388608;
             } else {
                 bit = 4194304;
@@ -138,7 +138,7 @@ public final class ButtonsKt {
         if (selectedDefault != 0) {
             flags |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            if (composerImpl.d(selected)) {
+            if (composerImpl.changed(selected)) {
                 bit = 67108864;
             } else {
                 bit = 33554432;
@@ -148,7 +148,7 @@ public final class ButtonsKt {
         if ((defaults & 512) != 0) {
             flags |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            if (composerImpl.F(onClick)) {
+            if (composerImpl.changed(onClick)) {
                 bit = 536870912;
             } else {
                 bit = 268435456;
@@ -159,13 +159,13 @@ public final class ButtonsKt {
         // clear, bit 0 is clear, and y() is true. 306783378 is 0x12492492, which is bit 1 of each
         // of the ten slots. The mask 1533916891 also covers bit 0 and the top bit of each slot, so
         // any slot holding 4 forces the body to run.
-        if ((1533916891 & flags) == 306783378 && composerImpl.y()) {
-            composerImpl.g();
+        if ((1533916891 & flags) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.u0();
+            composerImpl.startDefaults();
             // RestartLambda passes changed | 1. When bit 0 is clear, or X() is true, defaults are
             // computed here; otherwise the values passed in are kept.
-            if ((changed & 1) == 0 || composerImpl.X()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Apply default values for parameters that were not given
                 if ((defaults & 2) != 0) {
                     shape = g_2.a;
@@ -179,11 +179,11 @@ public final class ButtonsKt {
                     border = new q_2(1, new k0_2(borderColor));
                 }
                 if ((defaults & 8) != 0) {
-                    backgroundColor = ((s_2) composerImpl.s(t_2.a_4)).k();
+                    backgroundColor = ((s_2) composerImpl.consume(t_2.a_4)).k();
                     flags &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    selectedBackgroundColor = ((s_2) composerImpl.s(t_2.a_4)).g();
+                    selectedBackgroundColor = ((s_2) composerImpl.consume(t_2.a_4)).g();
                     flags &= -57345;
                 }
                 if ((defaults & 32) != 0) {
@@ -193,18 +193,18 @@ public final class ButtonsKt {
                     flags &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    selectedContentColor = ((s_2) composerImpl.s(t_2.a_4)).h();
+                    selectedContentColor = ((s_2) composerImpl.consume(t_2.a_4)).h();
                     flags &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    textStyle = ((d6_2) composerImpl.s(e6_2.a_4)).i;
+                    textStyle = ((d6_2) composerImpl.consume(e6_2.a_4)).i;
                     flags &= -29360129;
                 }
                 if (selectedDefault != 0) {
                     selected = false;
                 }
             } else {
-                composerImpl.g();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     flags &= -113;
                 }
@@ -224,7 +224,7 @@ public final class ButtonsKt {
                     flags &= -29360129;
                 }
             }
-            composerImpl.R();
+            composerImpl.endDefaults();
             // When selected, the border is rebuilt as q_2(1, ...) in selectedBackgroundColor, so
             // the border argument applies only while unselected.
             long surfaceColor = selected ? selectedBackgroundColor : backgroundColor;
@@ -238,11 +238,11 @@ public final class ButtonsKt {
             final class ContentLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    h_2 composer1 = (h_2) composerObj;
+                    Composer composer1 = (Composer) composerObj;
                     // Mask 11 covers bits 0, 1 and 3. The content is skipped only when just bit 1
                     // of these is set and y() is true.
-                    if ((((Number) changedObj).intValue() & 11) == 2 && composer1.y()) {
-                        composer1.g();
+                    if ((((Number) changedObj).intValue() & 11) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         m0.h_2 modifier = a0_2.q0(h1_2.f(m0.h_2.a_2.i, 32), 12, 0.0F, 2);
                         c_2$b horizontal = c_2.e;
@@ -252,28 +252,28 @@ public final class ButtonsKt {
                         String textValue = text;
                         x styleValue = style;
                         int flags2 = dirtyFlags;
-                        composer1.h(-483455358);
+                        composer1.startReplaceableGroup(-483455358);
                         f0_2 rowMeasure = ((p.k_2) null).a(horizontal, m0.a_2.a_3.g, composer1);
-                        composer1.h(-1323940314);
-                        z1.b_2 density = (z1.b_2) composer1.s(w0_2.e_4);
-                        z1.j_2 layoutDirection = (z1.j_2) composer1.s(w0_2.k_3);
-                        n2_2 viewConfiguration = (n2_2) composer1.s(w0_2.o_3);
+                        composer1.startReplaceableGroup(-1323940314);
+                        z1.b_2 density = (z1.b_2) composer1.consume(w0_2.e_4);
+                        z1.j_2 layoutDirection = (z1.j_2) composer1.consume(w0_2.k_3);
+                        n2_2 viewConfiguration = (n2_2) composer1.consume(w0_2.o_3);
                         f_2.b_4.getClass();
                         v_2$a applier = f_2.a_2.b_4;
                         i0.a_2 materialized = g0_2.e(modifier);
-                        // composer1.E() must be a b0.d; otherwise g_2.t() runs and this call
+                        // composer1.getApplier() must be a b0.d; otherwise g_2.t() runs and this call
                         // cannot complete normally.
-                        if (!(composer1.E() instanceof d)) {
+                        if (!(composer1.getApplier() instanceof d)) {
                             androidx.activity.result.g_2.t();
                             throw null;
                         }
-                        composer1.x();
-                        if (composer1.q()) {
-                            composer1.i(applier);
+                        composer1.startReusableNode();
+                        if (composer1.getInserting()) {
+                            composer1.createNode(applier);
                         } else {
-                            composer1.r();
+                            composer1.useNode();
                         }
-                        composer1.D();
+                        composer1.disableReusing();
                         androidx.activity.result.g_2.E(composer1, rowMeasure, f_2.a_2.e_4);
                         androidx.activity.result.g_2.E(composer1, density, f_2.a_2.d_3);
                         androidx.activity.result.g_2.E(composer1, layoutDirection, f_2.a_2.f);
@@ -284,11 +284,11 @@ public final class ButtonsKt {
                         // textStyle's slot, bits 22 to 24, shifts down by 6 to bits 16 to 18 of
                         // the second.
                         z5_2.c(textValue, null, textColor, 0L, null, w_2.o, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, styleValue, composer1, (flags2 & 14) | 196608, (flags2 >> 6) & 458752, 32218);
-                        composer1.B();
-                        composer1.B();
-                        composer1.C();
-                        composer1.B();
-                        composer1.B();
+                        composer1.endReplaceableGroup();
+                        composer1.endReplaceableGroup();
+                        composer1.endNode();
+                        composer1.endReplaceableGroup();
+                        composer1.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -301,7 +301,7 @@ public final class ButtonsKt {
             // bits 4 to 6, shifts up by 6 to bits 10 to 12 of the changed argument to t4_2.b.
             t4_2.b(onClick, null, false, shape, surfaceColor, 0L, surfaceBorder, 0.0F, null, a0_2.K(composerImpl, -1576820698, new ContentLambda()), composerImpl, ((flags >> 27) & 14) | 805306368 | ((flags << 6) & 7168), 422);
         }
-        b2_2 T = composerImpl.T();
+        RecomposeScopeImpl T = composerImpl.endRestartGroup();
         if (T != null) {
             // RestartLambda calls TextButton again with these resolved values, changed | 1 and the
             // same defaults. The next run therefore keeps these values, and recomputes defaults
@@ -318,7 +318,7 @@ public final class ButtonsKt {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object obj) {
-                    h_2 composer1 = (h_2) composerObj;
+                    Composer composer1 = (Composer) composerObj;
                     ((Number) obj).intValue();
                     ButtonsKt.TextButton(text, shapeValue, borderValue, backgroundValue, selectedBackgroundValue, contentValue, selectedContentValue, textStyleValue, selectedValue, onClick, composer1, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -328,7 +328,7 @@ public final class ButtonsKt {
                     super(2);
                 }
             }
-            T.d = new RestartLambda();
+            T.block = new RestartLambda();
         }
     }
 }

@@ -2,9 +2,9 @@ package app.ui.dialog;
 
 import androidx.compose.ui.platform.a0_2;
 
-import b0.b2_2;
-import b0.h_2;
-import b0.i_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,41 +29,41 @@ public final class ConfirmDialogKt {
      * onConfirmed goes to the yes button. onDismissed goes to both the no button and the dialog
      * call itself.
      */
-    public static final void ConfirmDialog(final String title, final String message, final Function0<Unit> onConfirmed, final Function0<Unit> onDismissed, h_2 composer, final int n) {
+    public static final void ConfirmDialog(final String title, final String message, final Function0<Unit> onConfirmed, final Function0<Unit> onDismissed, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
         Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
-        final i_2 startedComposer = composer.v(1864139337);
+        final ComposerImpl startedComposer = composer.startRestartGroup(1864139337);
         int n2 = n;
         // Each parameter owns a three-bit group in n: title 0xE, message 0x70, onConfirmed 0x380,
         // onDismissed 0x1C00. A group left at zero is filled from F: 4, 32, 256 or 2048 when F
         // returns true, and 2, 16, 128 or 1024 otherwise.
         if ((n & 0xE) == 0x0) {
-            n2 = (n | ((startedComposer.F(title) ? 4 : 2) | n));
+            n2 = (n | ((startedComposer.changed(title) ? 4 : 2) | n));
         }
         if ((n & 0x70) == 0x0) {
-            n2 |= (startedComposer.F(message) ? 32 : 16);
+            n2 |= (startedComposer.changed(message) ? 32 : 16);
         }
         if ((n & 0x380) == 0x0) {
-            n2 |= (startedComposer.F(onConfirmed) ? 256 : 128);
+            n2 |= (startedComposer.changed(onConfirmed) ? 256 : 128);
         }
         if ((n & 0x1C00) == 0x0) {
-            n2 |= (startedComposer.F(onDismissed) ? 2048 : 1024);
+            n2 |= (startedComposer.changed(onDismissed) ? 2048 : 1024);
         }
         // 0x492 is 2 + 16 + 128 + 1024, the value set when F returned false for all four
         // parameters. Only then, with y() true, is the body skipped.
-        if ((n2 & 0x16DB) == 0x492 && startedComposer.y()) {
-            startedComposer.g();
+        if ((n2 & 0x16DB) == 0x492 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         }
         else {
             final int flags = n2;
             final class ConfirmButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
-                    final h_2 innerComposer = (h_2)o;
-                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
-                        innerComposer.g();
+                    final Composer innerComposer = (Composer)o;
+                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
                         // 0x380 >> 6 = 0xE, which moves the onConfirmed group into the first slot
@@ -80,9 +80,9 @@ public final class ConfirmDialogKt {
             final class DismissButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
-                    final h_2 innerComposer = (h_2)o;
-                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
-                        innerComposer.g();
+                    final Composer innerComposer = (Composer)o;
+                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
                         // 0x1C00 >> 9 = 0xE, which moves the onDismissed group into the first
@@ -99,13 +99,13 @@ public final class ConfirmDialogKt {
             final class TitleText extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
-                    final h_2 innerComposer = (h_2)o;
-                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
-                        innerComposer.g();
+                    final Composer innerComposer = (Composer)o;
+                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
                         // The title group already sits at 0xE, so it is passed without shifting.
-                        z5_2.c(title, null, ((s_2)innerComposer.s(t_2.a_4)).f(), 0L, null, w_2.q, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2)innerComposer.s(e6_2.a_4)).c, innerComposer, flags & 0xE | 196608, 0, 32730);
+                        z5_2.c(title, null, ((s_2)innerComposer.consume(t_2.a_4)).f(), 0L, null, w_2.q, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2)innerComposer.consume(e6_2.a_4)).c, innerComposer, flags & 0xE | 196608, 0, 32730);
                     }
                     return Unit.INSTANCE;
                 }
@@ -117,13 +117,13 @@ public final class ConfirmDialogKt {
             final class MessageText extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
-                    final h_2 innerComposer = (h_2)o;
-                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.y()) {
-                        innerComposer.g();
+                    final Composer innerComposer = (Composer)o;
+                    if ((((Number)o2).intValue() & 0xB) == 0x2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
                         // 0x70 >> 3 = 0xE, which moves the message group into the first slot.
-                        z5_2.c(message, null, ((s_2)innerComposer.s(t_2.a_4)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2)innerComposer.s(e6_2.a_4)).g, innerComposer, flags >> 3 & 0xE, 0, 32762);
+                        z5_2.c(message, null, ((s_2)innerComposer.consume(t_2.a_4)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2)innerComposer.consume(e6_2.a_4)).g, innerComposer, flags >> 3 & 0xE, 0, 32762);
                     }
                     return Unit.INSTANCE;
                 }
@@ -140,12 +140,12 @@ public final class ConfirmDialogKt {
         }
         // When T() returns a scope, RestartDialog is stored in its d field with the same four
         // arguments.
-        final b2_2 scope = startedComposer.T();
+        final RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class RestartDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
-                    final h_2 innerComposer = (h_2)o;
+                    final Composer innerComposer = (Composer)o;
                     ((Number)o2).intValue();
                     // n | 1 sets bit 0, which lies outside every three-bit parameter group.
                     ConfirmDialogKt.ConfirmDialog(title, message, onConfirmed, onDismissed, innerComposer, n | 0x1);
@@ -156,7 +156,7 @@ public final class ConfirmDialogKt {
                     super(2);
                 }
             }
-            scope.d = new RestartDialog();
+            scope.block = new RestartDialog();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import androidx.compose.ui.platform.l2_2;
 
-import b0.h_2;
+import androidx.compose.runtime.Composer;
 
 import com.alsadex.projekan.R;
 
@@ -34,15 +34,15 @@ public final class YesButton extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         final c1_2 TextButton = (c1_2) obj;
-        h_2 composer = (h_2) obj2;
+        Composer composer = (Composer) obj2;
         int n = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        // When n masked with 81 equals 16 and composer.y() holds, only composer.g() runs.
+        // When n masked with 81 equals 16 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs.
         // Otherwise the localized yes string is emitted.
-        if ((n & 81) == 16 && composer.y()) {
-            composer.g();
+        if ((n & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z5_2.c(l2_2.h0(R.string.yes, composer), null, ((s_2) composer.s(t_2.a_4)).g(), 0L, null, w_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);
+            z5_2.c(l2_2.h0(R.string.yes, composer), null, ((s_2) composer.consume(t_2.a_4)).g(), 0L, null, w_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
     }

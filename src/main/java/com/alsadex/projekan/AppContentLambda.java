@@ -1,6 +1,6 @@
 package com.alsadex.projekan;
 
-import b0.h_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.dialog.DialogViewModel;
 
@@ -22,12 +22,12 @@ public final class AppContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
 
         int changed1 = ((Number) changed).intValue();
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((changed1 & 0xb) == 2) && composer.y())) {
-            composer.g();
+        if ((((changed1 & 0xb) == 2) && composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             // The dialog view model is read again on every call that is not skipped.
             DialogViewModel dialogViewModel = (DialogViewModel) activity.dialogViewModel.getValue();

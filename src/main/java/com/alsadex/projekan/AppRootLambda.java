@@ -2,7 +2,7 @@ package com.alsadex.projekan;
 
 import androidx.compose.ui.platform.a0_2;
 
-import b0.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,16 +26,16 @@ public final class AppRootLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
 
         int changed1 = ((Number) changed).intValue();
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((changed1 & 0xb) == 2) && composer.y())) {
-            composer.g();
+        if ((((changed1 & 0xb) == 2) && composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             // A new content lambda is built on each call that is not skipped, using the current
             // label and activity.
-            t4_2.a(h1_2.d(m0.h_2.a_2.i), null, ((s_2) composer.s(t_2.a_4)).a(), 0L, null, 0.0f, a0_2.K(composer, 157735276, new AppContentLambda(label, activity)), composer, 1572870, 58);
+            t4_2.a(h1_2.d(m0.h_2.a_2.i), null, ((s_2) composer.consume(t_2.a_4)).a(), 0L, null, 0.0f, a0_2.K(composer, 157735276, new AppContentLambda(label, activity)), composer, 1572870, 58);
         }
 
         return Unit.INSTANCE;
