@@ -2,7 +2,7 @@
 package w;
 
 public final class n_2 {
-    public static final p.w0_2 a = new p.w0_2() {
+    public static final androidx.compose.foundation.layout.PaddingValues a = new androidx.compose.foundation.layout.PaddingValues() {
     };
 
     private n_2() {

@@ -9,7 +9,7 @@ public final class q1_2 {
     private q1_2() {
     }
 
-    public static void a(Function0<?> onClick, m0.h_2 modifier, o.l_2 interactionSource, r0.h0_2 shape, long backgroundColor,
+    public static void a(Function0<?> onClick, m0.h_2 modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, r0.h0_2 shape, long backgroundColor,
             long contentColor, Object elevation, Function2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         r_2.open(composer, "button", onClick, true);

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class r_2 {
-    static final p.c1_2 ROW = new p.c1_2() {
+    static final androidx.compose.foundation.layout.RowScope ROW = new androidx.compose.foundation.layout.RowScope() {
     };
 
     private r_2() {
     }
 
-    public static void a(Function0<?> onClick, m0.h_2 modifier, boolean enabled, o.l_2 interactionSource, Object elevation,
-            r0.h0_2 shape, m.q_2 border, z_2 colors, p.w0_2 contentPadding, Function3 content, Composer composer, int changed,
+    public static void a(Function0<?> onClick, m0.h_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object elevation,
+            r0.h0_2 shape, m.q_2 border, z_2 colors, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer, int changed,
             int defaults) {
         open(composer, "button", onClick, (defaults & 4) != 0 || enabled);
         content.invoke(ROW, composer, 0);

@@ -9,7 +9,7 @@ public final class s1_2 {
     private s1_2() {
     }
 
-    public static void a(Function0<?> onClick, m0.h_2 modifier, boolean enabled, o.l_2 interactionSource, Function2 content,
+    public static void a(Function0<?> onClick, m0.h_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         r_2.open(composer, "button", onClick, (defaults & 4) != 0 || enabled);
         content.invoke(composer, 0);

@@ -17,7 +17,7 @@ public final class t4_2 {
     }
 
     public static void b(Function0<?> onClick, m0.h_2 modifier, boolean enabled, r0.h0_2 shape, long color, long contentColor,
-            m.q_2 border, float elevation, o.l_2 interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+            m.q_2 border, float elevation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         host.Node node = r_2.open(composer, border == null ? "clickable" : "chip", onClick, (defaults & 4) != 0 || enabled);
         node.checked = border == null ? null : border.b.a == color;
         content.invoke(composer, 0);

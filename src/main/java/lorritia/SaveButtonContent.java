@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.l2_2;
 
 import com.alsadex.projekan.R;
 
-import p.c1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import w.z5_2;
 
@@ -22,7 +22,7 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     // kotlin.jvm.functions.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
-        c1_2 buttonScope = (c1_2) o;
+        RowScope buttonScope = (RowScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -25,8 +25,8 @@ import m0.h_2;
 
 import n1.x;
 
-import p.h1_2;
-import p.k_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import w.d6_2;
 import w.e6_2;
@@ -64,10 +64,10 @@ public final class CaptionedImage {
             color = resolvedColor;
             style = textStyle;
         }
-        h_2 columnModifier = h1_2.e();
+        h_2 columnModifier = SizeKt.fillMaxWidth();
         m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.h;
         started.startReplaceableGroup(-483455358);
-        f0_2 measurePolicy = k_2.a(((p.c_2) null).c, horizontalAlignment, started);
+        f0_2 measurePolicy = ColumnKt.columnMeasurePolicy(((androidx.compose.foundation.layout.Arrangement) null).c, horizontalAlignment, started);
         started.startReplaceableGroup(-1323940314);
         z1.b_2 density = (z1.b_2) started.consume(w0_2.e_4);
         z1.j_2 layoutDirection = (z1.j_2) started.consume(w0_2.k_3);
@@ -96,7 +96,7 @@ public final class CaptionedImage {
         // (14) into 896, matching its third position in o1_2.a; 56 fills the first two slots.
         int shifted = dirty << 6;
         o1_2.a(image, "Image with caption", resolvedModifier, null, null, 0.0f, null, started, (shifted & 896) | 56, 120);
-        m_2.j(h1_2.f(h_2.a_2.i, 20), started, 6);
+        m_2.j(SizeKt.height(h_2.a_2.i, 20), started, 6);
         // Slots are moved to match z5_2.c: caption 896 >> 6 becomes 14, color 7168 >> 3 becomes
         // 896, and style 57344 << 3 becomes 458752 in the second mask.
         z5_2.c(caption, null, color, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, style, started, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), (dirty << 3) & 458752, 32250);

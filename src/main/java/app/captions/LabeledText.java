@@ -116,9 +116,9 @@ public final class LabeledText {
                         return Unit.INSTANCE;
                     }
                     h_2 padded = a0_2.p0(h_2.a_2.i, 10, 5);
-                    p.c_2$b arrangement = ((p.c_2) null).e;
+                    androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical arrangement = ((androidx.compose.foundation.layout.Arrangement) null).e;
                     hVar.startReplaceableGroup(-483455358);
-                    f0_2 measurePolicy = ((p.k_2) null).a(arrangement, m0.a_2.a_3.g, hVar);
+                    f0_2 measurePolicy = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(arrangement, m0.a_2.a_3.g, hVar);
                     hVar.startReplaceableGroup(-1323940314);
                     z1.b_2 density = (z1.b_2) hVar.consume(w0_2.e_4);
                     z1.j_2 layoutDirection = (z1.j_2) hVar.consume(w0_2.k_3);

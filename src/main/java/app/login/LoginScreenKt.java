@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import p.h1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class LoginScreenKt {
         OnEventReference<LoginEvent> onEvent = new OnEventReference<>(vm::onEvent);
         AuthForm(onEvent, vm.roleState.getValue(), (Boolean) vm.isLoading.getValue(), onBack, onNavigateToHome, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer form = (Composer) c;
-            m0.h_2 fieldModifier = h1_2.e();
+            m0.h_2 fieldModifier = SizeKt.fillMaxWidth();
             OutlinedTextFieldKt.OutlinedTextField((String) vm.nameState.getValue(), new NameChangedHandler(onEvent), fieldModifier, true,
                     LoginComposables.nameLabelContent, LoginComposables.nameIconContent, null, form, 0);
             OutlinedTextFieldKt.OutlinedTextField((String) vm.emailState.getValue(), new EmailChangedHandler(onEvent), fieldModifier, true,
@@ -104,7 +104,7 @@ public final class LoginScreenKt {
 
     /** The full-width button that sends OnSubmit, showing content. */
     public static final void SubmitButton(OnEventReference<LoginEvent> onEvent, i0.a_2 content, Composer composer) {
-        r_2.a(() -> onEvent.invoke(LoginEvent.OnSubmit.INSTANCE), h1_2.e(), true, null, null, ThemeShapes.buttonShape((u3_2) composer.consume(v3_2.a_4)), null, null,
+        r_2.a(() -> onEvent.invoke(LoginEvent.OnSubmit.INSTANCE), SizeKt.fillMaxWidth(), true, null, null, ThemeShapes.buttonShape((u3_2) composer.consume(v3_2.a_4)), null, null,
                 null, content, composer, 0x30000030, 0);
     }
 }

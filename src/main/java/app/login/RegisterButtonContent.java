@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.l2_2;
 
 import kotlin.jvm.functions.Function3;
 
-import p.c1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import w.z5_2;
 
@@ -22,7 +22,7 @@ public final class RegisterButtonContent extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c1_2 button = (c1_2) obj;
+        RowScope button = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int num = ((Number) obj3).intValue();
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public final class ItemContent extends Lambda implements Function4 {
 
-    public final Function4<q.f_2, Object, androidx.compose.runtime.Composer, Integer, Unit> content;
+    public final Function4<androidx.compose.foundation.lazy.LazyItemScope, Object, androidx.compose.runtime.Composer, Integer, Unit> content;
 
     public final Pager<Object> pager;
 
@@ -33,7 +33,7 @@ public final class ItemContent extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.f_2 itemScope = (q.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -9,7 +9,7 @@ import paging.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.k0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -22,12 +22,12 @@ public final class PagingComposablesKt {
         placeholderConfig = new i0_2(notLoading, notLoading, notLoading);
     }
 
-    public static void addItems(k0_2 addItems, Pager pager, i0.a_2 content) {
+    public static void addItems(LazyListScope addItems, Pager pager, i0.a_2 content) {
         Intrinsics.checkNotNullParameter(addItems, "<this>");
         Intrinsics.checkNotNullParameter(pager, "items");
         // The item count is read from the snapshot when this runs, so it reflects only what was
         // published before the call.
-        addItems.a(((ItemSnapshotList) pager.itemsState.getValue()).size(), null, a0_2.L(-985541362, new ItemContent(content, pager), true));
+        addItems.items(((ItemSnapshotList) pager.itemsState.getValue()).size(), null, a0_2.L(-985541362, new ItemContent(content, pager), true));
     }
 
     public static final Pager rememberPager(StateFlow flow, androidx.compose.runtime.Composer composer) {

@@ -16,7 +16,7 @@ public final class AddTaskSection extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    q.f_2 lazyItemScope = (q.f_2) obj;
+    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     // Throws if the item scope is null, before any content is emitted.
@@ -29,7 +29,7 @@ public final class AddTaskSection extends Lambda implements Function3 {
       // placeholders. Reordering these calls changes what the screen shows first.
       StepsPlaceholderScreen.Placeholders(composer, 0);
       m0.h_2.a_2 companion = m0.h_2.a_2.i;
-      androidx.activity.m_2.j(p.h1_2.f(companion, 25), composer, 6);
+      androidx.activity.m_2.j(androidx.compose.foundation.layout.SizeKt.height(companion, 25), composer, 6);
       // Only the value 20 is passed to q0 here; the 0.0f and 2 are fixed.
       TaskItemKt.TaskPlaceholders(androidx.compose.ui.platform.a0_2.q0(companion, 20, 0.0f, 2), composer, 6, 0);
     }

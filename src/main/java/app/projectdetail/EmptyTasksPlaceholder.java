@@ -16,7 +16,7 @@ public final class EmptyTasksPlaceholder extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    q.f_2 lazyItemScope = (q.f_2) obj;
+    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -25,7 +25,7 @@ public final class EmptyTasksPlaceholder extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       // Shows the add-note illustration, captioned with the no_tasks string.
-      CaptionedImage.drawCaptionedImage(p.h1_2.h(m0.h_2.a_2.i, 200), b2.y.G(R.drawable.illustration_add_note, composer), androidx.compose.ui.platform.l2_2.h0(R.string.no_tasks, composer), 0L, null, composer, 70, 24);
+      CaptionedImage.drawCaptionedImage(androidx.compose.foundation.layout.SizeKt.size(m0.h_2.a_2.i, 200), b2.y.G(R.drawable.illustration_add_note, composer), androidx.compose.ui.platform.l2_2.h0(R.string.no_tasks, composer), 0L, null, composer, 70, 24);
     }
     return Unit.INSTANCE;
   }

@@ -23,10 +23,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import p.a1_2;
+import androidx.compose.foundation.layout.RowKt;
 import p.c_2$h;
-import p.c_2$i;
-import p.h1_2;
+import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.SizeKt;
 
 import w.i3_2;
 import w.z5_2;
@@ -48,7 +48,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
         // Any throwable from the body, including a checked one, is rethrown unchanged below.
         // Nothing in this method recovers from a failure.
         try {
-            q.f_2 item = (q.f_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -65,9 +65,9 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 m0.h_2 paddedModifier = androidx.compose.ui.platform.a0_2.o0(backgroundModifier, largeSpace);
                 Project project = this.$project;
                 composer.startReplaceableGroup(-483455358);
-                c_2$i topArrangement = p.c_2.c;
+                Arrangement$Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
                 m0.b_2.a_2 startAlignment = m0.a_2.a_3.g;
-                f1.f0_2 columnPolicy = p.k_2.a(topArrangement, startAlignment, composer);
+                f1.f0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 c3_2 densityLocal = androidx.compose.ui.platform.w0_2.e_4;
                 z1.b_2 density = (z1.b_2) composer.consume(densityLocal);
@@ -104,11 +104,11 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.startReplaceableGroup(-1163856341);
 
                 // Header row: icon and title on the left, status label on the right
-                m0.h_2 headerRowModifier = h1_2.e();
-                p.c_2$f spaceBetweenArrangement = p.c_2.g;
+                m0.h_2 headerRowModifier = SizeKt.fillMaxWidth();
+                androidx.compose.foundation.layout.Arrangement$Horizontal spaceBetweenArrangement = androidx.compose.foundation.layout.Arrangement.g;
                 composer.startReplaceableGroup(693286680);
                 m0.b_2.b_3 rowAlignment = m0.a_2.a_3.e;
-                f1.f0_2 headerPolicy = a1_2.a(spaceBetweenArrangement, rowAlignment, composer);
+                f1.f0_2 headerPolicy = RowKt.rowMeasurePolicy(spaceBetweenArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 z1.b_2 headerDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 headerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
@@ -132,12 +132,12 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                p.r0_2 weightModifier = new p.r0_2(true);
+                androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(true);
                 modifier.c0(weightModifier);
                 m0.b_2.b_3 innerRowAlignment = m0.a_2.a_3.f;
                 composer.startReplaceableGroup(693286680);
-                c_2$h startArrangement = p.c_2.a;
-                f1.f0_2 titlePolicy = a1_2.a(startArrangement, innerRowAlignment, composer);
+                c_2$h startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+                f1.f0_2 titlePolicy = RowKt.rowMeasurePolicy(startArrangement, innerRowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 z1.b_2 titleDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 titleLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
@@ -159,7 +159,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // This size of 60 is reused for the status dot canvas and the progress indicator,
                 // so changing it resizes all three.
                 float iconSize = 60;
-                m0.h_2 iconModifier = androidx.activity.m_2.L(h1_2.h(modifier, iconSize), b2.y.z(composer).b);
+                m0.h_2 iconModifier = androidx.activity.m_2.L(SizeKt.size(modifier, iconSize), b2.y.z(composer).b);
                 v3.h_2.a_2 imageRequestBuilder = new v3.h_2.a_2((Context) composer.consume(androidx.compose.ui.platform.b0_2.b_4));
                 // project.icon is set as the request data, and the default project icon drawable
                 // is passed in the same call.
@@ -167,7 +167,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 m3.n_2.b(imageRequestBuilder.a(), "Project icon", iconModifier,
                         b2.y.G(com.alsadex.projekan.R.drawable.img_default_project_icon, composer), null, null, null, null,
                         null, null, f1.f_2.a_2.a, 0.0f, null, 0, composer, 4152, 6, 15344);
-                androidx.activity.m_2.j(h1_2.j(modifier, largeSpace), composer, 6);
+                androidx.activity.m_2.j(SizeKt.width(modifier, largeSpace), composer, 6);
                 z5_2.c(project.title, null, b2.y.y(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         b2.y.A(composer).c, composer, 0, 0, 32762);
                 composer.endReplaceableGroup();
@@ -178,7 +178,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // A spacing of 10 separates the title block from the status label and the two tags
                 // from each other.
                 float smallSpace = 10;
-                androidx.activity.m_2.j(h1_2.j(modifier, smallSpace), composer, 6);
+                androidx.activity.m_2.j(SizeKt.width(modifier, smallSpace), composer, 6);
                 ProjectStatus status = project.status;
                 int statusLabelRes;
                 // A null status throws NullPointerException on the switch. A constant with no case
@@ -220,15 +220,15 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.activity.m_2.j(h1_2.f(modifier, largeSpace), composer, 6);
+                androidx.activity.m_2.j(SizeKt.height(modifier, largeSpace), composer, 6);
                 z5_2.c(project.description, null, b2.y.y(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         0, 0, 65530);
-                androidx.activity.m_2.j(h1_2.f(modifier, largeSpace), composer, 6);
+                androidx.activity.m_2.j(SizeKt.height(modifier, largeSpace), composer, 6);
 
                 // Footer row: tags and deadline on the left, progress on the right
-                m0.h_2 footerRowModifier = h1_2.e();
+                m0.h_2 footerRowModifier = SizeKt.fillMaxWidth();
                 composer.startReplaceableGroup(693286680);
-                f1.f0_2 footerPolicy = a1_2.a(spaceBetweenArrangement, rowAlignment, composer);
+                f1.f0_2 footerPolicy = RowKt.rowMeasurePolicy(spaceBetweenArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 z1.b_2 footerDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 footerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
@@ -248,7 +248,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                         androidx.activity.l_2.b(composer, composer, footerPolicy, setMeasurePolicy, composer, footerDensity, setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration, setViewConfiguration, composer), composer,
                         2058660585, -678309503);
                 composer.startReplaceableGroup(-483455358);
-                f1.f0_2 infoPolicy = p.k_2.a(topArrangement, startAlignment, composer);
+                f1.f0_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 z1.b_2 infoDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 infoLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
@@ -268,7 +268,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                         androidx.activity.l_2.b(composer, composer, infoPolicy, setMeasurePolicy, composer, infoDensity, setDensity, composer, infoLayoutDirection, setLayoutDirection, composer, infoViewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585, -1163856341);
                 composer.startReplaceableGroup(693286680);
-                f1.f0_2 tagsPolicy = a1_2.a(startArrangement, rowAlignment, composer);
+                f1.f0_2 tagsPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 z1.b_2 tagsDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 tagsLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
@@ -289,7 +289,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                         composer, 2058660585, -678309503);
                 // Both tags are always drawn. Nothing here checks for an empty or null tag.
                 LabeledText.drawLabeledText(null, project.platform, b2.y.y(composer).i(), b2.y.y(composer).j(), null, composer, 0, 17);
-                androidx.activity.m_2.j(h1_2.j(modifier, smallSpace), composer, 6);
+                androidx.activity.m_2.j(SizeKt.width(modifier, smallSpace), composer, 6);
                 LabeledText.drawLabeledText(null, project.category, b2.y.y(composer).g(), b2.y.y(composer).h(), null, composer, 0, 17);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -297,7 +297,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // A gap of 15 sits between the tag row and the deadline line.
-                androidx.activity.m_2.j(h1_2.f(modifier, 15), composer, 6);
+                androidx.activity.m_2.j(SizeKt.height(modifier, 15), composer, 6);
                 composer.startReplaceableGroup(-907967167);
                 n1.b_2.a_2 deadlineBuilder = new n1.b_2.a_2();
                 composer.startReplaceableGroup(-907967088);
@@ -349,7 +349,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // stacked in one box with a single alignment.
                 m0.b_2 progressAlignment = m0.a_2.a_3.c;
                 composer.startReplaceableGroup(733328855);
-                f1.f0_2 boxPolicy = p.e_2.c(progressAlignment, false, composer);
+                f1.f0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(progressAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 z1.b_2 boxDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 boxLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
@@ -373,8 +373,8 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // "75%".
                 z5_2.c(k2.a_2.a(new StringBuilder(), project.progress, '%'), null, b2.y.y(composer).g(), 0L, null, s1.w_2.p, null, 0L,
                         null, null, 0L, 0, false, 0, null, b2.y.A(composer).i, composer, 196608, 0, 32730);
-                m.r_2.a(h1_2.h(modifier, iconSize), StatusDotDrawer.INSTANCE, composer, 54);
-                m0.h_2 progressModifier = h1_2.h(modifier, iconSize);
+                m.r_2.a(SizeKt.size(modifier, iconSize), StatusDotDrawer.INSTANCE, composer, 54);
+                m0.h_2 progressModifier = SizeKt.size(modifier, iconSize);
                 // The division is by a float, so an int progress of 33 yields 0.33 rather than 0,
                 // and 100 yields 1.0. This code does not clamp values outside 0 to 100.
                 i3_2.a(project.progress / 100.0F, progressModifier, 0L, 7, composer, 3120, 4);

@@ -73,7 +73,7 @@ public final class ProjectDetailScreenKt {
             };
             Function3 body = (padding, c, ch) -> {
                 LazyDslKt.LazyColumn(null, null, list -> {
-                    q.k0_2 items = (q.k0_2) list;
+                    androidx.compose.foundation.lazy.LazyListScope items = (androidx.compose.foundation.lazy.LazyListScope) list;
                     if (detail != null) {
                         items.item("project", new ProjectDetailItemContent(new Project(detail.id, detail.title, detail.description, detail.platform,
                                 detail.category, detail.icon, detail.deadline, detail.progress, detail.status)));
@@ -83,7 +83,7 @@ public final class ProjectDetailScreenKt {
                         if (tasks.isEmpty()) {
                             items.item(null, ProjectDetailComposables.EmptyTasksSlot);
                         }
-                        items.a(tasks.size(), i -> tasks.get((Integer) i).id, (itemScope, i, rc, rch) -> {
+                        items.items(tasks.size(), i -> tasks.get((Integer) i).id, (itemScope, i, rc, rch) -> {
                             int index = (Integer) i;
                             Task task = tasks.get(index);
                             TaskItemKt.TaskRow(androidx.compose.ui.platform.a0_2.q0(m0.h_2.a_2.i, 20, 0.0f, 2), task,

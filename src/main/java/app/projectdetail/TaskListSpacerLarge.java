@@ -14,7 +14,7 @@ public final class TaskListSpacerLarge extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    q.f_2 lazyItemScope = (q.f_2) obj;
+    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     // Throws if the item scope is null.
@@ -27,7 +27,7 @@ public final class TaskListSpacerLarge extends Lambda implements Function3 {
       int i = m0.h_2.d_3;
       // The three spacer classes differ only in this value: 25 here, 15 in Medium and 45 in
       // XLarge.
-      androidx.activity.m_2.j(p.h1_2.f(m0.h_2.a_2.i, 25), composer, 6);
+      androidx.activity.m_2.j(androidx.compose.foundation.layout.SizeKt.height(m0.h_2.a_2.i, 25), composer, 6);
     }
     return Unit.INSTANCE;
   }

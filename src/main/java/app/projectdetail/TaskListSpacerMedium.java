@@ -14,7 +14,7 @@ public final class TaskListSpacerMedium extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    q.f_2 lazyItemScope = (q.f_2) obj;
+    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -25,7 +25,7 @@ public final class TaskListSpacerMedium extends Lambda implements Function3 {
       b0.p1_2 spacingValues = b0.f0_2.a;
       int i = m0.h_2.d_3;
       // The only difference from the Large and XLarge spacers is the value 15.
-      androidx.activity.m_2.j(p.h1_2.f(m0.h_2.a_2.i, 15), composer, 6);
+      androidx.activity.m_2.j(androidx.compose.foundation.layout.SizeKt.height(m0.h_2.a_2.i, 15), composer, 6);
     }
     return Unit.INSTANCE;
   }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.h1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import q.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import w.u3_2;
 import w.v3_2;
@@ -32,7 +32,7 @@ public final class ListItemsBlock extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        f_2 itemScope = (f_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -41,7 +41,7 @@ public final class ListItemsBlock extends Lambda implements Function4 {
         // composer.getSkipping() must also hold. For example, 128 may skip, but 129 or 640 always draw.
         if ((changed & 641) != 128 || !composer.getSkipping()) {
             a0_2.b(k5.h_2.a(m0.h_2.a_2.i, this.loadingEffect), ((u3_2) composer.consume(v3_2.a_4)).c, 0, a0_2.K(composer, -1772115783, new SettingsContent(this.loadingEffect)), composer, 1769472);
-            m_2.j(h1_2.j(m0.h_2.a_2.i, 15), composer, 6);
+            m_2.j(SizeKt.width(m0.h_2.a_2.i, 15), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,9 +21,9 @@ import h1.v_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import p.a1_2;
-import p.e_2;
-import p.h1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import w.u3_2;
 import w.v3_2;
@@ -54,13 +54,13 @@ public final class SettingsContent extends Lambda implements Function2 {
             m0.h_2.a_2 modifier = m0.h_2.a_2.i;
             // Only the outermost column gets these 280 and 15 arguments. Every nested layout and
             // shape below starts again from the bare modifier.
-            m0.h_2 paddedModifier = a0_2.o0(h1_2.j(modifier, 280), 15);
+            m0.h_2 paddedModifier = a0_2.o0(SizeKt.width(modifier, 280), 15);
             // One effect instance is shared by every shape, so all of them follow the same effect.
             k5.a_2 effect = this.loadingEffect;
             m0.b_2.a_2 columnAlignment = m0.a_2.a_3.g;
-            p.c_2$i columnArrangement = p.c_2.c;
+            androidx.compose.foundation.layout.Arrangement$Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
             composer.startReplaceableGroup(-483455358);
-            f0_2 columnPolicy = p.k_2.a(columnArrangement, columnAlignment, composer);
+            f0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             c3_2 densityKey = w0_2.e_4;
             z1.b_2 density = (z1.b_2) composer.consume(densityKey);
@@ -90,9 +90,9 @@ public final class SettingsContent extends Lambda implements Function2 {
             h1.f_2$a_2$e viewConfigurationSetter = f_2.a_2.g;
             u_2.h(0, columnContent, l_2.a(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(693286680);
-            p.c_2$h rowArrangement = p.c_2.a;
+            p.c_2$h rowArrangement = androidx.compose.foundation.layout.Arrangement.a;
             m0.b_2.b_3 rowAlignment = m0.a_2.a_3.e;
-            f0_2 rowPolicy = a1_2.a(rowArrangement, rowAlignment, composer);
+            f0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // Each nested layout looks up density, direction and view configuration again through
             // the same keys. The outer values are not reused.
@@ -114,10 +114,10 @@ public final class SettingsContent extends Lambda implements Function2 {
             c3_2 shapesKey = v3_2.a_4;
             // First child of the outer row: a single block, set apart from the inner column by the
             // m_2.j call with 15 below.
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.h(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 50), e5.a_2.A), effect), composer, 0);
-            m_2.j(h1_2.j(modifier, 15), composer, 6);
+            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 50), e5.a_2.A), effect), composer, 0);
+            m_2.j(SizeKt.width(modifier, 15), composer, 6);
             composer.startReplaceableGroup(-483455358);
-            f0_2 innerColumnPolicy = p.k_2.a(columnArrangement, columnAlignment, composer);
+            f0_2 innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             z1.b_2 innerColumnDensity = (z1.b_2) composer.consume(densityKey);
             j_2 innerColumnLayoutDirection = (j_2) composer.consume(layoutDirectionKey);
@@ -136,12 +136,12 @@ public final class SettingsContent extends Lambda implements Function2 {
             u_2.h(0, innerColumnContent, l_2.b(composer, composer, innerColumnPolicy, f_2.a_2.e_4, composer, innerColumnDensity, f_2.a_2.d_3, composer, innerColumnLayoutDirection, f_2.a_2.f, composer, innerColumnViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             // These bars use 100 by 20 and 120 by 20, the same sizes as the column in
             // SettingsScreen.
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 100f, 20), e5.a_2.A), effect), composer, 0);
-            m_2.j(h1_2.f(modifier, 15), composer, 6);
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 120f, 20), e5.a_2.A), effect), composer, 0);
-            m_2.j(h1_2.f(modifier, 40), composer, 6);
+            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 100f, 20), e5.a_2.A), effect), composer, 0);
+            m_2.j(SizeKt.height(modifier, 15), composer, 6);
+            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 120f, 20), e5.a_2.A), effect), composer, 0);
+            m_2.j(SizeKt.height(modifier, 40), composer, 6);
             composer.startReplaceableGroup(693286680);
-            f0_2 innerRowPolicy = a1_2.a(rowArrangement, rowAlignment, composer);
+            f0_2 innerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             z1.b_2 innerRowDensity = (z1.b_2) composer.consume(densityKey);
             j_2 innerRowLayoutDirection = (j_2) composer.consume(layoutDirectionKey);
@@ -159,9 +159,9 @@ public final class SettingsContent extends Lambda implements Function2 {
             }
             u_2.h(0, innerRowContent, l_2.b(composer, composer, innerRowPolicy, f_2.a_2.e_4, composer, innerRowDensity, f_2.a_2.d_3, composer, innerRowLayoutDirection, f_2.a_2.f, composer, innerRowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
             // Two 40 by 20 bars inside the inner row, with a 10 element between them.
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 40f, 20), e5.a_2.A), effect), composer, 0);
-            m_2.j(h1_2.j(modifier, 10), composer, 6);
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 40f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 40f, 20), e5.a_2.A), effect), composer, 0);
+            m_2.j(SizeKt.width(modifier, 10), composer, 6);
+            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 40f, 20), e5.a_2.A), effect), composer, 0);
             // These five calls close only the inner row. The 25 element and the last bar therefore
             // stay in the inner column, below the row. Moving or dropping any call in this run
             // shifts every later child into a different parent.
@@ -170,8 +170,8 @@ public final class SettingsContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            m_2.j(h1_2.f(modifier, 25), composer, 6);
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 100f, 20), e5.a_2.A), effect), composer, 0);
+            m_2.j(SizeKt.height(modifier, 25), composer, 6);
+            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 100f, 20), e5.a_2.A), effect), composer, 0);
             // Close the inner row, inner column, outer row and outer column groups
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

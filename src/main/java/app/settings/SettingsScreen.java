@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 import h1.f_2;
 import h1.v_2;
 
-import p.a1_2;
-import p.e_2;
-import p.h1_2;
-import p.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import w.u3_2;
 import w.v3_2;
@@ -44,9 +44,9 @@ public final class SettingsScreen {
             m0.h_2.a_2 modifier = m0.h_2.a_2.i;
             // The row itself also carries the effect, through fillModifier; the nested column
             // starts from the bare modifier.
-            m0.h_2 fillModifier = k5.h_2.a(h1_2.e(), loadingEffect);
+            m0.h_2 fillModifier = k5.h_2.a(SizeKt.fillMaxWidth(), loadingEffect);
             composerImpl.startReplaceableGroup(693286680);
-            f0_2 rowPolicy = a1_2.a(p.c_2.g, m0.a_2.a_3.e, composerImpl);
+            f0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, m0.a_2.a_3.e, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             z1.b_2 density = (z1.b_2) composerImpl.consume(w0_2.e_4);
             j_2 layoutDirection = (j_2) composerImpl.consume(w0_2.k_3);
@@ -70,7 +70,7 @@ public final class SettingsScreen {
             g_2.E(composerImpl, layoutDirection, f_2.a_2.f);
             k.g_2.g(0, rowContent, u_2.f(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
             composerImpl.startReplaceableGroup(-483455358);
-            f0_2 columnPolicy = k_2.a(p.c_2.c, m0.a_2.a_3.g, composerImpl);
+            f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, m0.a_2.a_3.g, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             z1.b_2 columnDensity = (z1.b_2) composerImpl.consume(w0_2.e_4);
             j_2 columnLayoutDirection = (j_2) composerImpl.consume(w0_2.k_3);
@@ -88,9 +88,9 @@ public final class SettingsScreen {
             }
             composerImpl.reusing = false;
             k.g_2.g(0, columnContent, e0_2.f(composerImpl, columnPolicy, f_2.a_2.e_4, composerImpl, columnDensity, f_2.a_2.d_3, composerImpl, columnLayoutDirection, f_2.a_2.f, composerImpl, columnViewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composerImpl.consume(v3_2.a_4)).a), 100f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
-            m_2.j(h1_2.f(modifier, 15), composerImpl, 6);
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, ((u3_2) composerImpl.consume(v3_2.a_4)).a), 120f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
+            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composerImpl.consume(v3_2.a_4)).a), 100f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
+            m_2.j(SizeKt.height(modifier, 15), composerImpl, 6);
+            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composerImpl.consume(v3_2.a_4)).a), 120f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
             // Close the column groups
             composerImpl.end(false);
             composerImpl.end(false);
@@ -100,7 +100,7 @@ public final class SettingsScreen {
             // This block comes after the column's closing run, so it sits beside the column inside
             // the row rather than becoming a third bar. It takes t.g_2.a instead of the shapes
             // value that the bars use.
-            e_2.a(k5.h_2.a(a0_2.w(h1_2.h(m_2.L(modifier, t.g_2.a), 55), e5.a_2.A), loadingEffect), composerImpl, 0);
+            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, t.g_2.a), 55), e5.a_2.A), loadingEffect), composerImpl, 0);
             // Close the row groups
             composerImpl.end(false);
             composerImpl.end(false);

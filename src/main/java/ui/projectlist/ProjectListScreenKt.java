@@ -71,7 +71,7 @@ public final class ProjectListScreenKt {
         ScaffoldKt.Scaffold(m0.h_2.a_2.i, scaffoldState, topBar, null, a0_2.K(composer, 1093478306, (Function3) (padding, c, ch) -> {
             LazyDslKt.LazyColumn(m0.h_2.a_2.i, null, scope -> {
                 if (refresh instanceof LoadState.Loading) {
-                    scope.a(3, null, a0_2.L(-1049297324, new ListItemsBlock(c2.a_2.q(k5.c_2.b_2.a, (Composer) c)), true));
+                    scope.items(3, null, a0_2.L(-1049297324, new ListItemsBlock(c2.a_2.q(k5.c_2.b_2.a, (Composer) c)), true));
                 }
                 PagingComposablesKt.addItems(scope, pager, a0_2.L(-1049297325, (Function4) (item, project, c2, ch2) -> {
                     HomeTasksScreenKt.projectRow((Project) project, onProjectDetail, false, (Composer) c2);

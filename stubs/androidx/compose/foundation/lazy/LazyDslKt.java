@@ -9,10 +9,10 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    /** content declares the items on a LazyListScope (q.k0_2); state may be null (one is remembered). */
-    public static void LazyColumn(m0.h_2 modifier, q.q0_2 state, Function1<? super q.k0_2, ?> content, Composer composer, int changed) {
-        q.q0_2 list = state != null ? state : (q.q0_2) composer.cache(false, () -> new q.q0_2(0, 0));
-        q.k0_2 scope = new q.k0_2();
+    /** content declares the items on a LazyListScope (androidx.compose.foundation.lazy.LazyListScope); state may be null (one is remembered). */
+    public static void LazyColumn(m0.h_2 modifier, androidx.compose.foundation.lazy.LazyListState state, Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?> content, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.LazyListState list = state != null ? state : (androidx.compose.foundation.lazy.LazyListState) composer.cache(false, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
         host.Node node = host.Node.open(composer, "list", null);
         scope.compose(composer, list.getShown());

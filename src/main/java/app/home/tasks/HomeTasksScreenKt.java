@@ -120,7 +120,7 @@ public final class HomeTasksScreenKt {
             text(l2_2.h0(R.string.projects, content), content);
             LazyDslKt.LazyColumn(m0.h_2.a_2.i, vm.listState, scope -> {
                 if (pager.getLoadState().getRefresh() instanceof LoadState.Loading) {
-                    scope.a(3, null, a0_2.L(-1049297322, new ListItemsBlock(c2.a_2.q(k5.c_2.b_2.a, content)), true));
+                    scope.items(3, null, a0_2.L(-1049297322, new ListItemsBlock(c2.a_2.q(k5.c_2.b_2.a, content)), true));
                 }
                 PagingComposablesKt.addItems(scope, pager, a0_2.L(-1049297323, (Function4) (item, project, c2, ch2) -> {
                     projectRow((Project) project, onProjectDetail, false, (Composer) c2);

@@ -23,12 +23,12 @@ import h1.f_2$a_2$c;
 import h1.f_2$a_2$e;
 import h1.v_2$a;
 
-import p.a1_2;
-import p.c_2$f;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement$Horizontal;
 import p.c_2$h;
-import p.c_2$i;
-import p.h1_2;
-import p.k_2;
+import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import r0.c0_2;
 
@@ -52,9 +52,9 @@ public final class StepsPlaceholderScreen {
             // it.
             m0.h_2 rootModifier = k5.h_2.a(a0_2.o0(backgroundModifier, spacing), shimmer);
             composer.startReplaceableGroup(-483455358);
-            c_2$i topArrangement = p.c_2.c;
+            Arrangement$Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
             m0.b_2.a_2 startAlignment = m0.a_2.a_3.g;
-            f0_2 columnPolicy = k_2.a(topArrangement, startAlignment, composer);
+            f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             c3_2 localDensity = w0_2.e_4;
             z1.b_2 density = (z1.b_2) composer.consume(localDensity);
@@ -95,11 +95,11 @@ public final class StepsPlaceholderScreen {
             composer.startReplaceableGroup(-1163856341);
             // Header row with space-between arrangement: the title row goes first and the 40-wide
             // bar is placed after it.
-            m0.h_2 headerRowModifier = h1_2.e();
-            c_2$f spaceBetween = p.c_2.g;
+            m0.h_2 headerRowModifier = SizeKt.fillMaxWidth();
+            Arrangement$Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.g;
             composer.startReplaceableGroup(693286680);
             m0.b_2.b_3 topAlignment = m0.a_2.a_3.e;
-            f0_2 headerRowPolicy = a1_2.a(spaceBetween, topAlignment, composer);
+            f0_2 headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             z1.b_2 headerDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 headerLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
@@ -121,8 +121,8 @@ public final class StepsPlaceholderScreen {
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
             m0.b_2.b_3 centerVerticalAlignment = m0.a_2.a_3.f;
             composer.startReplaceableGroup(693286680);
-            c_2$h startArrangement = p.c_2.a;
-            f0_2 titleRowPolicy = a1_2.a(startArrangement, centerVerticalAlignment, composer);
+            c_2$h startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            f0_2 titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVerticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             z1.b_2 titleDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 titleLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
@@ -142,17 +142,17 @@ public final class StepsPlaceholderScreen {
             k.g_2.g(0, titleRowContent, e0_2.f(composer, titleRowPolicy, setMeasurePolicy, composer, titleDensity,
                     setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
-            // The title bar passes 50 to h1_2.h. The other bars pass a width and spacing to
-            // h1_2.i.
-            m0.h_2 titleBarModifier = h1_2.h(m_2.L(modifier, y.z(composer).a), 50);
+            // The title bar passes 50 to SizeKt.h. The other bars pass a width and spacing to
+            // SizeKt.i.
+            m0.h_2 titleBarModifier = SizeKt.size(m_2.L(modifier, y.z(composer).a), 50);
             long placeholderColor = e5.a_2.A;
-            p.e_2.a(k5.h_2.a(a0_2.w(titleBarModifier, placeholderColor), shimmer), composer, 0);
-            m_2.j(h1_2.j(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(titleBarModifier, placeholderColor), shimmer), composer, 0);
+            m_2.j(SizeKt.width(modifier, spacing), composer, 6);
             m0.h_2 subtitleModifier = m_2.L(modifier, y.z(composer).a);
             // The widths used are 40, 100 and 200. The named 40 and 100 are each used more than
             // once, so change the locals rather than the call sites.
             float mediumWidth = 100;
-            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.i(subtitleModifier, mediumWidth, spacing), placeholderColor), shimmer),
+            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(subtitleModifier, mediumWidth, spacing), placeholderColor), shimmer),
                     composer, 0);
             // This false, false, true, false, false sequence follows every nested layout here.
             // Adding or removing a layout needs its sequence added or removed at the matching
@@ -164,7 +164,7 @@ public final class StepsPlaceholderScreen {
             composer.end(false);
             m0.h_2 smallBarModifier = m_2.L(modifier, y.z(composer).a);
             float smallWidth = 40;
-            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.i(smallBarModifier, smallWidth, spacing), placeholderColor), shimmer),
+            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(smallBarModifier, smallWidth, spacing), placeholderColor), shimmer),
                     composer, 0);
             // The sequence above closes the header row, so the spacer and the 200-wide bar below
             // sit directly in the root column.
@@ -174,13 +174,13 @@ public final class StepsPlaceholderScreen {
             composer.end(false);
             composer.end(false);
             // The same gap call with spacing comes before and after the 200-wide bar.
-            m_2.j(h1_2.f(modifier, spacing), composer, 6);
-            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, y.z(composer).a), 200, spacing), placeholderColor),
+            m_2.j(SizeKt.height(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).a), 200, spacing), placeholderColor),
                     shimmer), composer, 0);
-            m_2.j(h1_2.f(modifier, spacing), composer, 6);
-            m0.h_2 footerRowModifier = h1_2.e();
+            m_2.j(SizeKt.height(modifier, spacing), composer, 6);
+            m0.h_2 footerRowModifier = SizeKt.fillMaxWidth();
             composer.startReplaceableGroup(693286680);
-            f0_2 footerRowPolicy = a1_2.a(spaceBetween, topAlignment, composer);
+            f0_2 footerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             z1.b_2 footerDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 footerLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
@@ -201,7 +201,7 @@ public final class StepsPlaceholderScreen {
                     setDensity, composer, footerLayoutDirection, setLayoutDirection, composer, footerViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
             composer.startReplaceableGroup(-483455358);
-            f0_2 footerColumnPolicy = k_2.a(topArrangement, startAlignment, composer);
+            f0_2 footerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             z1.b_2 footerColumnDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 footerColumnLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
@@ -223,7 +223,7 @@ public final class StepsPlaceholderScreen {
                     composer, footerColumnViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     -1163856341);
             composer.startReplaceableGroup(693286680);
-            f0_2 footerLinePolicy = a1_2.a(startArrangement, topAlignment, composer);
+            f0_2 footerLinePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             z1.b_2 footerLineDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 footerLineLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
@@ -243,11 +243,11 @@ public final class StepsPlaceholderScreen {
             k.g_2.g(0, footerLineContent, e0_2.f(composer, footerLinePolicy, setMeasurePolicy, composer,
                     footerLineDensity, setDensity, composer, footerLineLayoutDirection, setLayoutDirection, composer,
                     footerLineViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
-            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, y.z(composer).a), smallWidth, spacing), placeholderColor),
+            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).a), smallWidth, spacing), placeholderColor),
                     shimmer), composer, 0);
             // The gap between the two 40-wide bars of the footer line is 10, half of spacing.
-            m_2.j(h1_2.j(modifier, 10), composer, 6);
-            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, y.z(composer).a), smallWidth, spacing), placeholderColor),
+            m_2.j(SizeKt.width(modifier, 10), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).a), smallWidth, spacing), placeholderColor),
                     shimmer), composer, 0);
             composer.end(false);
             composer.end(false);
@@ -255,8 +255,8 @@ public final class StepsPlaceholderScreen {
             composer.end(false);
             composer.end(false);
             // The gap before the 100-wide bar is 15, not spacing.
-            m_2.j(h1_2.f(modifier, 15), composer, 6);
-            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.i(m_2.L(modifier, y.z(composer).a), mediumWidth, spacing),
+            m_2.j(SizeKt.height(modifier, 15), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).a), mediumWidth, spacing),
                     placeholderColor), shimmer), composer, 0);
             composer.end(false);
             composer.end(false);
@@ -266,7 +266,7 @@ public final class StepsPlaceholderScreen {
             m0.b_2 centerAlignment = m0.a_2.a_3.c;
             composer.startReplaceableGroup(733328855);
             // The box centers its content, and false is passed as the second argument.
-            f0_2 boxPolicy = p.e_2.c(centerAlignment, false, composer);
+            f0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             z1.b_2 boxDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 boxLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
@@ -287,8 +287,8 @@ public final class StepsPlaceholderScreen {
                     composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -2137368960);
             // This bar takes its shape from e5.c_2.a(...) instead of the .a field that every other
-            // bar uses, and it passes 60 to h1_2.h.
-            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.h(m_2.L(modifier, e5.c_2.a(y.z(composer))), 60), placeholderColor),
+            // bar uses, and it passes 60 to SizeKt.h.
+            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, e5.c_2.a(y.z(composer))), 60), placeholderColor),
                     shimmer), composer, 0);
             composer.end(false);
             composer.end(false);

@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.Task;
 
-import p.a1_2;
-import p.c_2$f;
-import p.h1_2;
-import p.r0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement$Horizontal;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import theme.Colors;
 
@@ -117,15 +117,15 @@ public final class TaskItemKt {
                         rowComposer.skipToGroupEnd();
                     } else {
                         m0.h_2 baseModifier = m0.h_2.a_2.i;
-                        m0.h_2 rowModifier = a0_2.o0(h1_2.e(), 15);
-                        c_2$f arrangement = p.c_2.g;
+                        m0.h_2 rowModifier = a0_2.o0(SizeKt.fillMaxWidth(), 15);
+                        Arrangement$Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.g;
                         m0.b_2.b_3 alignment = m0.a_2.a_3.f;
                         Task item = taskItem;
                         kotlin.jvm.functions.Function0<Unit> checkedCallback = onChecked;
                         int rowFlags = flags;
                         kotlin.jvm.functions.Function0<Unit> moreCallback = onMoreClicked;
                         rowComposer.startReplaceableGroup(693286680);
-                        f0_2 rowPolicy = a1_2.a(arrangement, alignment, rowComposer);
+                        f0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         c3_2 densityLocal = w0_2.e_4;
                         z1.b_2 density = (z1.b_2) rowComposer.consume(densityLocal);
@@ -163,12 +163,12 @@ public final class TaskItemKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        r0_2 weightModifier;
-                        baseModifier.c0(weightModifier = new r0_2(true));
+                        LayoutWeightElement weightModifier;
+                        baseModifier.c0(weightModifier = new LayoutWeightElement(true));
                         z5_2.c(item.title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 0, 0, 65532);
-                        androidx.activity.m_2.j(h1_2.j(baseModifier, 10), rowComposer, 6);
+                        androidx.activity.m_2.j(SizeKt.width(baseModifier, 10), rowComposer, 6);
                         rowComposer.startReplaceableGroup(693286680);
-                        f0_2 buttonsPolicy = a1_2.a(p.c_2.a, alignment, rowComposer);
+                        f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, alignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         z1.b_2 buttonsDensity = (z1.b_2) rowComposer.consume(densityLocal);
                         z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
@@ -188,11 +188,11 @@ public final class TaskItemKt {
                         float iconSize = 24;
                         // Shifts onChecked's slot (bits 7-9) down to bits 1-3 for the first
                         // argument. For example 256 >> 6 & 14 = 4.
-                        s1_2.a(checkedCallback, h1_2.h(baseModifier, iconSize), false, null, a0_2.K(rowComposer, -1184895646, new StepCheckIconContent(item)), rowComposer, rowFlags >> 6 & 14 | 24624, 12);
-                        androidx.activity.m_2.j(h1_2.j(baseModifier, 7), rowComposer, 6);
+                        s1_2.a(checkedCallback, SizeKt.size(baseModifier, iconSize), false, null, a0_2.K(rowComposer, -1184895646, new StepCheckIconContent(item)), rowComposer, rowFlags >> 6 & 14 | 24624, 12);
+                        androidx.activity.m_2.j(SizeKt.width(baseModifier, 7), rowComposer, 6);
                         // Shifts onMoreClicked's slot (bits 10-12) down to bits 1-3. For example
                         // 2048 >> 9 & 14 = 4.
-                        s1_2.a(moreCallback, h1_2.h(baseModifier, iconSize), false, null, TaskItemComposables.moreIcon, rowComposer, rowFlags >> 9 & 14 | 24624, 12);
+                        s1_2.a(moreCallback, SizeKt.size(baseModifier, iconSize), false, null, TaskItemComposables.moreIcon, rowComposer, rowFlags >> 9 & 14 | 24624, 12);
                         // The count and order of these B and C calls pair with the h, x and u_2.h
                         // calls above, for the outer row and the nested one. Change them together.
                         rowComposer.endReplaceableGroup();
@@ -284,12 +284,12 @@ public final class TaskItemKt {
                             rowComposer.skipToGroupEnd();
                         } else {
                             m0.h_2.a_2 baseModifier = m0.h_2.a_2.i;
-                            m0.h_2 rowModifier = a0_2.o0(h1_2.e(), 15);
-                            c_2$f arrangement = p.c_2.g;
+                            m0.h_2 rowModifier = a0_2.o0(SizeKt.fillMaxWidth(), 15);
+                            Arrangement$Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.g;
                             m0.b_2.b_3 alignment = m0.a_2.a_3.f;
                             k5.a_2 effect = placeholderEffect;
                             rowComposer.startReplaceableGroup(693286680);
-                            f0_2 rowPolicy = a1_2.a(arrangement, alignment, rowComposer);
+                            f0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer);
                             rowComposer.startReplaceableGroup(-1323940314);
                             c3_2 densityLocal = w0_2.e_4;
                             z1.b_2 density = (z1.b_2) rowComposer.consume(densityLocal);
@@ -320,13 +320,13 @@ public final class TaskItemKt {
                             f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
                             u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                             c3_2 shapesLocal = v3_2.a_4;
-                            m0.h_2 titleModifier = h1_2.i(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a), 200, 20);
+                            m0.h_2 titleModifier = SizeKt.size(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a), 200, 20);
                             long placeholderColor = Colors.placeholder;
                             // Each block gets the shape, then the placeholder color, then the
                             // effect. The title and the two icon blocks are built the same way.
-                            p.e_2.a(k5.h_2.a(a0_2.w(titleModifier, placeholderColor), effect), rowComposer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(titleModifier, placeholderColor), effect), rowComposer, 0);
                             rowComposer.startReplaceableGroup(693286680);
-                            f0_2 buttonsPolicy = a1_2.a(p.c_2.a, alignment, rowComposer);
+                            f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, alignment, rowComposer);
                             rowComposer.startReplaceableGroup(-1323940314);
                             z1.b_2 buttonsDensity = (z1.b_2) rowComposer.consume(densityLocal);
                             z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
@@ -345,9 +345,9 @@ public final class TaskItemKt {
                             u_2.h(0, buttonsContent, l_2.b(rowComposer, rowComposer, buttonsPolicy, setMeasurePolicy, rowComposer, buttonsDensity, setDensity, rowComposer, buttonsLayoutDirection, setLayoutDirection, rowComposer, buttonsViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                             m0.h_2 iconModifier = androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a);
                             float iconSize = 24;
-                            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.h(iconModifier, iconSize), placeholderColor), effect), rowComposer, 0);
-                            androidx.activity.m_2.j(h1_2.j(baseModifier, 7), rowComposer, 6);
-                            p.e_2.a(k5.h_2.a(a0_2.w(h1_2.h(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a), iconSize), placeholderColor), effect), rowComposer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(iconModifier, iconSize), placeholderColor), effect), rowComposer, 0);
+                            androidx.activity.m_2.j(SizeKt.width(baseModifier, 7), rowComposer, 6);
+                            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a), iconSize), placeholderColor), effect), rowComposer, 0);
                             // These closing calls must stay matched to the h, x and u_2.h calls
                             // above, exactly as in TaskRow.
                             rowComposer.endReplaceableGroup();
@@ -371,7 +371,7 @@ public final class TaskItemKt {
                 // The effect is applied to the whole row's modifier as well as to each block
                 // inside it.
                 a0_2.b(k5.h_2.a(currentModifier, placeholderEffect), ((u3_2) restartGroup.consume(v3_2.a_4)).c, 0, a0_2.K(restartGroup, 1017176101, new PlaceholderRowContent()), restartGroup, 1769472);
-                androidx.activity.m_2.j(h1_2.f(m0.h_2.a_2.i, 20), restartGroup, 6);
+                androidx.activity.m_2.j(SizeKt.height(m0.h_2.a_2.i, 20), restartGroup, 6);
             }
         } else {
             restartGroup.skipToGroupEnd();

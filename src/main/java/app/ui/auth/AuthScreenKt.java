@@ -38,12 +38,12 @@ import m.q_2;
 
 import n1.x;
 
-import o.l_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import p.c_2;
-import p.c_2$i;
-import p.h1_2;
-import p.k_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import r0.k0_2;
 
@@ -83,10 +83,10 @@ public final class AuthScreenKt {
             composer.skipToGroupEnd();
         } else {
             m0.h_2.a_2 baseModifier = m0.h_2.a_2.i;
-            m0.h_2 outerModifier = g0_2.i(h1_2.d(baseModifier), g0_2.f(composer));
+            m0.h_2 outerModifier = g0_2.i(SizeKt.fillMaxSize(baseModifier), g0_2.f(composer));
             composer.startReplaceableGroup(-483455358);
-            c_2$i arrangement = c_2.c;
-            f0_2 outerMeasurePolicy = k_2.a(arrangement, m0.a_2.a_3.g, composer);
+            Arrangement$Vertical arrangement = Arrangement.c;
+            f0_2 outerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, m0.a_2.a_3.g, composer);
             composer.startReplaceableGroup(-1323940314);
             c3_2 densityLocal = w0_2.e_4;
             z1.b_2 density = (z1.b_2) composer.consume(densityLocal);
@@ -121,7 +121,7 @@ public final class AuthScreenKt {
             m0.h_2 innerModifier = a0_2.o0(baseModifier, 20);
             m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.h;
             composer.startReplaceableGroup(-483455358);
-            f0_2 innerMeasurePolicy = k_2.a(arrangement, horizontalAlignment, composer);
+            f0_2 innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             z1.b_2 innerDensity = (z1.b_2) composer.consume(densityLocal);
             z1.j_2 innerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
@@ -153,28 +153,28 @@ public final class AuthScreenKt {
             x titleStyle = ((d6_2) composer.consume(typographyLocal)).a;
             z5_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 0,
                     32248);
-            androidx.activity.m_2.j(h1_2.f(baseModifier, 10), composer, 6);
+            androidx.activity.m_2.j(SizeKt.height(baseModifier, 10), composer, 6);
             String subtitle = l2_2.h0(com.alsadex.projekan.R.string.manage_your_projects, composer);
             long subtitleColor = ThemeColors.subtitleColor;
             x subtitleStyle = ((d6_2) composer.consume(typographyLocal)).i;
             z5_2.c(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composer, 384, 0,
                     32250);
-            androidx.activity.m_2.j(h1_2.f(baseModifier, 30), composer, 6);
-            m0.h_2 imageModifier = h1_2.h(baseModifier, 250);
+            androidx.activity.m_2.j(SizeKt.height(baseModifier, 30), composer, 6);
+            m0.h_2 imageModifier = SizeKt.size(baseModifier, 250);
             o1_2.a(y.G(com.alsadex.projekan.R.drawable.illustration_working, composer), "Working clip art", imageModifier, null, null,
                     0.0F, null, composer, 440, 120);
-            androidx.activity.m_2.j(h1_2.f(baseModifier, largeSpacing), composer, 6);
-            m0.h_2 loginModifier = h1_2.e();
+            androidx.activity.m_2.j(SizeKt.height(baseModifier, largeSpacing), composer, 6);
+            m0.h_2 loginModifier = SizeKt.fillMaxWidth();
             c3_2 shapesLocal = v3_2.a_4;
             // flags & 0xe hands the first argument's change bits to the button, whose first
             // argument is onNavigateToLogin.
             r_2.a(onNavigateToLogin, loginModifier, false, null, null, ThemeShapes.buttonShape((u3_2) composer.consume(shapesLocal)), null, null, null,
                     ComposableSingletons.loginButtonContent, composer,
                     flags & 0xe | 0x30000030, 476);
-            androidx.activity.m_2.j(h1_2.f(baseModifier, 15), composer, 6);
-            m0.h_2 registerModifier = h1_2.e();
+            androidx.activity.m_2.j(SizeKt.height(baseModifier, 15), composer, 6);
+            m0.h_2 registerModifier = SizeKt.fillMaxWidth();
             t.f_2 registerShape = ThemeShapes.buttonShape((u3_2) composer.consume(shapesLocal));
-            p.w0_2 contentPadding = n_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = n_2.a;
             long backgroundColor = r0.r_2.f;
             composer.startReplaceableGroup(-2124406093);
             long contentColor = ((s_2) composer.consume(colorsLocal)).g();
@@ -197,12 +197,12 @@ public final class AuthScreenKt {
             // The sentinel means nothing is stored yet. Storing the new source makes later
             // recompositions get the same object.
             if (interactionSource == Composer.Empty) {
-                interactionSource = new o.m_2();
+                interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composer.updateRememberedValue(interactionSource);
             }
             // Closes the group opened just before the lookup; each h call needs a matching Q.
             composer.end(false);
-            r_2.a(onNavigateToRegister, registerModifier, true, (l_2) interactionSource, null, registerShape, border, buttonColors, n_2.a, registerContent, composer,
+            r_2.a(onNavigateToRegister, registerModifier, true, (MutableInteractionSource) interactionSource, null, registerShape, border, buttonColors, n_2.a, registerContent, composer,
                     registerFlags & 0xe | registerFlags & 0x70 | registerFlags & 0x380 | registerFlags & 0x1c00 | 0xe000 & registerFlags
                     | 0x70000 & registerFlags | 0x380000 & registerFlags
                     | 0x1c00000 & registerFlags | 0xe000000 & registerFlags | registerFlags & 0x70000000, 0);

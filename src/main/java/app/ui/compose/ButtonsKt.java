@@ -26,9 +26,9 @@ import m.q_2;
 
 import n1.x;
 
-import p.c_2;
-import p.c_2$b;
-import p.h1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical;
+import androidx.compose.foundation.layout.SizeKt;
 
 import r0.h0_2;
 import r0.k0_2;
@@ -244,8 +244,8 @@ public final class ButtonsKt {
                     if ((((Number) changedObj).intValue() & 11) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        m0.h_2 modifier = a0_2.q0(h1_2.f(m0.h_2.a_2.i, 32), 12, 0.0F, 2);
-                        c_2$b horizontal = c_2.e;
+                        m0.h_2 modifier = a0_2.q0(SizeKt.height(m0.h_2.a_2.i, 32), 12, 0.0F, 2);
+                        Arrangement$HorizontalOrVertical horizontal = Arrangement.e;
                         boolean selected2 = isSelected;
                         long selectedContent2 = selectedContent;
                         long content2 = content;
@@ -253,7 +253,7 @@ public final class ButtonsKt {
                         x styleValue = style;
                         int flags2 = dirtyFlags;
                         composer1.startReplaceableGroup(-483455358);
-                        f0_2 rowMeasure = ((p.k_2) null).a(horizontal, m0.a_2.a_3.g, composer1);
+                        f0_2 rowMeasure = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(horizontal, m0.a_2.a_3.g, composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         z1.b_2 density = (z1.b_2) composer1.consume(w0_2.e_4);
                         z1.j_2 layoutDirection = (z1.j_2) composer1.consume(w0_2.k_3);

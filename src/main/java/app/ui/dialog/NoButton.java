@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.c1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import s1.w_2;
 
@@ -35,7 +35,7 @@ public final class NoButton extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        final c1_2 TextButton = (c1_2) obj;
+        final RowScope TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int n = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

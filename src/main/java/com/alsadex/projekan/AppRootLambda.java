@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import p.h1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class AppRootLambda extends Lambda implements Function2 {
         } else {
             // A new content lambda is built on each call that is not skipped, using the current
             // label and activity.
-            t4_2.a(h1_2.d(m0.h_2.a_2.i), null, ((s_2) composer.consume(t_2.a_4)).a(), 0L, null, 0.0f, a0_2.K(composer, 157735276, new AppContentLambda(label, activity)), composer, 1572870, 58);
+            t4_2.a(SizeKt.fillMaxSize(m0.h_2.a_2.i), null, ((s_2) composer.consume(t_2.a_4)).a(), 0L, null, 0.0f, a0_2.K(composer, 157735276, new AppContentLambda(label, activity)), composer, 1572870, 58);
         }
 
         return Unit.INSTANCE;

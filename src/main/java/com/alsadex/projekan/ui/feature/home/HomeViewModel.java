@@ -18,7 +18,7 @@ import app.home.tasks.DeadlinesLoader;
 import app.home.tasks.ProjectsLoader;
 import app.home.tasks.UserProfileLoader;
 
-import q.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import repository.ProjectRepository;
 import repository.UserProfileRepository;
@@ -41,7 +41,7 @@ public final class HomeViewModel extends e0_2 {
     public final StateFlow statsFlow;
     public MutableStateFlow refreshJob;
 
-    public q0_2 listState;
+    public LazyListState listState;
     public final q1_2 isLoading;
 
     public HomeViewModel(DashboardRepository projectRepository, UserProfileRepository userRepository, ProjectRepository taskRepository) {
@@ -56,7 +56,7 @@ public final class HomeViewModel extends e0_2 {
         statsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshJob = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o1_2.c));
         isLoading = g_2.x(false);
 
-        listState = new q0_2(0, 0);
+        listState = new LazyListState(0, 0);
 
         // Each result state is switched to Empty just before its loader is launched.
         statusState.setValue(Result.Empty.INSTANCE);

@@ -1,7 +1,6 @@
 // Stand-in for Compose's LazyListScope under its shortened name: collects the items a LazyColumn
 // content declares (a = items(count, key, itemContent), item = one item) and composes those shown.
-package q;
-
+package androidx.compose.foundation.lazy;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,19 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class k0_2 {
-    private static final f_2 ITEM = new f_2() {
+public class LazyListScope {
+    private static final androidx.compose.foundation.lazy.LazyItemScope ITEM = new androidx.compose.foundation.lazy.LazyItemScope() {
     };
     private final List<Object[]> entries = new ArrayList<>();
     private int count;
 
-    public void a(int count, Function1 key, Function4 itemContent) {
+    public void items(int count, Function1 key, Function4 itemContent) {
         entries.add(new Object[] {count, key, itemContent});
         this.count += count;
     }
 
     public void item(Object key, Function3 content) {
-        a(1, key == null ? null : i -> key, (scope, i, composer, changed) -> content.invoke(scope, composer, changed));
+        items(1, key == null ? null : i -> key, (scope, i, composer, changed) -> content.invoke(scope, composer, changed));
     }
 
     /** The number of items declared. */

@@ -1,12 +1,11 @@
 // Stand-in for Compose's BoxKt under its shortened name.
-package p;
-
-public final class e_2 {
-    private e_2() {
+package androidx.compose.foundation.layout;
+public final class BoxKt {
+    private BoxKt() {
     }
 
     /** Box(modifier) without content: one childless layout node (nothing visible). */
-    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(h1.f_2.a_2.b_4);
@@ -18,7 +17,7 @@ public final class e_2 {
     }
 
     /** rememberBoxMeasurePolicy. */
-    public static f1.f0_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    public static f1.f0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return new f1.f0_2("box", alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Compose's RowScope under its shortened name (the receiver of button contents).
-package p;
-
-public interface c1_2 {
+package androidx.compose.foundation.layout;
+public interface RowScope {
 }

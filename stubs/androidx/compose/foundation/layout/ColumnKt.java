@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt under its shortened name.
+package androidx.compose.foundation.layout;
+public class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static f1.f0_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement$Vertical verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return new f1.f0_2("column", verticalArrangement, horizontalAlignment);
+    }
+}

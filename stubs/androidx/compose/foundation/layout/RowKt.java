@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt under its shortened name.
+package androidx.compose.foundation.layout;
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static f1.f0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement$Horizontal horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return new f1.f0_2("row", horizontalArrangement, verticalAlignment);
+    }
+}
