@@ -11,7 +11,7 @@ public final class u_2 {
         return app.layout.UpdateHelpers.setAndWrap(composer, viewConfiguration, setter, updater);
     }
 
-    public static void h(int changed, i0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
+    public static void h(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
         k.g_2.g(changed, materializer, updater, composer, key1, key2);
     }
 }

@@ -7,7 +7,7 @@ public class g_2 {
     }
 
     /** A layout's materialized modifier run on the node's updater, then its two content groups opened. */
-    public static void g(int changed, i0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
+    public static void g(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);

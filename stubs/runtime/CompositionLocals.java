@@ -3,7 +3,7 @@
 package runtime;
 
 public final class CompositionLocals {
-    public static final CompositionLocal localValue = new CompositionLocal(null);
+    public static final androidx.compose.runtime.CompositionLocal localValue = new androidx.compose.runtime.CompositionLocal(null);
 
     private CompositionLocals() {
     }

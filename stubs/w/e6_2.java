@@ -2,7 +2,7 @@
 package w;
 
 public final class e6_2 {
-    public static final b0.c3_2 a_4 = new b0.c3_2(d6_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_4 = new androidx.compose.runtime.ProvidableCompositionLocal(d6_2::new);
 
     private e6_2() {
     }

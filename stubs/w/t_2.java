@@ -3,7 +3,7 @@
 package w;
 
 public final class t_2 {
-    public static final b0.c3_2 a_4 = new b0.c3_2(s_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_4 = new androidx.compose.runtime.ProvidableCompositionLocal(s_2::new);
 
     private t_2() {
     }

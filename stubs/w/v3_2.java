@@ -2,7 +2,7 @@
 package w;
 
 public final class v3_2 {
-    public static final b0.c3_2 a_4 = new b0.c3_2(u3_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_4 = new androidx.compose.runtime.ProvidableCompositionLocal(u3_2::new);
 
     private v3_2() {
     }

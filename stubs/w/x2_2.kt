@@ -3,7 +3,7 @@
 package w
 
 class x2_2 {
-    private val shown = b0.q1_2(false)
+    private val shown = androidx.compose.runtime.MutableState(false)
 
     fun d(): y2_2 = if (shown.value) y2_2.Expanded else y2_2.Hidden
 

@@ -2,11 +2,11 @@
 // and the lifecycle and job it is detached from.
 package coil.request;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.viewrequest.ImageRequest;
 
-public final class ViewTargetRequestDelegate implements o_2 {
+public final class ViewTargetRequestDelegate implements LifecycleObserver {
     public final Loader i;
     public final ImageRequest j;
     public final x3.b_2 k;
@@ -28,6 +28,6 @@ public final class ViewTargetRequestDelegate implements o_2 {
 
     /** The lifecycle the delegate and its target observe: c removes an observer. */
     public interface Lifecycle {
-        void c(o_2 observer);
+        void c(LifecycleObserver observer);
     }
 }

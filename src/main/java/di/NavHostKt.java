@@ -24,9 +24,9 @@ import navhost.NavControllerSave;
 
 import app.navigation.AppNavGraphKt;
 
-import saveable.SaveableRemember;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import saver.FunctionSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class NavHostKt {
    /**
@@ -69,7 +69,7 @@ public final class NavHostKt {
          NavControllerRestore restore = new NavControllerRestore(context);
          // The navigator list is empty, so the inputs never change. The controller is then
          // restored from saved state rather than recreated.
-         NavHostController navController = (NavHostController) SaveableRemember.rememberSaveable(inputs, new FunctionSaver((Function2) save, (Function1) restore), new NavControllerFactory(context), composerImpl, 4);
+         NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, new Saver((Function2) save, (Function1) restore), new NavControllerFactory(context), composerImpl, 4);
          composerImpl.end(false);
          // Shifting by 3 moves startDestination's bits to the second slot and sharedViewModel's to
          // the third, matching setupNavGraph's argument order.

@@ -1,6 +1,6 @@
 package lorritia;
 
-import b0.u1_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -37,24 +37,24 @@ public final class AddIconContent extends kotlin.jvm.internal.Lambda implements 
                 v0.c_2.a_2 builder = new v0.c_2.a_2("Filled.Photo");
                 int fillType = v0.m_2.a;
                 k0_2 fill = new k0_2(r0.r_2.b);
-                u1_2 path = new u1_2(null);
-                path.i(21.0f, 19.0f);
-                path.m(5.0f);
-                path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                path.e(5.0f);
-                path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                path.n(14.0f);
-                path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                path.f(14.0f);
-                path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                path.b();
-                path.i(8.5f, 13.5f);
-                path.h(2.5f, 3.01f);
-                path.g(14.5f, 12.0f);
-                path.h(4.5f, 6.0f);
-                path.e(5.0f);
-                path.h(3.5f, -4.5f);
-                path.b();
+                PathBuilder path = new PathBuilder(null);
+                path.moveTo(21.0f, 19.0f);
+                path.verticalLineTo(5.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.horizontalLineTo(5.0f);
+                path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.verticalLineToRelative(14.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(14.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.close();
+                path.moveTo(8.5f, 13.5f);
+                path.lineToRelative(2.5f, 3.01f);
+                path.lineTo(14.5f, 12.0f);
+                path.lineToRelative(4.5f, 6.0f);
+                path.horizontalLineTo(5.0f);
+                path.lineToRelative(3.5f, -4.5f);
+                path.close();
                 v0.c_2.a_2.c(builder, path.a, fill);
                 icon = builder.d();
                 f.c_2.j = icon;

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 public final class ImagePickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final a.i_2<androidx.activity.result.f_2, Uri> $launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest, Uri> $launcher;
 
-    public ImagePickAction(a.i_2<androidx.activity.result.f_2, Uri> launcher) {
+    public ImagePickAction(androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest, Uri> launcher) {
         super(0);
         this.$launcher = launcher;
     }
@@ -18,11 +18,11 @@ public final class ImagePickAction extends kotlin.jvm.internal.Lambda implements
     @Override
     // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        a.i_2<androidx.activity.result.f_2, Uri> launcher = this.$launcher;
+        androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest, Uri> launcher = this.$launcher;
         c.a_2.c_2 mediaType = c.a_2.c_2.a;
-        androidx.activity.result.f_2 request = new androidx.activity.result.f_2();
+        androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
         request.a = mediaType;
-        launcher.i(request);
+        launcher.launch(request);
         return kotlin.Unit.INSTANCE;
     }
 }

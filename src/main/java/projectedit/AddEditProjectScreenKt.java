@@ -80,7 +80,7 @@ public final class AddEditProjectScreenKt {
         String deadline = (String) vm.notesState.getValue();
         Object icon = vm.errorState.getValue();
         // The picker may come back empty; IconChanged takes only a picked Uri.
-        a.i_2<androidx.activity.result.f_2, Uri> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new c.a_2(), uri -> {
+        androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest, Uri> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new c.a_2(), uri -> {
             if (uri != null) {
                 onEvent.invoke(new ProjectEvent.IconChanged(uri));
             }

@@ -7,8 +7,8 @@ public final class g_2 {
     }
 
     /** mutableStateOf. */
-    public static <T> b0.q1_2<T> x(T value) {
-        return new b0.q1_2<>(value);
+    public static <T> androidx.compose.runtime.MutableState<T> x(T value) {
+        return new androidx.compose.runtime.MutableState<>(value);
     }
 
     /** Updater.set: runs setter on the node being set up when value is new at this position. */

@@ -6,7 +6,7 @@ package androidx.compose.material
 import kotlinx.coroutines.CompletableDeferred
 
 open class SnackbarHostState {
-    private val message = b0.q1_2<String?>(null)
+    private val message = androidx.compose.runtime.MutableState<String?>(null)
     private var recorded: CompletableDeferred<Unit>? = null
 
     /** The message shown, or null. */

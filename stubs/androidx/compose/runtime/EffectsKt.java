@@ -40,7 +40,7 @@ public final class EffectsKt {
         return value;
     }
 
-    private static final class Launched implements b0.m2_2 {
+    private static final class Launched implements androidx.compose.runtime.RememberObserver {
         private final CoroutineContext context;
         private final Function2 block;
         private Job job;
@@ -51,24 +51,24 @@ public final class EffectsKt {
         }
 
         @Override
-        public void a() {
+        public void onRemembered() {
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         @Override
-        public void b() {
-            d();
+        public void onAbandoned() {
+            onForgotten();
         }
 
         @Override
-        public void d() {
+        public void onForgotten() {
             if (job != null) {
                 job.cancel((java.util.concurrent.CancellationException) null);
             }
         }
     }
 
-    private static final class Disposable implements b0.m2_2 {
+    private static final class Disposable implements androidx.compose.runtime.RememberObserver {
         private final Function0<?> effect;
         private Object onDispose;
 
@@ -77,23 +77,23 @@ public final class EffectsKt {
         }
 
         @Override
-        public void a() {
+        public void onRemembered() {
             onDispose = effect.invoke();
         }
 
         @Override
-        public void b() {
+        public void onAbandoned() {
         }
 
         @Override
-        public void d() {
+        public void onForgotten() {
             if (onDispose instanceof Function0) {
                 ((Function0<?>) onDispose).invoke();
             }
         }
     }
 
-    private static final class Scope implements CoroutineScope, b0.m2_2 {
+    private static final class Scope implements CoroutineScope, androidx.compose.runtime.RememberObserver {
         private final CoroutineContext context;
 
         Scope(CoroutineContext parent) {
@@ -106,16 +106,16 @@ public final class EffectsKt {
         }
 
         @Override
-        public void a() {
+        public void onRemembered() {
         }
 
         @Override
-        public void b() {
-            d();
+        public void onAbandoned() {
+            onForgotten();
         }
 
         @Override
-        public void d() {
+        public void onForgotten() {
             JobKt.cancel(context, (java.util.concurrent.CancellationException) null);
         }
     }

@@ -74,10 +74,10 @@ public final class CaptionedImage {
         n2_2 viewConfiguration = (n2_2) started.consume(w0_2.o_3);
         f_2.b_4.getClass();
         v_2$a nodeConstructor = f_2.a_2.b_4;
-        i0.a_2 content = g0_2.e(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = g0_2.e(columnModifier);
         // This branch never falls through: if g_2.t() returns, throw null raises a
         // NullPointerException.
-        if (!(started.applier instanceof b0.d)) {
+        if (!(started.applier instanceof androidx.compose.runtime.Applier)) {
             g_2.t();
             throw null;
         }

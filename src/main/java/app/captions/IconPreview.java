@@ -2,9 +2,9 @@ package app.captions;
 
 import androidx.compose.ui.platform.a0_2;
 
-import b0.f0_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Composer;
-import b0.p1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class IconPreview extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && hVar.getSkipping()) {
             hVar.skipToGroupEnd();
         } else {
-            p1_2 compositionLocal = f0_2.a;
+            SnapshotMutationPolicy compositionLocal = StructuralEqualityPolicy.INSTANCE;
             int modifierFlags = m0.h_2.d_3;
             i3_2.b(a0_2.o0(m0.h_2.a_2.i, 20), 0L, 0.0f, hVar, 6, 6);
         }

@@ -125,8 +125,8 @@ public final class LabeledText {
                     n2_2 viewConfiguration = (n2_2) hVar.consume(w0_2.o_3);
                     f_2.b_4.getClass();
                     v_2$a nodeConstructor = f_2.a_2.b_4;
-                    i0.a_2 content = g0_2.e(padded);
-                    if (!(hVar.getApplier() instanceof b0.d)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = g0_2.e(padded);
+                    if (!(hVar.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         g_2.t();
                         throw null;
                     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.collections.CollectionUtils;
 import app.collections.NoEntriesMap;
-import app.composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.geometry.ConstraintBits;
@@ -27,7 +27,7 @@ import app.modifier.UiModifier;
 import app.node.IntrinsicScope;
 import app.node.NodeFactory;
 import app.node.UiNode;
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -211,13 +211,13 @@ public final class FlowLayoutKt {
             n2_2 viewConfiguration = (n2_2) $composer.consume(w0_2.o_3);
             UiNode.companion.getClass();
             NodeFactory factory = UiNode.Companion.constructor;
-            ComposableBlock materializedModifier = androidx.compose.ui.platform.g0_2.e(modifier);
+            ComposableLambdaImpl materializedModifier = androidx.compose.ui.platform.g0_2.e(modifier);
             // Only the content slot (bits 25 to 27 of $changed) survives the 7168 mask and lands
             // in bits 10 to 12. The 6 fills the lowest slot.
             int layoutChanged = ($changed << 3 & 112 | $changed >> 24 & 14) << 9 & 7168 | 6;
-            // Layout nodes are built only under a NodeApplier. Any other applier ends in an
+            // Layout nodes are built only under a Applier. Any other applier ends in an
             // exception on this path.
-            if (!($composer.applier instanceof NodeApplier)) {
+            if (!($composer.applier instanceof Applier)) {
                 g_2.t();
                 throw null;
             }

@@ -1,6 +1,6 @@
 package app.login;
 
-import b0.u1_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import r0.k0_2;
 import r0.r_2;
@@ -35,25 +35,25 @@ public final class EmailIconContent extends kotlin.jvm.internal.Lambda implement
                 int fillType = v0.m_2.a;
 
                 k0_2 solidColor = new k0_2(r_2.b);
-                u1_2 builder = new u1_2(null);
-                builder.i(20.0f, 4.0f);
-                builder.g(4.0f, 4.0f);
-                builder.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                builder.g(2.0f, 18.0f);
-                builder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                builder.f(16.0f);
-                builder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                builder.g(22.0f, 6.0f);
-                builder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                builder.b();
-                builder.i(20.0f, 8.0f);
-                builder.h(-8.0f, 5.0f);
-                builder.h(-8.0f, -5.0f);
-                builder.g(4.0f, 6.0f);
-                builder.h(8.0f, 5.0f);
-                builder.h(8.0f, -5.0f);
-                builder.n(2.0f);
-                builder.b();
+                PathBuilder builder = new PathBuilder(null);
+                builder.moveTo(20.0f, 4.0f);
+                builder.lineTo(4.0f, 4.0f);
+                builder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                builder.lineTo(2.0f, 18.0f);
+                builder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                builder.horizontalLineToRelative(16.0f);
+                builder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                builder.lineTo(22.0f, 6.0f);
+                builder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                builder.close();
+                builder.moveTo(20.0f, 8.0f);
+                builder.lineToRelative(-8.0f, 5.0f);
+                builder.lineToRelative(-8.0f, -5.0f);
+                builder.lineTo(4.0f, 6.0f);
+                builder.lineToRelative(8.0f, 5.0f);
+                builder.lineToRelative(8.0f, -5.0f);
+                builder.verticalLineToRelative(2.0f);
+                builder.close();
                 v0.c_2.a_2.c(vectorBuilder, builder.a, solidColor);
                 icon = vectorBuilder.d();
                 a4.e_2.a = icon;

@@ -103,7 +103,7 @@ public final class LoginScreenKt {
     }
 
     /** The full-width button that sends OnSubmit, showing content. */
-    public static final void SubmitButton(OnEventReference<LoginEvent> onEvent, i0.a_2 content, Composer composer) {
+    public static final void SubmitButton(OnEventReference<LoginEvent> onEvent, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer) {
         r_2.a(() -> onEvent.invoke(LoginEvent.OnSubmit.INSTANCE), SizeKt.fillMaxWidth(), true, null, null, ThemeShapes.buttonShape((u3_2) composer.consume(v3_2.a_4)), null, null,
                 null, content, composer, 0x30000030, 0);
     }

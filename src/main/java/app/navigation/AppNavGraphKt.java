@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.activity.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.ComposableLambdaKt;
 import androidx.compose.ui.platform.NavGraphBuilderKt;
 import app.state.AppNavController;

@@ -23,7 +23,7 @@ public final class ItemContent extends Lambda implements Function4 {
     public final Pager<Object> pager;
 
 
-    public ItemContent(i0.a_2 content, Pager pager) {
+    public ItemContent(androidx.compose.runtime.internal.ComposableLambdaImpl content, Pager pager) {
         super(4);
 
         this.content = content;

@@ -1,6 +1,6 @@
 package app.paging;
 
-import b0.q1_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.paging.ItemSnapshotList;
 import paging.i0_2;
@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * snapshot from the adapter's pages.
  */
 public final class Pager<T> extends androidx.paging.compose.LazyPagingItems<T> {
-    public final q1_2 itemsState;
-    public final q1_2 loadState;
+    public final MutableState itemsState;
+    public final MutableState loadState;
     public final PagingSourceAdapter pagingSource;
     public final kotlinx.coroutines.flow.Flow<o1_2<T>> source;
 

@@ -1,6 +1,6 @@
 package app.paging;
 
-import b0.q1_2;
+import androidx.compose.runtime.MutableState;
 
 import paging.q_2;
 
@@ -19,7 +19,7 @@ public final class PagerStateUpdater implements kotlinx.coroutines.flow.FlowColl
      */
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        q1_2 loadState = this.pager.loadState;
+        MutableState loadState = this.pager.loadState;
         loadState.setValue((q_2) obj);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class PagingComposablesKt {
         placeholderConfig = new i0_2(notLoading, notLoading, notLoading);
     }
 
-    public static void addItems(LazyListScope addItems, Pager pager, i0.a_2 content) {
+    public static void addItems(LazyListScope addItems, Pager pager, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         Intrinsics.checkNotNullParameter(addItems, "<this>");
         Intrinsics.checkNotNullParameter(pager, "items");
         // The item count is read from the snapshot when this runs, so it reflects only what was

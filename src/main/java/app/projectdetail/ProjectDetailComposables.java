@@ -5,16 +5,16 @@ public final class ProjectDetailComposables {
   /**
    * Each slot pairs with the INSTANCE singleton of the lambda class of the same name.
    */
-  public static i0.a_2 AddTaskIconSlot;
-  public static i0.a_2 AddTaskSectionSlot;
-  public static i0.a_2 BackIconSlot;
-  public static i0.a_2 EmptyTasksSlot;
-  public static i0.a_2 MoreIconSlot;
-  public static i0.a_2 ProjectTitleSlot;
-  public static i0.a_2 TaskListSpacerLargeSlot;
-  public static i0.a_2 TaskListSpacerMediumSlot;
-  public static i0.a_2 TaskListSpacerXLargeSlot;
-  public static i0.a_2 TasksHeaderSlot;
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl AddTaskIconSlot;
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl AddTaskSectionSlot;
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl BackIconSlot;
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl EmptyTasksSlot;
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl MoreIconSlot;
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl ProjectTitleSlot;
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl TaskListSpacerLargeSlot;
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl TaskListSpacerMediumSlot;
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl TaskListSpacerXLargeSlot;
+  public static androidx.compose.runtime.internal.ComposableLambdaImpl TasksHeaderSlot;
 
   static {
     // All slots are built once, when the class loads, so every use shares the same objects. The

@@ -10,7 +10,7 @@ import app.model.Project;
 import app.status.ProjectStatus;
 import app.theme.AppColors;
 
-import b0.c3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import h1.f_2$a_2$a;
 import h1.f_2$a_2$b;
@@ -69,19 +69,19 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 m0.b_2.a_2 startAlignment = m0.a_2.a_3.g;
                 f1.f0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                c3_2 densityLocal = androidx.compose.ui.platform.w0_2.e_4;
+                ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.w0_2.e_4;
                 z1.b_2 density = (z1.b_2) composer.consume(densityLocal);
-                c3_2 layoutDirectionLocal = androidx.compose.ui.platform.w0_2.k_3;
+                ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.w0_2.k_3;
                 z1.j_2 layoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
-                c3_2 viewConfigurationLocal = androidx.compose.ui.platform.w0_2.o_3;
+                ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.w0_2.o_3;
                 n2_2 viewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
                 h1.f_2.b_4.getClass();
                 v_2$a nodeFactory = h1.f_2.a_2.b_4;
-                i0.a_2 columnMaterializer = androidx.compose.ui.platform.g0_2.e(paddedModifier);
-                // Layout is emitted only when E() is a b0.d. Otherwise t() runs, and if it
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.platform.g0_2.e(paddedModifier);
+                // Layout is emitted only when E() is a androidx.compose.runtime.Applier. Otherwise t() runs, and if it
                 // returns, throw null raises NullPointerException. Every row, column and box below
                 // repeats this guard.
-                if (!(composer.getApplier() instanceof b0.d)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
@@ -113,8 +113,8 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 z1.b_2 headerDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 headerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
                 n2_2 headerViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                i0.a_2 headerMaterializer = androidx.compose.ui.platform.g0_2.e(headerRowModifier);
-                if (!(composer.getApplier() instanceof b0.d)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl headerMaterializer = androidx.compose.ui.platform.g0_2.e(headerRowModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
@@ -142,8 +142,8 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 z1.b_2 titleDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 titleLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
                 n2_2 titleViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                i0.a_2 titleMaterializer = androidx.compose.ui.platform.g0_2.e(weightModifier);
-                if (!(composer.getApplier() instanceof b0.d)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleMaterializer = androidx.compose.ui.platform.g0_2.e(weightModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
@@ -233,8 +233,8 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 z1.b_2 footerDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 footerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
                 n2_2 footerViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                i0.a_2 footerMaterializer = androidx.compose.ui.platform.g0_2.e(footerRowModifier);
-                if (!(composer.getApplier() instanceof b0.d)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl footerMaterializer = androidx.compose.ui.platform.g0_2.e(footerRowModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
@@ -253,8 +253,8 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 z1.b_2 infoDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 infoLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
                 n2_2 infoViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                i0.a_2 infoMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
-                if (!(composer.getApplier() instanceof b0.d)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl infoMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
@@ -273,8 +273,8 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 z1.b_2 tagsDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 tagsLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
                 n2_2 tagsViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                i0.a_2 tagsMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
-                if (!(composer.getApplier() instanceof b0.d)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl tagsMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }
@@ -354,8 +354,8 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 z1.b_2 boxDensity = (z1.b_2) composer.consume(densityLocal);
                 z1.j_2 boxLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
                 n2_2 boxViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                i0.a_2 boxMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
-                if (!(composer.getApplier() instanceof b0.d)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
                 }

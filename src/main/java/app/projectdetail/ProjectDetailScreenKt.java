@@ -161,7 +161,7 @@ public final class ProjectDetailScreenKt {
     }
 
     /** Runs onSuccess once the state turns Success (when given); Error and Failure show their snackbar. */
-    private static void resultEffect(b0.q1_2 state, w.t3_2 scaffoldState, Function2 onSuccess, androidx.compose.runtime.Composer composer) {
+    private static void resultEffect(androidx.compose.runtime.MutableState state, w.t3_2 scaffoldState, Function2 onSuccess, androidx.compose.runtime.Composer composer) {
         Result<?> result = (Result<?>) state.getValue();
         EffectsKt.LaunchedEffect(result, result instanceof Result.Success && onSuccess != null ? onSuccess : new ResultSnackbarEffect(result, scaffoldState), composer);
     }

@@ -23,7 +23,7 @@ public final class TaskListSpacerLarge extends Lambda implements Function3 {
     if ((intValue & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      b0.p1_2 spacingValues = b0.f0_2.a;
+      androidx.compose.runtime.SnapshotMutationPolicy spacingValues = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
       int i = m0.h_2.d_3;
       // The three spacer classes differ only in this value: 25 here, 15 in Medium and 45 in
       // XLarge.

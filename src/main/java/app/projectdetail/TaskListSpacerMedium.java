@@ -22,7 +22,7 @@ public final class TaskListSpacerMedium extends Lambda implements Function3 {
     if ((intValue & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      b0.p1_2 spacingValues = b0.f0_2.a;
+      androidx.compose.runtime.SnapshotMutationPolicy spacingValues = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
       int i = m0.h_2.d_3;
       // The only difference from the Large and XLarge spacers is the value 15.
       androidx.activity.m_2.j(androidx.compose.foundation.layout.SizeKt.height(m0.h_2.a_2.i, 15), composer, 6);

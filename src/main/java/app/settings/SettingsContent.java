@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import b0.c3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import f1.f0_2;
@@ -62,18 +62,18 @@ public final class SettingsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             f0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            c3_2 densityKey = w0_2.e_4;
+            ProvidableCompositionLocal densityKey = w0_2.e_4;
             z1.b_2 density = (z1.b_2) composer.consume(densityKey);
-            c3_2 layoutDirectionKey = w0_2.k_3;
+            ProvidableCompositionLocal layoutDirectionKey = w0_2.k_3;
             j_2 layoutDirection = (j_2) composer.consume(layoutDirectionKey);
-            c3_2 viewConfigurationKey = w0_2.o_3;
+            ProvidableCompositionLocal viewConfigurationKey = w0_2.o_3;
             n2_2 viewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
             f_2.b_4.getClass();
             h1.v_2$a nodeFactory = f_2.a_2.b_4;
-            i0.a_2 columnContent = g0_2.e(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = g0_2.e(paddedModifier);
             // If this check fails, g_2.t() runs and throw null then raises a NullPointerException,
             // so none of the steps after it run.
-            if (!(composer.getApplier() instanceof b0.d)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 g_2.t();
                 throw null;
             }
@@ -99,8 +99,8 @@ public final class SettingsContent extends Lambda implements Function2 {
             z1.b_2 rowDensity = (z1.b_2) composer.consume(densityKey);
             j_2 rowLayoutDirection = (j_2) composer.consume(layoutDirectionKey);
             n2_2 rowViewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
-            i0.a_2 rowContent = g0_2.e(modifier);
-            if (!(composer.getApplier() instanceof b0.d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = g0_2.e(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 g_2.t();
                 throw null;
             }
@@ -111,7 +111,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             u_2.h(0, rowContent, l_2.b(composer, composer, rowPolicy, f_2.a_2.e_4, composer, rowDensity, f_2.a_2.d_3, composer, rowLayoutDirection, f_2.a_2.f, composer, rowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
-            c3_2 shapesKey = v3_2.a_4;
+            ProvidableCompositionLocal shapesKey = v3_2.a_4;
             // First child of the outer row: a single block, set apart from the inner column by the
             // m_2.j call with 15 below.
             BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 50), e5.a_2.A), effect), composer, 0);
@@ -122,8 +122,8 @@ public final class SettingsContent extends Lambda implements Function2 {
             z1.b_2 innerColumnDensity = (z1.b_2) composer.consume(densityKey);
             j_2 innerColumnLayoutDirection = (j_2) composer.consume(layoutDirectionKey);
             n2_2 innerColumnViewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
-            i0.a_2 innerColumnContent = g0_2.e(modifier);
-            if (!(composer.getApplier() instanceof b0.d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerColumnContent = g0_2.e(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 g_2.t();
                 throw null;
             }
@@ -146,8 +146,8 @@ public final class SettingsContent extends Lambda implements Function2 {
             z1.b_2 innerRowDensity = (z1.b_2) composer.consume(densityKey);
             j_2 innerRowLayoutDirection = (j_2) composer.consume(layoutDirectionKey);
             n2_2 innerRowViewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
-            i0.a_2 innerRowContent = g0_2.e(modifier);
-            if (!(composer.getApplier() instanceof b0.d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerRowContent = g0_2.e(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 g_2.t();
                 throw null;
             }

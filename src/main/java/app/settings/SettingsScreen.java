@@ -53,8 +53,8 @@ public final class SettingsScreen {
             n2_2 viewConfiguration = (n2_2) composerImpl.consume(w0_2.o_3);
             f_2.b_4.getClass();
             h1.v_2$a nodeFactory = f_2.a_2.b_4;
-            i0.a_2 rowContent = g0_2.e(fillModifier);
-            if (!(composerImpl.applier instanceof b0.d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = g0_2.e(fillModifier);
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 g_2.t();
                 throw null;
             }
@@ -75,8 +75,8 @@ public final class SettingsScreen {
             z1.b_2 columnDensity = (z1.b_2) composerImpl.consume(w0_2.e_4);
             j_2 columnLayoutDirection = (j_2) composerImpl.consume(w0_2.k_3);
             n2_2 columnViewConfiguration = (n2_2) composerImpl.consume(w0_2.o_3);
-            i0.a_2 columnContent = g0_2.e(modifier);
-            if (!(composerImpl.applier instanceof b0.d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = g0_2.e(modifier);
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 g_2.t();
                 throw null;
             }

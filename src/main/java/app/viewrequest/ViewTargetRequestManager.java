@@ -68,8 +68,8 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         if(delegate != null) {
             delegate.m.cancel(null);
             x3.b_2 target = delegate.k;
-            if(target instanceof androidx.lifecycle.o_2) {
-                delegate.l.c(((androidx.lifecycle.o_2)target));
+            if(target instanceof androidx.lifecycle.LifecycleObserver) {
+                delegate.l.c(((androidx.lifecycle.LifecycleObserver)target));
             }
             delegate.l.c(delegate);
         }

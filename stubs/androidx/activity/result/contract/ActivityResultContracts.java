@@ -12,7 +12,7 @@ public final class ActivityResultContracts {
     private ActivityResultContracts() {
     }
 
-    public static class PickVisualMedia extends ActivityResultContract<androidx.activity.result.f_2, Uri> {
+    public static class PickVisualMedia extends ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, Uri> {
         public interface VisualMediaType {
             String getMimeType();
         }
@@ -25,7 +25,7 @@ public final class ActivityResultContracts {
         }
 
         @Override
-        public Intent createIntent(Context context, androidx.activity.result.f_2 input) {
+        public Intent createIntent(Context context, androidx.activity.result.PickVisualMediaRequest input) {
             return new Intent(MediaStore.ACTION_PICK_IMAGES).setType(input.a.getMimeType());
         }
 

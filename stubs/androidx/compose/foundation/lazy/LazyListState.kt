@@ -2,7 +2,7 @@
 // [shown]; scrolling shows a page more, and the first visible item is the top of the last page shown.
 package androidx.compose.foundation.lazy
 class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
-    private val end = b0.q1_2(firstVisibleItemIndex + PAGE)
+    private val end = androidx.compose.runtime.MutableState(firstVisibleItemIndex + PAGE)
 
     val shown: Int get() = end.value
 

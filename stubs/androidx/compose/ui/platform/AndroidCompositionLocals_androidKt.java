@@ -3,7 +3,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final b0.c3_2 LocalContext = new b0.c3_2(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContext = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
     }

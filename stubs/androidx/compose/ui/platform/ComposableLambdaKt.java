@@ -6,7 +6,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static i0.a_2 composableLambda(int key, Object block, boolean tracked) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
         return a0_2.L(key, block, tracked);
     }
 }

@@ -7,14 +7,14 @@ public final class a0_2 {
     }
 
     /** composableLambdaInstance: a composable lambda made outside composition. */
-    public static i0.a_2 L(int key, Object block, boolean tracked) {
-        return new i0.a_2(key, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl L(int key, Object block, boolean tracked) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block);
     }
 
     /** composableLambda: the composable lambda remembered at this position, holding block. */
-    public static i0.a_2 K(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl K(androidx.compose.runtime.Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
-        i0.a_2 lambda = (i0.a_2) composer.cache(false, () -> new i0.a_2(key, block));
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) composer.cache(false, () -> new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block));
         lambda.block = block;
         composer.endReplaceableGroup();
         return lambda;

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class b0_2 {
-    public static final b0.c3_2 b_4 = AndroidCompositionLocals_androidKt.LocalContext;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b_4 = AndroidCompositionLocals_androidKt.LocalContext;
 
     private b0_2() {
     }

@@ -9,8 +9,8 @@ public final class g0_2 {
     }
 
     /** materializerOf(modifier): the composable that applies the modifier to a layout node. */
-    public static i0.a_2 e(app.modifier.UiModifier modifier) {
-        return new i0.a_2(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl e(app.modifier.UiModifier modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     /** rememberScrollState(0). */

@@ -2,7 +2,7 @@ package app.steps.ui;
 
 import androidx.activity.m_2;
 
-import b0.u1_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,23 +43,23 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
                 v0.c_2.a_2 builder = new v0.c_2.a_2("Filled.CheckCircle");
                 int fillType = v0.m_2.a;
                 k0_2 fill = new k0_2(r_2.b);
-                u1_2 path = new u1_2(null);
+                PathBuilder path = new PathBuilder(null);
                 // These first five path commands are identical in both branches, so changing the
                 // outer outline means editing both.
-                path.i(12.0f, 2.0f);
-                path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.k(4.48f, 10.0f, 10.0f, 10.0f);
-                path.k(10.0f, -4.48f, 10.0f, -10.0f);
-                path.j(17.52f, 2.0f, 12.0f, 2.0f);
-                path.b();
-                path.i(10.0f, 17.0f);
-                path.h(-5.0f, -5.0f);
-                path.h(1.41f, -1.41f);
-                path.g(10.0f, 14.17f);
-                path.h(7.59f, -7.59f);
-                path.g(19.0f, 8.0f);
-                path.h(-9.0f, 9.0f);
-                path.b();
+                path.moveTo(12.0f, 2.0f);
+                path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                path.close();
+                path.moveTo(10.0f, 17.0f);
+                path.lineToRelative(-5.0f, -5.0f);
+                path.lineToRelative(1.41f, -1.41f);
+                path.lineTo(10.0f, 14.17f);
+                path.lineToRelative(7.59f, -7.59f);
+                path.lineTo(19.0f, 8.0f);
+                path.lineToRelative(-9.0f, 9.0f);
+                path.close();
                 v0.c_2.a_2.c(builder, path.a, fill);
                 icon = builder.d();
                 m_2.j = icon;
@@ -70,19 +70,19 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
                 v0.c_2.a_2 builder = new v0.c_2.a_2("Outlined.RadioButtonUnchecked");
                 int fillType = v0.m_2.a;
                 k0_2 fill = new k0_2(r_2.b);
-                u1_2 path = new u1_2(null);
-                path.i(12.0f, 2.0f);
-                path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.k(4.48f, 10.0f, 10.0f, 10.0f);
-                path.k(10.0f, -4.48f, 10.0f, -10.0f);
-                path.j(17.52f, 2.0f, 12.0f, 2.0f);
-                path.b();
-                path.i(12.0f, 20.0f);
-                path.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                path.k(3.58f, -8.0f, 8.0f, -8.0f);
-                path.k(8.0f, 3.58f, 8.0f, 8.0f);
-                path.k(-3.58f, 8.0f, -8.0f, 8.0f);
-                path.b();
+                PathBuilder path = new PathBuilder(null);
+                path.moveTo(12.0f, 2.0f);
+                path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                path.close();
+                path.moveTo(12.0f, 20.0f);
+                path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                path.close();
                 v0.c_2.a_2.c(builder, path.a, fill);
                 icon = builder.d();
                 androidx.activity.result.g_2.n_3 = icon;

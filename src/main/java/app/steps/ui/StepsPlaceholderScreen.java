@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.w0_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import b0.c3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import b2.y;
 
@@ -56,21 +56,21 @@ public final class StepsPlaceholderScreen {
             m0.b_2.a_2 startAlignment = m0.a_2.a_3.g;
             f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            c3_2 localDensity = w0_2.e_4;
+            ProvidableCompositionLocal localDensity = w0_2.e_4;
             z1.b_2 density = (z1.b_2) composer.consume(localDensity);
-            c3_2 localLayoutDirection = w0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = w0_2.k_3;
             z1.j_2 layoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
-            c3_2 localViewConfiguration = w0_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = w0_2.o_3;
             n2_2 viewConfiguration = (n2_2) composer.consume(localViewConfiguration);
             // getClass() throws NullPointerException if h1.f_2.b_4 is null, so a missing value
             // stops the method here, before any node is emitted.
             h1.f_2.b_4.getClass();
             v_2$a nodeFactory = h1.f_2.a_2.b_4;
-            i0.a_2 columnContent = g0_2.e(rootModifier);
-            // When composer.applier is not a b0.d, g_2.t() runs and throw null follows, so the method
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = g0_2.e(rootModifier);
+            // When composer.applier is not a androidx.compose.runtime.Applier, g_2.t() runs and throw null follows, so the method
             // ends with an exception even if t() returns. The same check comes before every nested
             // layout.
-            if (!(composer.applier instanceof b0.d)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
@@ -104,8 +104,8 @@ public final class StepsPlaceholderScreen {
             z1.b_2 headerDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 headerLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
             n2_2 headerViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            i0.a_2 headerRowContent = g0_2.e(headerRowModifier);
-            if (!(composer.applier instanceof b0.d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerRowContent = g0_2.e(headerRowModifier);
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
@@ -127,8 +127,8 @@ public final class StepsPlaceholderScreen {
             z1.b_2 titleDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 titleLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
             n2_2 titleViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            i0.a_2 titleRowContent = g0_2.e(modifier);
-            if (!(composer.applier instanceof b0.d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleRowContent = g0_2.e(modifier);
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
@@ -185,8 +185,8 @@ public final class StepsPlaceholderScreen {
             z1.b_2 footerDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 footerLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
             n2_2 footerViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            i0.a_2 footerRowContent = g0_2.e(footerRowModifier);
-            if (!(composer.applier instanceof b0.d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl footerRowContent = g0_2.e(footerRowModifier);
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
@@ -206,8 +206,8 @@ public final class StepsPlaceholderScreen {
             z1.b_2 footerColumnDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 footerColumnLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
             n2_2 footerColumnViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            i0.a_2 footerColumnContent = g0_2.e(modifier);
-            if (!(composer.applier instanceof b0.d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl footerColumnContent = g0_2.e(modifier);
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
@@ -228,8 +228,8 @@ public final class StepsPlaceholderScreen {
             z1.b_2 footerLineDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 footerLineLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
             n2_2 footerLineViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            i0.a_2 footerLineContent = g0_2.e(modifier);
-            if (!(composer.applier instanceof b0.d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl footerLineContent = g0_2.e(modifier);
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }
@@ -271,8 +271,8 @@ public final class StepsPlaceholderScreen {
             z1.b_2 boxDensity = (z1.b_2) composer.consume(localDensity);
             z1.j_2 boxLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
             n2_2 boxViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            i0.a_2 boxContent = g0_2.e(modifier);
-            if (!(composer.applier instanceof b0.d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = g0_2.e(modifier);
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
             }

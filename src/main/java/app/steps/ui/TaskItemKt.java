@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.w0_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import b0.c3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import f1.f0_2;
 import f1.u_2;
@@ -127,19 +127,19 @@ public final class TaskItemKt {
                         rowComposer.startReplaceableGroup(693286680);
                         f0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
-                        c3_2 densityLocal = w0_2.e_4;
+                        ProvidableCompositionLocal densityLocal = w0_2.e_4;
                         z1.b_2 density = (z1.b_2) rowComposer.consume(densityLocal);
-                        c3_2 layoutDirectionLocal = w0_2.k_3;
+                        ProvidableCompositionLocal layoutDirectionLocal = w0_2.k_3;
                         z1.j_2 layoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
-                        c3_2 viewConfigurationLocal = w0_2.o_3;
+                        ProvidableCompositionLocal viewConfigurationLocal = w0_2.o_3;
                         n2_2 viewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
                         h1.f_2.b_4.getClass();
                         v_2$a nodeFactory = h1.f_2.a_2.b_4;
-                        i0.a_2 rowContent = g0_2.e(rowModifier);
-                        // The layout is built only when E() returns a b0.d. Otherwise execution
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = g0_2.e(rowModifier);
+                        // The layout is built only when E() returns a androidx.compose.runtime.Applier. Otherwise execution
                         // never continues past this block, because either the call or the throw
                         // ends it.
-                        if (!(rowComposer.getApplier() instanceof b0.d)) {
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.activity.result.g_2.t();
                             throw null;
                         }
@@ -173,8 +173,8 @@ public final class TaskItemKt {
                         z1.b_2 buttonsDensity = (z1.b_2) rowComposer.consume(densityLocal);
                         z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
                         n2_2 buttonsViewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
-                        i0.a_2 buttonsContent = g0_2.e(baseModifier);
-                        if (!(rowComposer.getApplier() instanceof b0.d)) {
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonsContent = g0_2.e(baseModifier);
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.activity.result.g_2.t();
                             throw null;
                         }
@@ -291,16 +291,16 @@ public final class TaskItemKt {
                             rowComposer.startReplaceableGroup(693286680);
                             f0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer);
                             rowComposer.startReplaceableGroup(-1323940314);
-                            c3_2 densityLocal = w0_2.e_4;
+                            ProvidableCompositionLocal densityLocal = w0_2.e_4;
                             z1.b_2 density = (z1.b_2) rowComposer.consume(densityLocal);
-                            c3_2 layoutDirectionLocal = w0_2.k_3;
+                            ProvidableCompositionLocal layoutDirectionLocal = w0_2.k_3;
                             z1.j_2 layoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
-                            c3_2 viewConfigurationLocal = w0_2.o_3;
+                            ProvidableCompositionLocal viewConfigurationLocal = w0_2.o_3;
                             n2_2 viewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
                             h1.f_2.b_4.getClass();
                             v_2$a nodeFactory = h1.f_2.a_2.b_4;
-                            i0.a_2 rowContent = g0_2.e(rowModifier);
-                            if (!(rowComposer.getApplier() instanceof b0.d)) {
+                            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = g0_2.e(rowModifier);
+                            if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.activity.result.g_2.t();
                                 throw null;
                             }
@@ -319,7 +319,7 @@ public final class TaskItemKt {
                             androidx.activity.result.g_2.E(rowComposer, layoutDirection, setLayoutDirection);
                             f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
                             u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
-                            c3_2 shapesLocal = v3_2.a_4;
+                            ProvidableCompositionLocal shapesLocal = v3_2.a_4;
                             m0.h_2 titleModifier = SizeKt.size(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a), 200, 20);
                             long placeholderColor = Colors.placeholder;
                             // Each block gets the shape, then the placeholder color, then the
@@ -331,8 +331,8 @@ public final class TaskItemKt {
                             z1.b_2 buttonsDensity = (z1.b_2) rowComposer.consume(densityLocal);
                             z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
                             n2_2 buttonsViewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
-                            i0.a_2 buttonsContent = g0_2.e(baseModifier);
-                            if (!(rowComposer.getApplier() instanceof b0.d)) {
+                            androidx.compose.runtime.internal.ComposableLambdaImpl buttonsContent = g0_2.e(baseModifier);
+                            if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.activity.result.g_2.t();
                                 throw null;
                             }

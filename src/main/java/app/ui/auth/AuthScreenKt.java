@@ -11,8 +11,8 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeShapes;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import b0.c3_2;
-import b0.d;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -88,16 +88,16 @@ public final class AuthScreenKt {
             Arrangement$Vertical arrangement = Arrangement.c;
             f0_2 outerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, m0.a_2.a_3.g, composer);
             composer.startReplaceableGroup(-1323940314);
-            c3_2 densityLocal = w0_2.e_4;
+            ProvidableCompositionLocal densityLocal = w0_2.e_4;
             z1.b_2 density = (z1.b_2) composer.consume(densityLocal);
-            c3_2 layoutDirectionLocal = w0_2.k_3;
+            ProvidableCompositionLocal layoutDirectionLocal = w0_2.k_3;
             z1.j_2 layoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
-            c3_2 viewConfigurationLocal = w0_2.o_3;
+            ProvidableCompositionLocal viewConfigurationLocal = w0_2.o_3;
             n2_2 viewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
             f_2.b_4.getClass();
             v_2$a nodeFactory = f_2.a_2.b_4;
-            i0.a_2 outerContent = g0_2.e(outerModifier);
-            if (!(composer.applier instanceof d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = g0_2.e(outerModifier);
+            if (!(composer.applier instanceof Applier)) {
                 g_2.t();
                 throw null;
             }
@@ -126,8 +126,8 @@ public final class AuthScreenKt {
             z1.b_2 innerDensity = (z1.b_2) composer.consume(densityLocal);
             z1.j_2 innerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
             n2_2 innerViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-            i0.a_2 innerContent = g0_2.e(innerModifier);
-            if (!(composer.applier instanceof d)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = g0_2.e(innerModifier);
+            if (!(composer.applier instanceof Applier)) {
                 g_2.t();
                 throw null;
             }
@@ -147,9 +147,9 @@ public final class AuthScreenKt {
             float largeSpacing = 50;
             m0.h_2 titleModifier = a0_2.r0(baseModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
             String title = l2_2.h0(com.alsadex.projekan.R.string.welcome_to_projekan, composer);
-            c3_2 colorsLocal = t_2.a_4;
+            ProvidableCompositionLocal colorsLocal = t_2.a_4;
             long titleColor = ((s_2) composer.consume(colorsLocal)).c();
-            c3_2 typographyLocal = e6_2.a_4;
+            ProvidableCompositionLocal typographyLocal = e6_2.a_4;
             x titleStyle = ((d6_2) composer.consume(typographyLocal)).a;
             z5_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 0,
                     32248);
@@ -165,7 +165,7 @@ public final class AuthScreenKt {
                     0.0F, null, composer, 440, 120);
             androidx.activity.m_2.j(SizeKt.height(baseModifier, largeSpacing), composer, 6);
             m0.h_2 loginModifier = SizeKt.fillMaxWidth();
-            c3_2 shapesLocal = v3_2.a_4;
+            ProvidableCompositionLocal shapesLocal = v3_2.a_4;
             // flags & 0xe hands the first argument's change bits to the button, whose first
             // argument is onNavigateToLogin.
             r_2.a(onNavigateToLogin, loginModifier, false, null, null, ThemeShapes.buttonShape((u3_2) composer.consume(shapesLocal)), null, null, null,
@@ -185,7 +185,7 @@ public final class AuthScreenKt {
             composer.endReplaceableGroup();
             long borderColor = ((s_2) composer.consume(colorsLocal)).g();
             q_2 border = new q_2(1, new k0_2(borderColor));
-            i0.a_2 registerContent = ComposableSingletons.registerButtonContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl registerContent = ComposableSingletons.registerButtonContent;
             // Shifts the second argument's bits down into the 0x0e slot, since
             // onNavigateToRegister is first in this call: 32 becomes 4, 16 becomes 2.
             int registerFlags = flags >> 3 & 0xe | 0x30000030;

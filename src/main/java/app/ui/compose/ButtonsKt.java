@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.w0_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import b0.d;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -260,10 +260,10 @@ public final class ButtonsKt {
                         n2_2 viewConfiguration = (n2_2) composer1.consume(w0_2.o_3);
                         f_2.b_4.getClass();
                         v_2$a applier = f_2.a_2.b_4;
-                        i0.a_2 materialized = g0_2.e(modifier);
-                        // composer1.getApplier() must be a b0.d; otherwise g_2.t() runs and this call
+                        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = g0_2.e(modifier);
+                        // composer1.getApplier() must be a androidx.compose.runtime.Applier; otherwise g_2.t() runs and this call
                         // cannot complete normally.
-                        if (!(composer1.getApplier() instanceof d)) {
+                        if (!(composer1.getApplier() instanceof Applier)) {
                             androidx.activity.result.g_2.t();
                             throw null;
                         }

@@ -2,12 +2,12 @@ package app.ui.dialog;
 
 import androidx.compose.ui.platform.a0_2;
 
-import i0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * ConfirmDialog uses yesButton on the confirm button and noButton on the dismiss button.
  */
 public final class DialogButtons {
-    public static a_2 yesButton = a0_2.L(-748456818, YesButton.INSTANCE, false);
-    public static a_2 noButton = a0_2.L(-904437360, NoButton.INSTANCE, false);
+    public static ComposableLambdaImpl yesButton = a0_2.L(-748456818, YesButton.INSTANCE, false);
+    public static ComposableLambdaImpl noButton = a0_2.L(-904437360, NoButton.INSTANCE, false);
 }

@@ -1,15 +1,15 @@
 package app.ui.dialog;
 
 import androidx.activity.result.g_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
-import b0.q1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class DialogViewModel extends e0_2 {
+public final class DialogViewModel extends ViewModel {
     /**
      * Created with initial value false.
      */
-    public final q1_2 showDialog = g_2.x(false);
+    public final MutableState showDialog = g_2.x(false);
 
     /** The Boolean function the save and delete effects call with TRUE. */
     public final void setShowDialog(boolean show) {

@@ -8,8 +8,8 @@ import android.os.Build;
 import androidx.activity.m_2;
 import androidx.activity.result.g_2;
 
-import b0.m2_2;
-import b0.q1_2;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -22,16 +22,16 @@ import r0.s_2;
 import t0.f_2;
 
 /**
- * Paints a Drawable. a() attaches the callback and starts animation, and d() reverses both in the
- * opposite order.
+ * Paints a Drawable. onRemembered() attaches the callback and starts animation, and onForgotten()
+ * reverses both in the opposite order.
  */
-public final class DrawablePainter extends u0.c_2 implements m2_2 {
+public final class DrawablePainter extends u0.c_2 implements RememberObserver {
     public final Drawable drawable;
-    public final q1_2 invalidationCount;
+    public final MutableState invalidationCount;
     public final Lazy callback;
 
     /**
-     * Builds the PainterCallback lazily, so it is created on the first a(), not in the
+     * Builds the PainterCallback lazily, so it is created on the first onRemembered(), not in the
      * constructor.
      */
     private final class Init extends Lambda<Object> implements Function0<Object> {
@@ -60,7 +60,7 @@ public final class DrawablePainter extends u0.c_2 implements m2_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRemembered() {
         // The callback must be attached before start(), so that animation frames reach
         // invalidateDrawable and bump the count.
         drawable.setCallback((Drawable.Callback) callback.getValue());
@@ -95,9 +95,9 @@ public final class DrawablePainter extends u0.c_2 implements m2_2 {
     }
 
     @Override
-    public final void b() {
-        // Runs the same teardown as d().
-        d();
+    public final void onAbandoned() {
+        // Runs the same teardown as onForgotten().
+        onForgotten();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class DrawablePainter extends u0.c_2 implements m2_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onForgotten() {
         if (drawable instanceof Animatable) {
             ((Animatable) drawable).stop();
         }

@@ -111,11 +111,11 @@ public class ViewModelRulesTest {
         }
     }
 
-    private static boolean settled(b0.q1_2<?> state) {
+    private static boolean settled(androidx.compose.runtime.MutableState<?> state) {
         return state.getValue() != Result.Empty.INSTANCE;
     }
 
-    private static Object data(b0.q1_2<?> state) {
+    private static Object data(androidx.compose.runtime.MutableState<?> state) {
         return ((Result.Success<?>) state.getValue()).data;
     }
 

@@ -7,10 +7,10 @@ import addedit.UpdateProjectCoroutine;
 
 import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.l2_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y;
 
-import b0.q1_2;
+import androidx.compose.runtime.MutableState;
 
 import c2.a_2;
 
@@ -26,24 +26,24 @@ import repository.UserRepository;
  * Holds the add/edit form fields and the load, save and delete results, keyed by projectId from
  * the saved state.
  */
-public final class LorriTiaViewModel extends e0_2 {
+public final class LorriTiaViewModel extends ViewModel {
     public final ProjectDetailRepository projectRepository;
     public final UserRepository userRepository;
     public final ExpenseRepository expenseRepository;
     public final String projectId;
 
-    public final q1_2 loadState;
-    public final q1_2 saveState;
-    public final q1_2 deleteState;
+    public final MutableState loadState;
+    public final MutableState saveState;
+    public final MutableState deleteState;
 
-    public final q1_2 nameState;
-    public final q1_2 descriptionState;
+    public final MutableState nameState;
+    public final MutableState descriptionState;
 
-    public final q1_2 dateState;
-    public final q1_2 amountState;
-    public final q1_2 notesState;
+    public final MutableState dateState;
+    public final MutableState amountState;
+    public final MutableState notesState;
 
-    public final q1_2 errorState;
+    public final MutableState errorState;
 
     public LorriTiaViewModel(y savedStateHandle, ProjectDetailRepository projectRepository, UserRepository userRepository, ExpenseRepository expenseRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

@@ -2,9 +2,9 @@ package com.alsadex.projekan.ui.feature.home;
 
 import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.l2_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
-import b0.q1_2;
+import androidx.compose.runtime.MutableState;
 
 import paging.o1_2;
 
@@ -30,19 +30,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Starts the user profile, deadlines and projects loaders in this view model's scope as soon as it
  * is constructed.
  */
-public final class HomeViewModel extends e0_2 {
+public final class HomeViewModel extends ViewModel {
     public final DashboardRepository projectRepository;
     public final UserProfileRepository userRepository;
     public final ProjectRepository taskRepository;
 
-    public final q1_2 statusState;
-    public final q1_2 summaryState;
+    public final MutableState statusState;
+    public final MutableState summaryState;
 
     public final StateFlow statsFlow;
     public MutableStateFlow refreshJob;
 
     public LazyListState listState;
-    public final q1_2 isLoading;
+    public final MutableState isLoading;
 
     public HomeViewModel(DashboardRepository projectRepository, UserProfileRepository userRepository, ProjectRepository taskRepository) {
         this.projectRepository = projectRepository;

@@ -2,14 +2,14 @@ package com.alsadex.projekan.ui.feature.login;
 
 import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.l2_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.login.LoginEvent;
 import app.login.SignInCoroutine;
 
 import auth.LoginRepository;
 
-import b0.q1_2;
+import androidx.compose.runtime.MutableState;
 
 import c2.a_2;
 
@@ -20,16 +20,16 @@ import session.TokenStore;
 /**
  * Holds the login form fields and the auth result; no work starts at construction.
  */
-public final class LoginViewModel extends e0_2 {
+public final class LoginViewModel extends ViewModel {
     public final LoginRepository authRepository;
     public final TokenStore tokenStore;
 
-    public final q1_2 authState;
+    public final MutableState authState;
 
-    public final q1_2 emailState;
-    public final q1_2 passwordState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
 
-    public final q1_2 loadingState;
+    public final MutableState loadingState;
 
     public LoginViewModel(LoginRepository authRepository, TokenStore tokenStore) {
         this.authRepository = authRepository;

@@ -2,10 +2,10 @@ package com.alsadex.projekan.ui.feature.project_detail;
 
 import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.l2_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y;
 
-import b0.q1_2;
+import androidx.compose.runtime.MutableState;
 
 import c2.a_2;
 
@@ -17,7 +17,7 @@ import detail.ProjectExpenseRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.model.Task;
 
@@ -29,7 +29,7 @@ import repository.TaskRepository;
 /**
  * Loads one project's detail right after construction, keyed by projectId from the saved state.
  */
-public final class ProjectDetailViewModel extends e0_2 {
+public final class ProjectDetailViewModel extends ViewModel {
     public final ProjectDetailRepository projectRepository;
     public final TaskRepository taskRepository;
     public final NoteRepository noteRepository;
@@ -37,22 +37,22 @@ public final class ProjectDetailViewModel extends e0_2 {
     public final MemberRepository memberRepository;
     public final String projectId;
 
-    public final q1_2 loadState;
-    public final q1_2 itemsState;
-    public final q1_2 summaryState;
-    public final q1_2 detailState;
-    public final q1_2 balanceState;
+    public final MutableState loadState;
+    public final MutableState itemsState;
+    public final MutableState summaryState;
+    public final MutableState detailState;
+    public final MutableState balanceState;
 
-    public final q1_2<String> titleState;
+    public final MutableState<String> titleState;
 
-    public final q1_2<Task> errorState;
-    public final q1_2 isDeleting;
+    public final MutableState<Task> errorState;
+    public final MutableState isDeleting;
 
-    public final q1_2 selectedTab;
-    public final q1_2 showDialog;
-    public final q1_2 showSheet;
-    public final q1_2 showConfirm;
-    public s_2<Task> itemList;
+    public final MutableState selectedTab;
+    public final MutableState showDialog;
+    public final MutableState showSheet;
+    public final MutableState showConfirm;
+    public SnapshotStateList<Task> itemList;
 
     public ProjectDetailViewModel(y savedStateHandle, ProjectDetailRepository projectRepository, TaskRepository taskRepository, NoteRepository noteRepository, ProjectExpenseRepository expenseRepository, MemberRepository memberRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -81,7 +81,7 @@ public final class ProjectDetailViewModel extends e0_2 {
         showDialog = g_2.x(false);
         showSheet = g_2.x(false);
         showConfirm = g_2.x(false);
-        itemList = new s_2<>();
+        itemList = new SnapshotStateList<>();
 
         // Set before the launch, so any result the coroutine publishes comes after Empty.
         loadState.setValue(Result.Empty.INSTANCE);

@@ -2,10 +2,10 @@ package com.alsadex.projekan.ui.feature.project_list;
 
 import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.l2_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y;
 
-import b0.q1_2;
+import androidx.compose.runtime.MutableState;
 
 import paging.o1_2;
 
@@ -23,13 +23,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * projectType comes from the saved state and may be null; paging starts at construction.
  */
-public final class ProjectListViewModel extends e0_2 {
+public final class ProjectListViewModel extends ViewModel {
     public final ProjectRepository projectRepository;
     public final String projectType;
     public MutableStateFlow refreshJob;
     public final StateFlow projectsFlow;
 
-    public final q1_2 isLoading;
+    public final MutableState isLoading;
 
     public ProjectListViewModel(y savedStateHandle, ProjectRepository projectRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

@@ -2,14 +2,14 @@ package com.alsadex.projekan.ui.feature.register;
 
 import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.l2_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.login.LoginEvent;
 import app.login.SignUpCoroutine;
 
 import auth.RegisterRepository;
 
-import b0.q1_2;
+import androidx.compose.runtime.MutableState;
 
 import c2.a_2;
 
@@ -20,18 +20,18 @@ import session.TokenStore;
 /**
  * Holds the registration fields and the role result; no request starts at construction.
  */
-public final class RegisterViewModel extends e0_2 {
+public final class RegisterViewModel extends ViewModel {
     public final RegisterRepository authRepository;
     public final TokenStore userRepository;
 
-    public final q1_2 roleState;
+    public final MutableState roleState;
 
-    public final q1_2 nameState;
-    public final q1_2 emailState;
-    public final q1_2 passwordState;
-    public final q1_2 confirmState;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState confirmState;
 
-    public final q1_2 isLoading;
+    public final MutableState isLoading;
 
     public RegisterViewModel(RegisterRepository authRepository, TokenStore userRepository) {
         this.authRepository = authRepository;

@@ -2,9 +2,9 @@ package com.alsadex.projekan.ui.feature.splash;
 
 import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.l2_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
-import b0.q1_2;
+import androidx.compose.runtime.MutableState;
 
 import c2.a_2;
 
@@ -13,9 +13,9 @@ import session.SessionRepository;
 /**
  * Reads the stored token at construction; startRoute holds the start route once it is known.
  */
-public final class SplashViewModel extends e0_2 {
+public final class SplashViewModel extends ViewModel {
     public final SessionRepository sessionRepository;
-    public final q1_2<String> startRoute = g_2.x(null);
+    public final MutableState<String> startRoute = g_2.x(null);
 
     public SplashViewModel(SessionRepository sessionRepository) {
         this.sessionRepository = sessionRepository;

@@ -1,11 +1,10 @@
 // Stand-in for Compose's MutableState under its shortened name (made by g_2.x, mutableStateOf):
 // holds its value; setting a different one asks every host to compose again.
-package b0;
-
-public class q1_2<T> {
+package androidx.compose.runtime;
+public class MutableState<T> {
     private volatile T value;
 
-    public q1_2(T value) {
+    public MutableState(T value) {
         this.value = value;
     }
 
@@ -14,7 +13,7 @@ public class q1_2<T> {
     }
 
     public void setValue(T value) {
-        if (!f0_2.a.a(this.value, value)) {
+        if (!StructuralEqualityPolicy.INSTANCE.equivalent(this.value, value)) {
             this.value = value;
             host.Host.stateChanged();
         }

@@ -1,12 +1,11 @@
 // Stand-in for Compose's SnapshotStateList under its shortened name: a list whose changes ask every
 // host to compose again.
-package k0;
-
+package androidx.compose.runtime.snapshots;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class s_2<E> extends AbstractList<E> implements RandomAccess {
+public class SnapshotStateList<E> extends AbstractList<E> implements RandomAccess {
     private final ArrayList<E> items = new ArrayList<>();
 
     @Override

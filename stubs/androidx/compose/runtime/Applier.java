@@ -1,5 +1,4 @@
 // Stand-in for Compose's Applier under a readable rename: layout nodes are emitted only under one.
-package app.runtime;
-
-public interface NodeApplier {
+package androidx.compose.runtime;
+public interface Applier {
 }

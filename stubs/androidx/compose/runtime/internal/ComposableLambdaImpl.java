@@ -1,17 +1,16 @@
 // Stand-in for Compose's ComposableLambda under a readable rename: wraps a composable block of 2 to
 // 4 arguments (the composer and the changed flags last) and calls it in its own restart group.
-package app.composable;
-
+package androidx.compose.runtime.internal;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
-    public ComposableBlock(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
     }

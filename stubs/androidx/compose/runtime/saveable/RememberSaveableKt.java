@@ -1,11 +1,10 @@
 // Stand-in for Compose's rememberSaveable under a readable rename: remembered while the inputs stay
 // equal (no saved state outlives the activity here, so the saver is never asked to restore).
-package saveable;
-
+package androidx.compose.runtime.saveable;
 import kotlin.jvm.functions.Function0;
 
-public final class SaveableRemember {
-    private SaveableRemember() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0<?> init, androidx.compose.runtime.Composer composer, int changed) {

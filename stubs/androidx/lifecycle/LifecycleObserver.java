@@ -1,5 +1,4 @@
 // Stand-in for androidx.lifecycle's LifecycleObserver under its shortened name (marker).
 package androidx.lifecycle;
-
-public interface o_2 {
+public interface LifecycleObserver {
 }

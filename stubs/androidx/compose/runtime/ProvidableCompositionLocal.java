@@ -1,0 +1,9 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its shortened name.
+package androidx.compose.runtime;
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal extends androidx.compose.runtime.CompositionLocal {
+    public ProvidableCompositionLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
