@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's NavController saver (save half): the back stack's routes.
 package navhost;
 
-import app.state.AppNavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 
 public final class NavControllerSave implements Function2<Object, Object, Object> {
@@ -9,6 +9,6 @@ public final class NavControllerSave implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object saverScope, Object navController) {
-        return ((AppNavController) navController).saveState();
+        return ((NavController) navController).saveState();
     }
 }

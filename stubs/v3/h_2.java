@@ -2,7 +2,7 @@
 // the data to load; a_2 is its Builder (c = data, a = build). Nothing is fetched.
 package v3;
 
-public class h_2 extends app.viewrequest.ImageRequest {
+public class h_2 extends coil.request.ImageRequest {
     public final Object data;
 
     h_2(Object data) {

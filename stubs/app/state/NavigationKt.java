@@ -6,7 +6,7 @@ public final class NavigationKt {
     private NavigationKt() {
     }
 
-    public static void navigate$default(AppNavController navController, String route, NavOptionsBuilder options, int mask) {
+    public static void navigate$default(androidx.navigation.NavController navController, String route, androidx.navigation.NavOptionsBuilder options, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : options);
     }
 }

@@ -4,16 +4,16 @@ package coil.request;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import app.viewrequest.ImageRequest;
+import coil.request.ImageRequest;
 
 public final class ViewTargetRequestDelegate implements LifecycleObserver {
     public final Loader i;
     public final ImageRequest j;
-    public final x3.b_2 k;
+    public final coil.target.ViewTarget k;
     public final Lifecycle l;
     public final kotlinx.coroutines.Job m;
 
-    public ViewTargetRequestDelegate(Loader loader, ImageRequest request, x3.b_2 target, Lifecycle lifecycle, kotlinx.coroutines.Job job) {
+    public ViewTargetRequestDelegate(Loader loader, ImageRequest request, coil.target.ViewTarget target, Lifecycle lifecycle, kotlinx.coroutines.Job job) {
         i = loader;
         j = request;
         k = target;
@@ -23,11 +23,11 @@ public final class ViewTargetRequestDelegate implements LifecycleObserver {
 
     /** The image loader: b enqueues a request. */
     public interface Loader {
-        void b(ImageRequest request);
+        void enqueue(ImageRequest request);
     }
 
     /** The lifecycle the delegate and its target observe: c removes an observer. */
     public interface Lifecycle {
-        void c(LifecycleObserver observer);
+        void removeObserver(LifecycleObserver observer);
     }
 }

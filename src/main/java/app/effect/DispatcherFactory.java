@@ -1,6 +1,6 @@
 package app.effect;
 
-import app.viewrequest.ImageResult;
+import coil.request.ImageResult;
 
 public interface DispatcherFactory {
   /**

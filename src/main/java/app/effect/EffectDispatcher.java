@@ -1,8 +1,8 @@
 package app.effect;
 
 import app.viewrequest.DrawableResult;
-import app.viewrequest.ErrorResult;
-import app.viewrequest.ImageResult;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
 
 /**
  * Routes one image result to its host. Only drawable and error results are handled; every other
@@ -21,7 +21,7 @@ public final class EffectDispatcher {
   public final void dispatch() {
     ImageResult imageResult = this.effect;
     if (imageResult instanceof DrawableResult) {
-      this.host.onDrawable(((DrawableResult) imageResult).drawable);
+      this.host.onSuccess(((DrawableResult) imageResult).drawable);
     } else if (imageResult instanceof ErrorResult) {
       // The error path passes the result's error drawable on to the host.
       this.host.onError(imageResult.getDrawable());

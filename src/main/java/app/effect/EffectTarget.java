@@ -1,8 +1,8 @@
 package app.effect;
 
-import app.target.EffectHost;
+import coil.target.Target;
 
 /**
- * Adds no members to EffectHost; it is the host type that EffectDispatcher accepts.
+ * Adds no members to Target; it is the host type that EffectDispatcher accepts.
  */
-public interface EffectTarget extends EffectHost {}
+public interface EffectTarget extends Target {}

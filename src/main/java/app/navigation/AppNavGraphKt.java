@@ -3,8 +3,8 @@ package app.navigation;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.ComposableLambdaKt;
 import androidx.compose.ui.platform.NavGraphBuilderKt;
-import app.state.AppNavController;
-import app.state.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 import app.ui.dialog.DialogViewModel;
 import java.util.List;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navhost.NavHostKt;
+import androidx.navigation.compose.NavHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -22,7 +22,7 @@ public final class AppNavGraphKt {
      * changed packs three bits per parameter: navController in bits 1-3, startDestination in bits
      * 4-6 (mask 112), sharedViewModel in bits 7-9.
      */
-    public static final void setupNavGraph(AppNavController navController, String startDestination, DialogViewModel sharedViewModel, Composer composer, int changed) {
+    public static final void setupNavGraph(NavController navController, String startDestination, DialogViewModel sharedViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.state.AppNavController;
-import app.state.ScreenScope;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.auth.AuthScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,16 +16,16 @@ import runtime.CompositionLocals;
  * one to register_screen.
  */
 public final class AuthScreenContent extends Lambda implements Function3 {
-    public final AppNavController $navController;
+    public final NavController $navController;
 
-    public AuthScreenContent(AppNavController appNavController) {
+    public AuthScreenContent(NavController appNavController) {
         super(3);
         this.$navController = appNavController;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ScreenScope screenScope = (ScreenScope) p1;
+        NavBackStackEntry screenScope = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(screenScope, "it");

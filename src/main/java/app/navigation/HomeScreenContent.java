@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.login.LoginScreenKt;
-import app.state.AppNavController;
-import app.state.ScreenScope;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,16 +15,16 @@ import runtime.CompositionLocals;
  * Content for the register_screen route. It shows LoginScreen with back, login and home actions.
  */
 public final class HomeScreenContent extends Lambda implements Function3 {
-    public final AppNavController $navController;
+    public final NavController $navController;
 
-    public HomeScreenContent(AppNavController appNavController) {
+    public HomeScreenContent(NavController appNavController) {
         super(3);
         this.$navController = appNavController;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ScreenScope screenScope = (ScreenScope) p1;
+        NavBackStackEntry screenScope = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(screenScope, "it");

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.state.AppNavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Back action given to ProjectDetailScreen. It pops the top entry off navController's back stack.
  */
 public final class NavigatePopAction extends Lambda implements Function0 {
-    public final AppNavController $navController;
+    public final NavController $navController;
 
-    public NavigatePopAction(AppNavController appNavController) {
+    public NavigatePopAction(NavController appNavController) {
         super(0);
         this.$navController = appNavController;
     }

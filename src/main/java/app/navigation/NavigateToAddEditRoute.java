@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.state.AppNavController;
+import androidx.navigation.NavController;
 import app.state.NavigationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import runtime.RouteBuilder;
  * ProjectDetailScreen's edit action. It opens add_edit_project_screen for an existing project.
  */
 public final class NavigateToAddEditRoute extends Lambda implements Function1 {
-    public final AppNavController $navController;
+    public final NavController $navController;
 
-    public NavigateToAddEditRoute(AppNavController appNavController) {
+    public NavigateToAddEditRoute(NavController appNavController) {
         super(1);
         this.$navController = appNavController;
     }

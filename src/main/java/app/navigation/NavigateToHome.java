@@ -1,27 +1,27 @@
 package app.navigation;
 
-import app.state.AppNavController;
+import androidx.navigation.NavController;
 import app.state.NavigationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navoptions.NavOptionsKt;
+import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * WelcomeScreen's home action. Clearing through welcome_screen means Back from home does not
  * return to those earlier screens.
  */
 public final class NavigateToHome extends Lambda implements Function0 {
-    public final AppNavController $navController;
+    public final NavController $navController;
 
-    public NavigateToHome(AppNavController appNavController) {
+    public NavigateToHome(NavController appNavController) {
         super(0);
         this.$navController = appNavController;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        NavigationKt.navigate$default(this.$navController, "home_screen", NavOptionsKt.navOptions(PopUpToWelcome.INSTANCE), 4);
+        NavigationKt.navigate$default(this.$navController, "home_screen", NavOptionsBuilderKt.navOptions(PopUpToWelcome.INSTANCE), 4);
         return Unit.INSTANCE;
     }
 }

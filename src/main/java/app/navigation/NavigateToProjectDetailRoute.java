@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.state.AppNavController;
+import androidx.navigation.NavController;
 import app.state.NavigationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import runtime.RouteBuilder;
  * ProjectListScreen's action that opens a project's detail screen.
  */
 public final class NavigateToProjectDetailRoute extends Lambda implements Function1 {
-    public final AppNavController $navController;
+    public final NavController $navController;
 
-    public NavigateToProjectDetailRoute(AppNavController appNavController) {
+    public NavigateToProjectDetailRoute(NavController appNavController) {
         super(1);
         this.$navController = appNavController;
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.state.AppNavController;
+import androidx.navigation.NavController;
 import app.state.NavigationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import app.model.ProjectSortOption;
  * HomeTasksScreen's action that opens the project list filtered by a sort option.
  */
 public final class NavigateToProjectList extends Lambda implements Function1 {
-    public final AppNavController $navController;
+    public final NavController $navController;
 
-    public NavigateToProjectList(AppNavController appNavController) {
+    public NavigateToProjectList(NavController appNavController) {
         super(1);
         this.$navController = appNavController;
     }

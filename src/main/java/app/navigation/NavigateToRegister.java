@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.state.AppNavController;
+import androidx.navigation.NavController;
 import app.state.NavigationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * setupNavGraph exactly.
  */
 public final class NavigateToRegister extends Lambda implements Function0 {
-    public final AppNavController $navController;
+    public final NavController $navController;
 
-    public NavigateToRegister(AppNavController appNavController) {
+    public NavigateToRegister(NavController appNavController) {
         super(0);
         this.$navController = appNavController;
     }

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import app.state.AppNavController;
+import androidx.navigation.NavController;
 import app.state.NavigationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToRegisterRoute extends Lambda implements Function0 {
-    public final AppNavController $navController;
+    public final NavController $navController;
 
-    public NavigateToRegisterRoute(AppNavController appNavController) {
+    public NavigateToRegisterRoute(NavController appNavController) {
         super(0);
         this.$navController = appNavController;
     }

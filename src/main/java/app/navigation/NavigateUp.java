@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.state.AppNavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Up action given to WelcomeScreen. It pops the top entry off navController's back stack.
  */
 public final class NavigateUp extends Lambda implements Function0 {
-    public final AppNavController $navController;
+    public final NavController $navController;
 
-    public NavigateUp(AppNavController appNavController) {
+    public NavigateUp(NavController appNavController) {
         super(0);
         this.$navController = appNavController;
     }

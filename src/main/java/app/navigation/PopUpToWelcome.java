@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.state.NavOptionsBuilder;
-import app.state.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

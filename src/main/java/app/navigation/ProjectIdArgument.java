@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.state.NavArgument;
-import app.state.NavArgumentBuilder;
-import app.state.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class ProjectIdArgument extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavType type = NavType.stringType;
+        NavType type = NavType.StringType;
         NavArgument.Builder builder = navArgumentBuilder.argument;
         builder.type = type;
         // Optional string argument with a null default

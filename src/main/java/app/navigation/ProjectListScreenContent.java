@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.home.tasks.HomeTasksScreenKt;
-import app.state.AppNavController;
-import app.state.ScreenScope;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.dialog.DialogViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,12 +19,12 @@ import runtime.CompositionLocals;
 public final class ProjectListScreenContent extends Lambda implements Function3 {
     public final DialogViewModel $sharedViewModel;
     public final int $$dirty;
-    public final AppNavController $navController;
+    public final NavController $navController;
 
     /**
      * dirty is setupNavGraph's change mask. Only its sharedViewModel bits are forwarded.
      */
-    public ProjectListScreenContent(int dirty, AppNavController appNavController, DialogViewModel dialogViewModel) {
+    public ProjectListScreenContent(int dirty, NavController appNavController, DialogViewModel dialogViewModel) {
         super(3);
         this.$sharedViewModel = dialogViewModel;
         this.$$dirty = dirty;
@@ -33,7 +33,7 @@ public final class ProjectListScreenContent extends Lambda implements Function3 
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ScreenScope screenScope = (ScreenScope) p1;
+        NavBackStackEntry screenScope = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(screenScope, "it");

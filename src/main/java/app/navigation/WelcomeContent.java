@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.state.AppNavController;
-import app.state.ScreenScope;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,16 +15,16 @@ import welcome.WelcomeScreenKt;
  * Content for the login_screen route. It shows WelcomeScreen with up, register and home actions.
  */
 public final class WelcomeContent extends Lambda implements Function3 {
-    public final AppNavController $navController;
+    public final NavController $navController;
 
-    public WelcomeContent(AppNavController appNavController) {
+    public WelcomeContent(NavController appNavController) {
         super(3);
         this.$navController = appNavController;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ScreenScope screenScope = (ScreenScope) p1;
+        NavBackStackEntry screenScope = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(screenScope, "it");

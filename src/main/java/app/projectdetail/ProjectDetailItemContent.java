@@ -164,7 +164,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // project.icon is set as the request data, and the default project icon drawable
                 // is passed in the same call.
                 imageRequestBuilder.c = project.icon;
-                m3.n_2.b(imageRequestBuilder.a(), "Project icon", iconModifier,
+                coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.a(), "Project icon", iconModifier,
                         b2.y.G(com.alsadex.projekan.R.drawable.img_default_project_icon, composer), null, null, null, null,
                         null, null, f1.f_2.a_2.a, 0.0f, null, 0, composer, 4152, 6, 15344);
                 androidx.activity.m_2.j(SizeKt.width(modifier, largeSpace), composer, 6);

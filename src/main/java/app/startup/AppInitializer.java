@@ -30,7 +30,7 @@ public final class AppInitializer {
      * meeting a class already in it means a cycle.
      */
     public final void doInitialize(Class<? extends Initializer<?>> component, HashSet<Class<?>> initializing) {
-        boolean isTracingEnabled = app.tracing.TraceSupport.isEnabled();
+        boolean isTracingEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (isTracingEnabled) {
                 Trace.beginSection(component.getSimpleName());
@@ -67,7 +67,7 @@ public final class AppInitializer {
                     initializing.remove(component);
                     mInitialized.put(component, result);
                 } catch (Throwable throwable) {
-                    throw new StartupException(throwable);
+                    throw new androidx.startup.StartupException(throwable);
                 }
             } else {
                 result = mInitialized.get(component);
@@ -114,7 +114,7 @@ public final class AppInitializer {
                     doInitialize(((Class<? extends Initializer<?>>) component), initializing);
                 }
             } catch (ClassNotFoundException exception) {
-                throw new StartupException(exception);
+                throw new androidx.startup.StartupException(exception);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.uri;
 
-import app.viewrequest.m_2;
+import coil.request.Options;
 
 /**
  * A component that maps data of one type to another type.
@@ -10,6 +10,6 @@ public interface Mapper<T, V> {
     /**
      * Convert [data] to another type.
      */
-    public Comparable map(Object data, m_2 options);
+    public Comparable map(Object data, Options options);
 
 }

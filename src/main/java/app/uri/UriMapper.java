@@ -12,7 +12,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.viewrequest.m_2;
+import coil.request.Options;
 
 import okhttp3.HttpUrl;
 
@@ -34,7 +34,7 @@ public final class UriMapper implements Mapper {
     }
 
     @Override
-    public Comparable map(Object data, m_2 options) {
+    public Comparable map(Object data, Options options) {
         // Any Throwable from a branch is rethrown unchanged, including a ClassCastException when
         // data does not match the kind.
         try {
@@ -53,7 +53,7 @@ public final class UriMapper implements Mapper {
                     return ((HttpUrl) data).toString();
                 case 3: {
                     int id = ((Number) data).intValue();
-                    Context context = options.a;
+                    Context context = options.context;
                     boolean exists;
                     try {
                         // An unknown id throws NotFoundException. That case and a null entry name
@@ -63,7 +63,7 @@ public final class UriMapper implements Mapper {
                         exists = false;
                     }
                     if (!exists) return null;
-                    return Uri.parse(d.b("android.resource://").append((Object) options.a.getPackageName())
+                    return Uri.parse(d.b("android.resource://").append((Object) options.context.getPackageName())
                             .append('/').append(id).toString());
                 }
                 case 4: {
@@ -75,7 +75,7 @@ public final class UriMapper implements Mapper {
                     if (authority == null) {
                         authority = "";
                     }
-                    Resources resources = options.a.getPackageManager().getResourcesForApplication(authority);
+                    Resources resources = options.context.getPackageManager().getResourcesForApplication(authority);
                     List<String> pathSegments = uri.getPathSegments();
                     // isApplicable allowed exactly two segments: the resource type, then the entry
                     // name.

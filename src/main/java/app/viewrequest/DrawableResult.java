@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable result of a request: the drawable, its cache keys and two flags, with value equality
  * over all seven fields.
  */
-public final class DrawableResult extends ImageResult {
+public final class DrawableResult extends coil.request.ImageResult {
     public final Drawable drawable;
-    public final ImageRequest request;
-    public final n3.c_2 dataSource;
-    public final t3.b_2.a_2 memoryCacheKey;
+    public final coil.request.ImageRequest request;
+    public final coil.decode.DataSource dataSource;
+    public final coil.memory.MemoryCache.Key memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public DrawableResult(Drawable drawable, ImageRequest request, n3.c_2 dataSource, t3.b_2.a_2 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public DrawableResult(Drawable drawable, coil.request.ImageRequest request, coil.decode.DataSource dataSource, coil.memory.MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.drawable = drawable;
         this.request = request;
         this.dataSource = dataSource;
@@ -49,7 +49,7 @@ public final class DrawableResult extends ImageResult {
     public final int hashCode() {
         int result = drawable.hashCode();
         int result1 = ((result * 31 + request.hashCode()) * 31 + dataSource.hashCode()) * 31;
-        t3.b_2.a_2 memoryCacheKey = this.memoryCacheKey;
+        coil.memory.MemoryCache.Key memoryCacheKey = this.memoryCacheKey;
         // Either cache key may be null, and a null key adds 0 to the hash.
         int result2 = (result1 + (memoryCacheKey == null ? 0 : memoryCacheKey.hashCode())) * 31;
         String diskCacheKey = this.diskCacheKey;
@@ -65,7 +65,7 @@ public final class DrawableResult extends ImageResult {
     }
 
     @Override
-    public final ImageRequest getRequest() {
+    public final coil.request.ImageRequest getRequest() {
         return request;
     }
 }

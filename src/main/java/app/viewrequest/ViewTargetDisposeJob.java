@@ -24,11 +24,11 @@ public final class ViewTargetDisposeJob extends SuspendLambda implements Functio
             // This is the same teardown as onViewDetachedFromWindow, and it is followed by
             // dropping the reference.
             delegate.m.cancel(null);
-            x3.b_2 target = delegate.k;
+            coil.target.ViewTarget target = delegate.k;
             if(target instanceof androidx.lifecycle.LifecycleObserver) {
-                delegate.l.c(((androidx.lifecycle.LifecycleObserver)target));
+                delegate.l.removeObserver(((androidx.lifecycle.LifecycleObserver)target));
             }
-            delegate.l.c(delegate);
+            delegate.l.removeObserver(delegate);
         }
         // This runs even when there is no delegate, so afterwards the manager never holds one.
         manager.delegate = null;

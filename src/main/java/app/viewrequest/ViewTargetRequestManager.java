@@ -57,7 +57,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         if(delegate != null) {
             // Set only when a delegate exists. getOrCreateHolder reads this flag and clears it.
             this.attached = true;
-            delegate.i.b(delegate.j);
+            delegate.i.enqueue(delegate.j);
         }
     }
 
@@ -67,11 +67,11 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         // Unlike the dispose job, this leaves delegate set, so a later reattach still finds it.
         if(delegate != null) {
             delegate.m.cancel(null);
-            x3.b_2 target = delegate.k;
+            coil.target.ViewTarget target = delegate.k;
             if(target instanceof androidx.lifecycle.LifecycleObserver) {
-                delegate.l.c(((androidx.lifecycle.LifecycleObserver)target));
+                delegate.l.removeObserver(((androidx.lifecycle.LifecycleObserver)target));
             }
-            delegate.l.c(delegate);
+            delegate.l.removeObserver(delegate);
         }
     }
 }

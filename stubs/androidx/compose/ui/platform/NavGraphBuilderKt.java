@@ -2,9 +2,9 @@
 // package the code names (mask bit 2 of composable: no argument list).
 package androidx.compose.ui.platform;
 
-import app.state.NavArgument;
-import app.state.NavArgumentBuilder;
-import app.state.NavGraphBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

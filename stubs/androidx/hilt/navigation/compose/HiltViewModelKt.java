@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import app.state.ScreenScope;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.JvmClassMappingKt;
 import runtime.CompositionLocals;
 
@@ -21,7 +21,7 @@ public final class HiltViewModelKt {
 
     public static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, Composer composer) {
         Object activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ScreenScope entry = (ScreenScope) composer.consume(CompositionLocals.localValue);
+        NavBackStackEntry entry = (NavBackStackEntry) composer.consume(CompositionLocals.localValue);
         MutableCreationExtras extras = new MutableCreationExtras();
         if (entry != null) {
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, entry.arguments);

@@ -3,17 +3,17 @@ package app.cache.keys;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import app.viewrequest.ViewRequest;
+import coil.request.Options;
 import image.ImageConfigs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds cache keys from a Uri. Only android.resource keys depend on the current configuration.
  */
-public final class UriKeyFactory implements KeyFactory {
+public final class UriKeyFactory implements coil.key.Keyer {
 
     @Override
-    public final String createKey(Object data, ViewRequest viewRequest) {
+    public final String key(Object data, Options viewRequest) {
         Uri uri = (Uri) data;
         // A null scheme, or any other scheme, falls through to the plain URI string.
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.tracing's Trace.isEnabled under a readable rename.
+package androidx.tracing;
+public final class Trace {
+    private Trace() {
+    }
+
+    public static boolean isEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+}

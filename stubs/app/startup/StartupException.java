@@ -1,8 +1,0 @@
-// Stand-in for androidx.startup's StartupException: the failure of an initializer, wrapped.
-package app.startup;
-
-public final class StartupException extends RuntimeException {
-    public StartupException(Throwable cause) {
-        super(cause);
-    }
-}

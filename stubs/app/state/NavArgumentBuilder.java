@@ -1,8 +1,0 @@
-// Stand-in for navigation's NavArgumentBuilder under a readable rename (app.state.*): the code
-// writes the inner builder's fields directly.
-package app.state;
-
-public final class NavArgumentBuilder {
-    public final NavArgument.Builder argument = new NavArgument.Builder();
-    public Object defaultValue;
-}

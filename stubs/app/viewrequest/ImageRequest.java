@@ -1,5 +1,0 @@
-// Stand-in for Coil's ImageRequest (type only).
-package app.viewrequest;
-
-public class ImageRequest {
-}
