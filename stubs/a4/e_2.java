@@ -24,5 +24,5 @@ public final class e_2 {
     }
 
     /** A cached icon of the app (Filled.Mail). */
-    public static v0.c_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -7,35 +7,35 @@ public final class y {
     }
 
     /** A cached icon of the app. */
-    public static v0.c_2 d_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector d_3;
 
     /** MaterialTheme.colors. */
-    public static w.s_2 y(androidx.compose.runtime.Composer composer) {
-        return (w.s_2) composer.consume(w.t_2.a_4);
+    public static androidx.compose.material.Colors y(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors);
     }
 
     /** MaterialTheme.shapes. */
-    public static w.u3_2 z(androidx.compose.runtime.Composer composer) {
-        return (w.u3_2) composer.consume(w.v3_2.a_4);
+    public static androidx.compose.material.Shapes z(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.material.Shapes) composer.consume(androidx.compose.material.ShapesKt.LocalShapes);
     }
 
     /** MaterialTheme.typography. */
-    public static w.d6_2 A(androidx.compose.runtime.Composer composer) {
-        return (w.d6_2) composer.consume(w.e6_2.a_4);
+    public static androidx.compose.material.Typography A(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.material.Typography) composer.consume(androidx.compose.material.TypographyKt.LocalTypography);
     }
 
     /** painterResource(id): a painter of the drawable (its intrinsic size; drawing shows nothing here). */
-    public static u0.c_2 G(int id, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.graphics.painter.Painter G(int id, androidx.compose.runtime.Composer composer) {
         android.graphics.drawable.Drawable drawable = ((android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getDrawable(id);
-        return new u0.c_2() {
+        return new androidx.compose.ui.graphics.painter.Painter() {
             @Override
-            public long h() {
+            public long getIntrinsicSize() {
                 return androidx.activity.m_2.i(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             }
 
             @Override
-            public void i(t0.f_2 scope) {
+            public void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
             }
         };
     }

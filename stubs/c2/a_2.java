@@ -13,18 +13,18 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function2) block);
     }
 
-    private static v0.c_2 back;
+    private static androidx.compose.ui.graphics.vector.ImageVector back;
 
     /** Icons.Filled.ArrowBack. */
-    public static v0.c_2 h() {
+    public static androidx.compose.ui.graphics.vector.ImageVector h() {
         if (back == null) {
-            back = new v0.c_2.a_2("Filled.ArrowBack").d();
+            back = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowBack").build();
         }
         return back;
     }
 
     /** rememberShimmer(bounds). */
-    public static k5.a_2 q(Object bounds, androidx.compose.runtime.Composer composer) {
-        return (k5.a_2) composer.cache(false, k5.a_2::new);
+    public static com.valentinilk.shimmer.Shimmer q(Object bounds, androidx.compose.runtime.Composer composer) {
+        return (com.valentinilk.shimmer.Shimmer) composer.cache(false, com.valentinilk.shimmer.Shimmer::new);
     }
 }

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static t.a_2 a(w.u3_2 shapes) {
-        return shapes.c;
+    public static androidx.compose.foundation.shape.CornerBasedShape a(androidx.compose.material.Shapes shapes) {
+        return shapes.large;
     }
 }

@@ -3,15 +3,15 @@
 package f;
 
 public final class c_2 {
-    public static v0.c_2 j;
-    private static v0.c_2 add;
+    public static androidx.compose.ui.graphics.vector.ImageVector j;
+    private static androidx.compose.ui.graphics.vector.ImageVector add;
 
     private c_2() {
     }
 
-    public static v0.c_2 h() {
+    public static androidx.compose.ui.graphics.vector.ImageVector h() {
         if (add == null) {
-            add = new v0.c_2.a_2("Filled.Add").d();
+            add = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Add").build();
         }
         return add;
     }

@@ -9,12 +9,12 @@ import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import kotlin.coroutines.Continuation;
 
 public final class c0_2 implements CorruptionHandler<Object> {
-    private static v0.c_2 person;
+    private static androidx.compose.ui.graphics.vector.ImageVector person;
     private final CorruptionHandler<Object> handler = new NoOpCorruptionHandler<>();
 
-    public static v0.c_2 d() {
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
         if (person == null) {
-            person = new v0.c_2.a_2("Filled.Person").d();
+            person = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Person").build();
         }
         return person;
     }

@@ -6,6 +6,6 @@ public final class e_2 {
     }
 
     /** drawCircle(color, radius, center, style). */
-    public static void c(f_2 scope, long color, float radius, long center, i_2 style, int mask) {
+    public static void c(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center, androidx.compose.ui.graphics.drawscope.Stroke style, int mask) {
     }
 }

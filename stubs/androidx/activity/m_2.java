@@ -7,7 +7,7 @@ public final class m_2 {
     }
 
     /** A cached icon of the app (Filled.CheckCircle). */
-    public static v0.c_2 j;
+    public static androidx.compose.ui.graphics.vector.ImageVector j;
 
     /** Spacer(modifier): takes room, shows nothing. */
     public static void j(Object modifier, androidx.compose.runtime.Composer composer, int changed) {

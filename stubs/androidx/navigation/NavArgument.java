@@ -1,6 +1,7 @@
 // Stand-in for navigation's NamedNavArgument/NavArgument under a readable rename (app.state.*): an
 // argument's name and what its builder set.
 package androidx.navigation;
+
 public final class NavArgument {
     public final String name;
     public final Builder argument;

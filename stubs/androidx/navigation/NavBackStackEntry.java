@@ -1,6 +1,7 @@
 // Stand-in for navigation's NavBackStackEntry under a readable rename (app.state.*): one entry of the
 // back stack with its route, its arguments and its own view-model store.
 package androidx.navigation;
+
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -1,6 +1,7 @@
 // Stand-in for navigation's NavController under a readable rename (app.state.*): a back stack of
 // entries for the routes of the graph NavHost gives; every change recomposes the host from the root.
 package androidx.navigation;
+
 import android.content.Context;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;

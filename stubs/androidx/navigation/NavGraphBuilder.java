@@ -1,6 +1,7 @@
 // Stand-in for navigation's NavGraphBuilder under a readable rename (app.state.*): the destinations
 // by route; a route is a path (segments may be {arg}) with an optional query of name={arg} pairs.
 package androidx.navigation;
+
 import android.net.Uri;
 import android.os.Bundle;
 import java.util.HashMap;

@@ -1,6 +1,7 @@
 // Stand-in for navigation's NavOptionsBuilder (and the NavOptions it builds) under a readable rename
 // (app.state.*): the code writes its fields directly.
 package androidx.navigation;
+
 public final class NavOptionsBuilder {
     public boolean launchSingleTop;
     public String popUpToRoute;

@@ -1,5 +1,6 @@
 // Stand-in for navigation's navOptions { }: the options the builder lambda sets.
 package androidx.navigation;
+
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,7 @@
 // Stand-in for navigation's NavType under a readable rename (app.state.*): the string type, which
 // puts an argument's value into the entry's arguments as a String.
 package androidx.navigation;
+
 import android.os.Bundle;
 
 public class NavType {

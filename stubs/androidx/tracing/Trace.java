@@ -1,5 +1,6 @@
 // Stand-in for androidx.tracing's Trace.isEnabled under a readable rename.
 package androidx.tracing;
+
 public final class Trace {
     private Trace() {
     }

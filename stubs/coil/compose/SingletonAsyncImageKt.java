@@ -1,11 +1,12 @@
 // Stand-in for Coil's AsyncImage under its shortened name: records an image node by its content
 // description with the request's data (the url) as its value; nothing is fetched or drawn.
 package coil.compose;
+
 public final class SingletonAsyncImageKt {
     private SingletonAsyncImageKt() {
     }
 
-    public static void AsyncImage(Object model, String contentDescription, m0.h_2 modifier, u0.c_2 placeholder, Object error, Object fallback,
+    public static void AsyncImage(Object model, String contentDescription, m0.h_2 modifier, androidx.compose.ui.graphics.painter.Painter placeholder, Object error, Object fallback,
             Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha, Object colorFilter,
             int filterQuality, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Object data = ((v3.h_2) model).data;

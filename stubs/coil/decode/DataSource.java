@@ -1,5 +1,6 @@
 // Stand-in for Coil's DataSource under its shortened name: where a result's image came from.
 package coil.decode;
+
 public enum DataSource {
     MEMORY_CACHE, MEMORY, DISK, NETWORK
 }

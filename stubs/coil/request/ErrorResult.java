@@ -1,5 +1,6 @@
 // Stand-in for Coil's ErrorResult: a failed request and the error drawable to show for it.
 package coil.request;
+
 import android.graphics.drawable.Drawable;
 
 public final class ErrorResult extends ImageResult {

@@ -1,4 +1,5 @@
 // Stand-in for Coil's ImageRequest (type only).
 package coil.request;
+
 public class ImageRequest {
 }

@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import r0.k0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import w.t1_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Button content taking scope, composer and change bits. It is reached through
@@ -30,13 +30,13 @@ public final class AddIconContent extends kotlin.jvm.internal.Lambda implements 
         // masked bits equal 16 and y() is true.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The icon is built once and cached in a static field
-            v0.c_2 icon = f.c_2.j;
+            androidx.compose.ui.graphics.vector.ImageVector icon = f.c_2.j;
             // Edits to the path below take effect only while f.c_2.j is still null. Once set, the
             // stored icon is reused for the rest of the process.
             if (icon == null) {
-                v0.c_2.a_2 builder = new v0.c_2.a_2("Filled.Photo");
-                int fillType = v0.m_2.a;
-                k0_2 fill = new k0_2(r0.r_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Photo");
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 PathBuilder path = new PathBuilder(null);
                 path.moveTo(21.0f, 19.0f);
                 path.verticalLineTo(5.0f);
@@ -55,11 +55,11 @@ public final class AddIconContent extends kotlin.jvm.internal.Lambda implements 
                 path.horizontalLineTo(5.0f);
                 path.lineToRelative(3.5f, -4.5f);
                 path.close();
-                v0.c_2.a_2.c(builder, path.a, fill);
-                icon = builder.d();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                icon = builder.build();
                 f.c_2.j = icon;
             }
-            t1_2.b(icon, "Icon of add project icon", 0L, composer, 48, 12);
+            IconKt.Icon(icon, "Icon of add project icon", 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package lorritia;
 
-import w.s1_2;
+import androidx.compose.material.IconButtonKt;
 
 /**
  * Carries the back callback and the caller's change bits into the icon button.
@@ -25,7 +25,7 @@ public final class BackButton extends kotlin.jvm.internal.Lambda implements kotl
         } else {
             // Bits 7–8 of $changed land at 1–2. For example, 448 >> 6 = 7, 7 & 14 = 6, and 6 |
             // 24576 = 24582.
-            s1_2.a(this.$onBack, null, false, null, AddEditComposables.backIcon, composer, this.$changed >> 6 & 14 | 24576, 14);
+            IconButtonKt.IconButton(this.$onBack, null, false, null, AddEditComposables.backIcon, composer, this.$changed >> 6 & 14 | 24576, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

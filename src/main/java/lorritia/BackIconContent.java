@@ -1,6 +1,6 @@
 package lorritia;
 
-import w.t1_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Holds no state, so one INSTANCE serves every back button through AddEditComposables.backIcon.
@@ -19,7 +19,7 @@ public final class BackIconContent extends kotlin.jvm.internal.Lambda implements
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t1_2.b(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
+            IconKt.Icon(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package lorritia;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import r0.k0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import w.t1_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Icon for the deadline field, reached through AddEditComposables.dateIcon. It holds no state, so
@@ -25,13 +25,13 @@ public final class DateIconContent extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
         } else {
             // The icon is built once and cached in a static field
-            v0.c_2 icon = b2.y.d_3;
+            androidx.compose.ui.graphics.vector.ImageVector icon = b2.y.d_3;
             // Once b2.y.d_3 is set, this path is never rebuilt. Changes below then only show in a
             // process that has not yet drawn this icon.
             if (icon == null) {
-                v0.c_2.a_2 builder = new v0.c_2.a_2("Filled.CalendarMonth");
-                int fillType = v0.m_2.a;
-                k0_2 fill = new k0_2(r0.r_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CalendarMonth");
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 // There are eight subpaths, each opened by i() and closed by b() before the next
                 // one starts.
                 PathBuilder path = new PathBuilder(null);
@@ -97,11 +97,11 @@ public final class DateIconContent extends kotlin.jvm.internal.Lambda implements
                 path.close();
                 // The eight subpaths go to the builder as one path with a single fill, so they all
                 // share one colour.
-                v0.c_2.a_2.c(builder, path.a, fill);
-                icon = builder.d();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                icon = builder.build();
                 b2.y.d_3 = icon;
             }
-            t1_2.b(icon, "Date icon", 0L, composer, 48, 12);
+            IconKt.Icon(icon, "Date icon", 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import com.alsadex.projekan.R;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import w.z5_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Label content for the save button, reached through AddEditComposables.saveButton and shared as
@@ -30,7 +30,7 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
         // AddIconContent.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             m0.h_2 modifier = androidx.compose.ui.platform.a0_2.o0(m0.h_2.a_2.i, 5);
-            z5_2.c(l2_2.h0(R.string.save, composer), modifier, 0L, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
+            TextKt.Text(l2_2.h0(R.string.save, composer), modifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,10 +40,10 @@ import lorritia.SaveAction;
 import lorritia.SaveCoroutine;
 import lorritia.TitleChangeHandler;
 
-import w.r_2;
-import w.s1_2;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconButtonKt;
 import w.t3_2;
-import w.z5_2;
+import androidx.compose.material.TextKt;
 
 public final class AddEditProjectScreenKt {
     /**
@@ -97,9 +97,9 @@ public final class AddEditProjectScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> content = (padding, c, ch) -> {
-            r_2.a(new ImagePickAction(launcher), null, true, null, null, null, null, null, null, AddEditComposables.addProjectIcon, c, 0, 0);
+            ButtonKt.Button(new ImagePickAction(launcher), null, true, null, null, null, null, null, null, AddEditComposables.addProjectIcon, c, 0, 0);
             if (icon != null) {
-                m.o1_2.a(null, icon.toString(), null, null, null, 1.0f, null, c, 0, 0);
+                androidx.compose.foundation.ImageKt.Image(null, icon.toString(), null, null, null, 1.0f, null, c, 0, 0);
             }
             TextFieldKt.TextField(title, new TitleChangeHandler(onEvent), null, true, label(R.string.title), null, null, c, 0);
             TextFieldKt.TextField(description, new DescriptionChangeHandler(onEvent), null, true, label(R.string.description), null, null, c, 0);
@@ -108,11 +108,11 @@ public final class AddEditProjectScreenKt {
             label(R.string.category).invoke(c, 0);
             chips(new CategoryChips(category, onEvent), c);
             kotlin.jvm.functions.Function2<Composer, Integer, Object> dateButton = (c2, ch2) -> {
-                s1_2.a(new DatePickerAction(context, onEvent), null, true, null, AddEditComposables.dateIcon, c2, 0, 0);
+                IconButtonKt.IconButton(new DatePickerAction(context, onEvent), null, true, null, AddEditComposables.dateIcon, c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
             TextFieldKt.TextField(deadline, NoOpStringHandler.INSTANCE, null, true, label(R.string.deadline), null, dateButton, c, 0);
-            r_2.a(new SaveAction(title, deadline, description, platform, category, projectId, onEvent, scope, scaffoldState, context),
+            ButtonKt.Button(new SaveAction(title, deadline, description, platform, category, projectId, onEvent, scope, scaffoldState, context),
                     null, true, null, null, null, null, null, null, AddEditComposables.saveButton, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -129,7 +129,7 @@ public final class AddEditProjectScreenKt {
     /** A field label or section heading: the string resource as text. */
     private static kotlin.jvm.functions.Function2<Composer, Integer, Object> label(int id) {
         return (c, ch) -> {
-            z5_2.c(l2_2.h0(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+            TextKt.Text(l2_2.h0(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
-import w.r_2;
+import androidx.compose.material.ButtonKt;
 
 public final class WelcomeScreenKt {
     /**
@@ -53,7 +53,7 @@ public final class WelcomeScreenKt {
             OutlinedTextFieldKt.OutlinedTextField((String) vm.passwordState.getValue(), new PasswordChangedHandler(onEvent), fieldModifier, true,
                     LoginComposables.passwordLabelContent, LoginComposables.passwordIconContent, null, form, 0);
             LoginScreenKt.SubmitButton(onEvent, ComposableSingletons.loginButtonContent, form);
-            r_2.b(onNavigateToRegister, null, ComposableSingletons.registerButtonContent, form, 0, 2);
+            ButtonKt.TextButton(onNavigateToRegister, null, ComposableSingletons.registerButtonContent, form, 0, 2);
             return Unit.INSTANCE;
         }, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -2,6 +2,7 @@
 // starts the contract's intent for a result through the activity's registry; the parsed result goes
 // to the callback the last composition gave.
 package androidx.activity.compose;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;

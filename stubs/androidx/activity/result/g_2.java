@@ -26,13 +26,13 @@ public final class g_2 {
     }
 
     /** A cached icon of the app (Outlined.RadioButtonUnchecked). */
-    public static v0.c_2 n_3;
-    private static v0.c_2 more;
+    public static androidx.compose.ui.graphics.vector.ImageVector n_3;
+    private static androidx.compose.ui.graphics.vector.ImageVector more;
 
     /** Icons.Filled.MoreVert. */
-    public static v0.c_2 o() {
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
         if (more == null) {
-            more = new v0.c_2.a_2("Filled.MoreVert").d();
+            more = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoreVert").build();
         }
         return more;
     }

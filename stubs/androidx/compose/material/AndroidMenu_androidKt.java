@@ -24,6 +24,6 @@ public final class AndroidMenu_androidKt {
     /** content is a composable of a row scope, composer and changed, as a Button's. */
     public static void DropdownMenuItem(Function0<?> onClick, m0.h_2 modifier, boolean enabled, Function3 content,
             Composer composer, int changed) {
-        w.r_2.a(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, 0);
+        androidx.compose.material.ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, 0);
     }
 }

@@ -10,10 +10,10 @@ public final class ModalBottomSheetKt {
     }
 
     /** sheetContent and content are composables of composer and changed. */
-    public static void ModalBottomSheetLayout(Function2 sheetContent, m0.h_2 modifier, w.x2_2 sheetState, Function2 content,
+    public static void ModalBottomSheetLayout(Function2 sheetContent, m0.h_2 modifier, androidx.compose.material.ModalBottomSheetState sheetState, Function2 content,
             Composer composer, int changed) {
         content.invoke(composer, 0);
-        if (sheetState.d() != w.y2_2.Hidden) {
+        if (sheetState.getCurrentValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
             host.Node.open(composer, "sheet", null);
             sheetContent.invoke(composer, 0);
             host.Node.close(composer);

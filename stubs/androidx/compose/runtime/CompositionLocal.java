@@ -1,6 +1,7 @@
 // Stand-in for Compose's CompositionLocal under a readable rename (runtime.*): a key whose value is
 // what the nearest composer.startProvider gave, else its default (made once, lazily).
 package androidx.compose.runtime;
+
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's MutableState under its shortened name (made by g_2.x, mutableStateOf):
 // holds its value; setting a different one asks every host to compose again.
 package androidx.compose.runtime;
+
 public class MutableState<T> {
     private volatile T value;
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ProvidableCompositionLocal under its shortened name.
 package androidx.compose.runtime;
+
 import kotlin.jvm.functions.Function0;
 
 public class ProvidableCompositionLocal extends androidx.compose.runtime.CompositionLocal {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's structuralEqualityPolicy under its shortened name (the one states use).
 package androidx.compose.runtime;
+
 public final class StructuralEqualityPolicy {
     public static final androidx.compose.runtime.SnapshotMutationPolicy INSTANCE = java.util.Objects::equals;
 

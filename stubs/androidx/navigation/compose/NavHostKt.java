@@ -2,6 +2,7 @@
 // composes only the current entry's content, in a group keyed by the entry (its remembered state goes
 // when it is popped) with the entry provided as runtime.CompositionLocals.localValue.
 package androidx.navigation.compose;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.navigation.NavController;

@@ -19,29 +19,29 @@ import h1.v_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.o1_2;
+import androidx.compose.foundation.ImageKt;
 
 import m0.h_2;
 
-import n1.x;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import w.d6_2;
-import w.e6_2;
-import w.s_2;
-import w.t_2;
-import w.z5_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 public final class CaptionedImage {
     /**
      * Default bits: 1 is the modifier, 8 the text color and 16 the style.
      */
-    public static final void drawCaptionedImage(h_2 modifier, u0.c_2 image, String caption, long textColor, x textStyle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void drawCaptionedImage(h_2 modifier, androidx.compose.ui.graphics.painter.Painter image, String caption, long textColor, TextStyle textStyle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         final h_2 resolvedModifier;
         final long color;
-        final x style;
+        final TextStyle style;
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(caption, "caption");
         ComposerImpl started = composer.startRestartGroup(-1600291234);
@@ -52,10 +52,10 @@ public final class CaptionedImage {
         }
         // a defaulted argument clears its "changed" bits
         int dirty = (defaults & 8) != 0 ? changed & -7169 : changed;
-        // A defaulted color comes from t_2.a_4 through started.s, and textColor is then ignored.
-        long resolvedColor = (defaults & 8) != 0 ? ((s_2) started.consume(t_2.a_4)).c() : textColor;
+        // A defaulted color comes from ColorsKt.a_4 through started.s, and textColor is then ignored.
+        long resolvedColor = (defaults & 8) != 0 ? ((Colors) started.consume(ColorsKt.LocalColors)).getOnBackground() : textColor;
         if ((defaults & 16) != 0) {
-            style = ((d6_2) started.consume(e6_2.a_4)).i;
+            style = ((Typography) started.consume(TypographyKt.LocalTypography)).i;
             color = resolvedColor;
             // -57345 is ~57344, which clears the style's slot (bits 13-15) once the style is
             // defaulted.
@@ -93,13 +93,13 @@ public final class CaptionedImage {
         g_2.E(started, layoutDirection, f_2.a_2.f);
         ((k.g_2) null).g(0, content, u_2.f(started, viewConfiguration, f_2.a_2.g, started), started, 2058660585, -1163856341);
         // Each argument owns a 3-bit slot in these masks. Shifting by 6 moves the modifier's slot
-        // (14) into 896, matching its third position in o1_2.a; 56 fills the first two slots.
+        // (14) into 896, matching its third position in ImageKt.a; 56 fills the first two slots.
         int shifted = dirty << 6;
-        o1_2.a(image, "Image with caption", resolvedModifier, null, null, 0.0f, null, started, (shifted & 896) | 56, 120);
+        ImageKt.Image(image, "Image with caption", resolvedModifier, null, null, 0.0f, null, started, (shifted & 896) | 56, 120);
         m_2.j(SizeKt.height(h_2.a_2.i, 20), started, 6);
-        // Slots are moved to match z5_2.c: caption 896 >> 6 becomes 14, color 7168 >> 3 becomes
+        // Slots are moved to match TextKt.c: caption 896 >> 6 becomes 14, color 7168 >> 3 becomes
         // 896, and style 57344 << 3 becomes 458752 in the second mask.
-        z5_2.c(caption, null, color, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, style, started, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), (dirty << 3) & 458752, 32250);
+        TextKt.Text(caption, null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, style, started, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), (dirty << 3) & 458752, 32250);
         ((k.d) null).b(started, false, false, true, false);
         started.end(false);
         RecomposeScopeImpl scope = started.endRestartGroup();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import w.i3_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 public final class IconPreview extends Lambda implements Function2 {
     public static final IconPreview instance = new IconPreview();
@@ -31,7 +31,7 @@ public final class IconPreview extends Lambda implements Function2 {
         } else {
             SnapshotMutationPolicy compositionLocal = StructuralEqualityPolicy.INSTANCE;
             int modifierFlags = m0.h_2.d_3;
-            i3_2.b(a0_2.o0(m0.h_2.a_2.i, 20), 0L, 0.0f, hVar, 6, 6);
+            ProgressIndicatorKt.CircularProgressIndicator(a0_2.o0(m0.h_2.a_2.i, 20), 0L, 0.0f, hVar, 6, 6);
         }
         return Unit.INSTANCE;
     }

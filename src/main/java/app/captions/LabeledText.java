@@ -23,23 +23,23 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.h_2;
 
-import n1.x;
+import androidx.compose.ui.text.TextStyle;
 
-import s1.w_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
-import w.d6_2;
-import w.e6_2;
-import w.t4_2;
-import w.u3_2;
-import w.v3_2;
-import w.z5_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 
 public final class LabeledText {
-    public static final void drawLabeledText(h_2 modifier, String text, long backgroundColor, long textColor, x textStyle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void drawLabeledText(h_2 modifier, String text, long backgroundColor, long textColor, TextStyle textStyle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         h_2 modifier2;
-        x textStyle2;
+        TextStyle textStyle2;
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl started = composer.startRestartGroup(-229289650);
         int modifierDefault = defaults & 1;
@@ -93,7 +93,7 @@ public final class LabeledText {
                     modifier2 = h_2.a_2.i;
                 }
                 if ((defaults & 16) != 0) {
-                    textStyle2 = ((d6_2) started.consume(e6_2.a_4)).j;
+                    textStyle2 = ((Typography) started.consume(TypographyKt.LocalTypography)).caption;
                     dirty &= -57345;
                 }
             } else {
@@ -103,9 +103,9 @@ public final class LabeledText {
                 }
             }
             started.endDefaults();
-            t.a_2 shape = ((u3_2) started.consume(v3_2.a_4)).a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) started.consume(ShapesKt.LocalShapes)).small;
             final int flags = dirty;
-            final x style = textStyle2;
+            final TextStyle style = textStyle2;
             // column holding the text inside the surface
             final class Content extends Lambda implements Function2 {
                 @Override
@@ -141,13 +141,13 @@ public final class LabeledText {
                     g_2.E(hVar, density, f_2.a_2.d_3);
                     g_2.E(hVar, layoutDirection, f_2.a_2.f);
                     u_2.h(0, content, l_2.a(hVar, viewConfiguration, f_2.a_2.g, hVar), hVar, 2058660585, -1163856341);
-                    w_2 fontWeight = w_2.o;
-                    y1.h_2 textAlign = new y1.h_2(3);
+                    FontWeight fontWeight = FontWeight.Bold;
+                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     // flags >> 3 moves text (112) to 14 and text color (7168) to 896. 196608 fills
                     // fontWeight's slot, 3120 fills the slots of the literals 2 and 1, and style
                     // moves from 57344 to 458752.
                     int shifted = flags >> 3;
-                    z5_2.c(text, null, textColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 1, null, style, hVar, 196608 | (shifted & 14) | (shifted & 896), ((flags << 3) & 458752) | 3120, 21978);
+                    TextKt.Text(text, null, textColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 1, null, style, hVar, 196608 | (shifted & 14) | (shifted & 896), ((flags << 3) & 458752) | 3120, 21978);
                     hVar.endReplaceableGroup();
                     hVar.endReplaceableGroup();
                     hVar.endNode();
@@ -162,13 +162,13 @@ public final class LabeledText {
             }
             // Modifier (14) and background (896) keep their slots, matching their first and third
             // positions; 1572864 fills the seventh slot, which holds the content lambda.
-            t4_2.a(modifier2, shape, backgroundColor, 0L, null, 0.0f, a0_2.K(started, 128482706, new Content()), started, (dirty & 14) | 1572864 | (dirty & 896), 56);
+            SurfaceKt.Surface(modifier2, shape, backgroundColor, 0L, null, 0.0f, a0_2.K(started, 128482706, new Content()), started, (dirty & 14) | 1572864 | (dirty & 896), 56);
         }
         RecomposeScopeImpl scope = started.endRestartGroup();
         if (scope != null) {
             // On the skip path these are the caller's original values.
             final h_2 restartModifier = modifier2;
-            final x restartStyle = textStyle2;
+            final TextStyle restartStyle = textStyle2;
             // re-invokes this composable with the resolved arguments on recomposition
             final class Restart extends Lambda implements Function2 {
                 @Override

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import t.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
-import w.t4_2;
+import androidx.compose.material.SurfaceKt;
 
 public final class TextPreview extends Lambda implements Function2 {
     public static final TextPreview instance = new TextPreview();
@@ -27,7 +27,7 @@ public final class TextPreview extends Lambda implements Function2 {
         } else {
             // 1572864 sets bits 19-20 in the seventh argument's slot, which holds the fixed
             // imageContent lambda.
-            t4_2.a(null, g_2.a(10), 0L, 0L, null, 0.0f, CaptionPreviews.imageContent, hVar, 1572864, 61);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, null, 0.0f, CaptionPreviews.imageContent, hVar, 1572864, 61);
         }
         return Unit.INSTANCE;
     }

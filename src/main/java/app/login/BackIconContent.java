@@ -1,6 +1,6 @@
 package app.login;
 
-import w.t1_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Draws the back icon; super(2) matches the two parameters of T.
@@ -23,7 +23,7 @@ public final class BackIconContent extends kotlin.jvm.internal.Lambda implements
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t1_2.b(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
+            IconKt.Icon(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.login;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import r0.k0_2;
-import r0.r_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import w.t1_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Uses the same caching scheme as the name icon but stores in a4.e_2.a. Each icon needs its own
@@ -28,13 +28,13 @@ public final class EmailIconContent extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             // Build the icon once and cache it
-            v0.c_2 icon = a4.e_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = a4.e_2.a;
             // The first use builds and stores the icon; later calls reuse the cached vector.
             if (icon == null) {
-                v0.c_2.a_2 vectorBuilder = new v0.c_2.a_2("Filled.Mail");
-                int fillType = v0.m_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Mail");
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
 
-                k0_2 solidColor = new k0_2(r_2.b);
+                SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder builder = new PathBuilder(null);
                 builder.moveTo(20.0f, 4.0f);
                 builder.lineTo(4.0f, 4.0f);
@@ -54,13 +54,13 @@ public final class EmailIconContent extends kotlin.jvm.internal.Lambda implement
                 builder.lineToRelative(8.0f, -5.0f);
                 builder.verticalLineToRelative(2.0f);
                 builder.close();
-                v0.c_2.a_2.c(vectorBuilder, builder.a, solidColor);
-                icon = vectorBuilder.d();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(vectorBuilder, builder.a, solidColor);
+                icon = vectorBuilder.build();
                 a4.e_2.a = icon;
 
             }
 
-            t1_2.b(icon, "Email icon", 0L, composer, 48, 12);
+            IconKt.Icon(icon, "Email icon", 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.ui.platform.l2_2;
 
-import w.z5_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Email field label, read from a string resource.
@@ -24,7 +24,7 @@ public final class EmailLabelContent extends kotlin.jvm.internal.Lambda implemen
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(l2_2.h0(com.alsadex.projekan.R.string.email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

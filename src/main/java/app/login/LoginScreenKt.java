@@ -21,12 +21,12 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
-import w.i3_2;
-import w.r_2;
-import w.s1_2;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconButtonKt;
 import w.t3_2;
-import w.u3_2;
-import w.v3_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 
 public final class LoginScreenKt {
     /**
@@ -59,7 +59,7 @@ public final class LoginScreenKt {
             OutlinedTextFieldKt.OutlinedTextField((String) vm.passwordState.getValue(), new PasswordChangedHandler(onEvent), fieldModifier, true,
                     LoginComposables.passwordLabelContent, LoginComposables.passwordIconContent, null, form, 0);
             SubmitButton(onEvent, LoginComposables.registerButtonContent, form);
-            r_2.b(onNavigateToLogin, null, ComposableSingletons.loginButtonContent, form, 0, 2);
+            ButtonKt.TextButton(onNavigateToLogin, null, ComposableSingletons.loginButtonContent, form, 0, 2);
             return Unit.INSTANCE;
         }, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -87,7 +87,7 @@ public final class LoginScreenKt {
         t3_2 state = (t3_2) scaffoldState;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(result, new AuthResultEffect(result, state, onSuccess), composer);
         ScaffoldKt.Scaffold(null, state, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            s1_2.a(() -> {
+            IconButtonKt.IconButton(() -> {
                 onEvent.invoke(LoginEvent.OnBack.INSTANCE);
                 onBack.invoke();
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class LoginScreenKt {
         }, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
             form.invoke(c, 0);
             if (loading) {
-                i3_2.b(null, 0L, 0.0F, (Composer) c, 0, 7);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, (Composer) c, 0, 7);
             }
             return Unit.INSTANCE;
         }, composer, 0);
@@ -104,7 +104,7 @@ public final class LoginScreenKt {
 
     /** The full-width button that sends OnSubmit, showing content. */
     public static final void SubmitButton(OnEventReference<LoginEvent> onEvent, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer) {
-        r_2.a(() -> onEvent.invoke(LoginEvent.OnSubmit.INSTANCE), SizeKt.fillMaxWidth(), true, null, null, ThemeShapes.buttonShape((u3_2) composer.consume(v3_2.a_4)), null, null,
+        ButtonKt.Button(() -> onEvent.invoke(LoginEvent.OnSubmit.INSTANCE), SizeKt.fillMaxWidth(), true, null, null, ThemeShapes.buttonShape((Shapes) composer.consume(ShapesKt.LocalShapes)), null, null,
                 null, content, composer, 0x30000030, 0);
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.a0_2;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import r0.k0_2;
-import r0.r_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import w.t1_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Builds the name icon vector once and keeps it in a0_2.h for all later compositions.
@@ -31,14 +31,14 @@ public final class NameIconContent extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
         } else {
             // Build the icon once and cache it
-            v0.c_2 icon = a0_2.h;
+            androidx.compose.ui.graphics.vector.ImageVector icon = a0_2.h;
             // Built only on first use. The cache is written after d() returns, so a throw leaves
             // it null and the next call builds again.
             if (icon == null) {
-                v0.c_2.a_2 vectorBuilder = new v0.c_2.a_2("Filled.Badge");
-                int fillType = v0.m_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Badge");
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
 
-                k0_2 solidColor = new k0_2(r_2.b);
+                SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder builder = new PathBuilder(null);
                 builder.moveTo(20.0f, 7.0f);
                 builder.horizontalLineToRelative(-5.0f);
@@ -87,15 +87,15 @@ public final class NameIconContent extends kotlin.jvm.internal.Lambda implements
                 builder.horizontalLineToRelative(4.0f);
                 builder.verticalLineTo(13.5f);
                 builder.close();
-                // The path from builder.a is added with a solid fill of r_2.b before d() produces
+                // The path from builder.a is added with a solid fill of Color.b before d() produces
                 // the icon.
-                v0.c_2.a_2.c(vectorBuilder, builder.a, solidColor);
-                icon = vectorBuilder.d();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(vectorBuilder, builder.a, solidColor);
+                icon = vectorBuilder.build();
                 a0_2.h = icon;
 
             }
 
-            t1_2.b(icon, "Name icon", 0L, composer, 48, 12);
+            IconKt.Icon(icon, "Name icon", 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
 

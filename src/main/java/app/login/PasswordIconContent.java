@@ -1,9 +1,9 @@
 package app.login;
 
-import w.t1_2;
+import androidx.compose.material.IconKt;
 
 /**
- * Draws the password icon from b3.m_2.f(); this class keeps no cached copy of its own.
+ * Draws the password icon from androidx.compose.material.icons.filled.LockKt.getLock(); this class keeps no cached copy of its own.
  */
 public final class PasswordIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PasswordIconContent INSTANCE = new PasswordIconContent();
@@ -22,7 +22,7 @@ public final class PasswordIconContent extends kotlin.jvm.internal.Lambda implem
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t1_2.b(b3.m_2.f(), "Password icon", 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.material.icons.filled.LockKt.getLock(), "Password icon", 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import w.z5_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Register button text, read from a string resource so it follows the app's locale.
@@ -33,8 +33,8 @@ public final class RegisterButtonContent extends kotlin.jvm.internal.Lambda impl
             composer.skipToGroupEnd();
         } else {
             m0.h_2 modifier = a0_2.o0(m0.h_2.a_2.i, 5);
-            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.register, composer), modifier, 0L, 0L, null, null, null, 0L, null,
-                    new y1.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
+            TextKt.Text(l2_2.h0(com.alsadex.projekan.R.string.register, composer), modifier, 0L, 0L, null, null, null, 0L, null,
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         }
         return kotlin.Unit.INSTANCE;
     }

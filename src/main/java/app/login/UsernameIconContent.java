@@ -2,7 +2,7 @@ package app.login;
 
 import l.c0_2;
 
-import w.t1_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Draws the username icon from c0_2.d(); this class keeps no cached copy of its own.
@@ -24,7 +24,7 @@ public final class UsernameIconContent extends kotlin.jvm.internal.Lambda implem
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t1_2.b(c0_2.d(), "Username icon", 0L, composer, 48, 12);
+            IconKt.Icon(c0_2.d(), "Username icon", 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

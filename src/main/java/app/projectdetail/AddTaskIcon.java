@@ -19,7 +19,7 @@ public final class AddTaskIcon extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       // Same call shape as BackIcon and MoreIcon, with only the icon and its label changed.
-      w.t1_2.b(f.c_2.h(), "Add task icon", 0L, composer, 48, 12);
+      androidx.compose.material.IconKt.Icon(f.c_2.h(), "Add task icon", 0L, composer, 48, 12);
     }
     return Unit.INSTANCE;
   }

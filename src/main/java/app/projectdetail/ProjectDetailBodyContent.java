@@ -1,18 +1,18 @@
 package app.projectdetail;
 
-import w.q1_2;
-import w.x2_2;
+import androidx.compose.material.FloatingActionButtonKt;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
- * Emits one q1_2.a element whose click handler is built from the captured scaffold state, loading
+ * Emits one FloatingActionButtonKt.a element whose click handler is built from the captured scaffold state, loading
  * state and scope.
  */
 public final class ProjectDetailBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ kotlin.reflect.KFunction<kotlin.Unit> $loadingState;
-    public final /* synthetic */ x2_2 $scaffoldState;
+    public final /* synthetic */ ModalBottomSheetState $scaffoldState;
     public final /* synthetic */ kotlinx.coroutines.CoroutineScope $scope;
 
-    public ProjectDetailBodyContent(x2_2 scaffoldState, kotlin.reflect.KFunction<kotlin.Unit> loadingState, kotlinx.coroutines.CoroutineScope scope) {
+    public ProjectDetailBodyContent(ModalBottomSheetState scaffoldState, kotlin.reflect.KFunction<kotlin.Unit> loadingState, kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.$loadingState = loadingState;
         this.$scaffoldState = scaffoldState;
@@ -28,7 +28,7 @@ public final class ProjectDetailBodyContent extends kotlin.jvm.internal.Lambda i
             composer.skipToGroupEnd();
         } else {
             // The click handler is rebuilt on every emit, so it always holds the current captures.
-            q1_2.a(new ProjectDetailFabClick(this.$scaffoldState, this.$loadingState, this.$scope), null, null, null, 0, 0, null, ProjectDetailComposables.AddTaskIconSlot, composer, 12582912, 126);
+            FloatingActionButtonKt.FloatingActionButton(new ProjectDetailFabClick(this.$scaffoldState, this.$loadingState, this.$scope), null, null, null, 0, 0, null, ProjectDetailComposables.AddTaskIconSlot, composer, 12582912, 126);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /** The add-task button's click: marks the add/edit task sheet visible and shows it. */
 class ProjectDetailFabClick(
-    private val sheetState: w.x2_2,
+    private val sheetState: androidx.compose.material.ModalBottomSheetState,
     private val onAction: kotlin.reflect.KFunction<Unit>,
     private val scope: kotlinx.coroutines.CoroutineScope,
 ) : Lambda<Any>(0), kotlin.jvm.functions.Function0<Any> {

@@ -28,8 +28,8 @@ import p.c_2$h;
 import androidx.compose.foundation.layout.Arrangement$Vertical;
 import androidx.compose.foundation.layout.SizeKt;
 
-import w.i3_2;
-import w.z5_2;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Draws one project card from the captured Project. A column holds a header row, the description
@@ -58,7 +58,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.skipToGroupEnd();
             } else {
                 m0.h_2 modifier = m0.h_2.a_2.i;
-                m0.h_2 backgroundModifier = androidx.compose.ui.platform.a0_2.v(modifier, b2.y.y(composer).k(), r0.c0_2.a);
+                m0.h_2 backgroundModifier = androidx.compose.ui.platform.a0_2.v(modifier, b2.y.y(composer).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                 // The same spacing of 20 is used for the card padding and for the gaps around the
                 // description and beside the icon.
                 float largeSpace = 20;
@@ -159,7 +159,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // This size of 60 is reused for the status dot canvas and the progress indicator,
                 // so changing it resizes all three.
                 float iconSize = 60;
-                m0.h_2 iconModifier = androidx.activity.m_2.L(SizeKt.size(modifier, iconSize), b2.y.z(composer).b);
+                m0.h_2 iconModifier = androidx.activity.m_2.L(SizeKt.size(modifier, iconSize), b2.y.z(composer).medium);
                 v3.h_2.a_2 imageRequestBuilder = new v3.h_2.a_2((Context) composer.consume(androidx.compose.ui.platform.b0_2.b_4));
                 // project.icon is set as the request data, and the default project icon drawable
                 // is passed in the same call.
@@ -168,8 +168,8 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                         b2.y.G(com.alsadex.projekan.R.drawable.img_default_project_icon, composer), null, null, null, null,
                         null, null, f1.f_2.a_2.a, 0.0f, null, 0, composer, 4152, 6, 15344);
                 androidx.activity.m_2.j(SizeKt.width(modifier, largeSpace), composer, 6);
-                z5_2.c(project.title, null, b2.y.y(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        b2.y.A(composer).c, composer, 0, 0, 32762);
+                TextKt.Text(project.title, null, b2.y.y(composer).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        b2.y.A(composer).h6, composer, 0, 0, 32762);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -211,17 +211,17 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                     if (currentStatus != ProjectStatus.DONE) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    statusColor = b2.y.y(composer).i();
+                    statusColor = b2.y.y(composer).getSecondary();
                 }
                 composer.endReplaceableGroup();
-                LabeledText.drawLabeledText(null, statusLabel, statusColor, r0.r_2.c, null, composer, 3072, 17);
+                LabeledText.drawLabeledText(null, statusLabel, statusColor, androidx.compose.ui.graphics.Color.White, null, composer, 3072, 17);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 androidx.activity.m_2.j(SizeKt.height(modifier, largeSpace), composer, 6);
-                z5_2.c(project.description, null, b2.y.y(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                TextKt.Text(project.description, null, b2.y.y(composer).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         0, 0, 65530);
                 androidx.activity.m_2.j(SizeKt.height(modifier, largeSpace), composer, 6);
 
@@ -288,9 +288,9 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                         androidx.activity.l_2.b(composer, composer, tagsPolicy, setMeasurePolicy, composer, tagsDensity, setDensity, composer, tagsLayoutDirection, setLayoutDirection, composer, tagsViewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585, -678309503);
                 // Both tags are always drawn. Nothing here checks for an empty or null tag.
-                LabeledText.drawLabeledText(null, project.platform, b2.y.y(composer).i(), b2.y.y(composer).j(), null, composer, 0, 17);
+                LabeledText.drawLabeledText(null, project.platform, b2.y.y(composer).getSecondary(), b2.y.y(composer).getOnSecondary(), null, composer, 0, 17);
                 androidx.activity.m_2.j(SizeKt.width(modifier, smallSpace), composer, 6);
-                LabeledText.drawLabeledText(null, project.category, b2.y.y(composer).g(), b2.y.y(composer).h(), null, composer, 0, 17);
+                LabeledText.drawLabeledText(null, project.category, b2.y.y(composer).getPrimary(), b2.y.y(composer).getOnPrimary(), null, composer, 0, 17);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -299,21 +299,21 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // A gap of 15 sits between the tag row and the deadline line.
                 androidx.activity.m_2.j(SizeKt.height(modifier, 15), composer, 6);
                 composer.startReplaceableGroup(-907967167);
-                n1.b_2.a_2 deadlineBuilder = new n1.b_2.a_2();
+                androidx.compose.ui.text.AnnotatedString.Builder deadlineBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 composer.startReplaceableGroup(-907967088);
                 // The label part gets its own style, pushed here and closed in the finally block.
                 // If the resource lookup throws, the style is still closed.
-                int labelStyleIndex = deadlineBuilder.c(new n1.r_2(AppColors.deadlineLabelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                int labelStyleIndex = deadlineBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(AppColors.deadlineLabelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 16382));
                 try {
                     String deadlineLabel = l2_2.h0(com.alsadex.projekan.R.string.deadline, composer);
-                    deadlineBuilder.a.append(deadlineLabel);
-                    deadlineBuilder.a.append(": ");
+                    deadlineBuilder.text.append(deadlineLabel);
+                    deadlineBuilder.text.append(": ");
                 } finally {
-                    deadlineBuilder.b(labelStyleIndex);
+                    deadlineBuilder.pop(labelStyleIndex);
                 }
                 composer.endReplaceableGroup();
-                int dateStyleIndex = deadlineBuilder.c(new n1.r_2(b2.y.y(composer).f(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                int dateStyleIndex = deadlineBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(b2.y.y(composer).getOnSurface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 16382));
                 try {
                     // Reformat the deadline from yyyy-MM-dd to dd MMM yyyy
@@ -330,16 +330,16 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                     String formattedDate = format.format(date);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "SimpleDateFormat(\"dd MMM\u2026 localeID).format(date!!)");
-                    deadlineBuilder.a.append(formattedDate);
+                    deadlineBuilder.text.append(formattedDate);
                 } finally {
                     // The date style is closed even when parsing fails, which keeps the builder's
                     // push and pop calls balanced.
-                    deadlineBuilder.b(dateStyleIndex);
+                    deadlineBuilder.pop(dateStyleIndex);
                 }
-                n1.b_2 deadlineText = deadlineBuilder.d();
+                androidx.compose.ui.text.AnnotatedString deadlineText = deadlineBuilder.toAnnotatedString();
                 composer.endReplaceableGroup();
-                z5_2.b(deadlineText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                        n1.x.a(b2.y.A(composer).i, 0L, s1.w_2.o, null, 262139), composer, 0, 0, 65534);
+                TextKt.Text(deadlineText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        androidx.compose.ui.text.TextStyle.copy(b2.y.A(composer).i, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 262139), composer, 0, 0, 65534);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -371,13 +371,13 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.startReplaceableGroup(-2137368960);
                 // The text shows project.progress followed by a '%' character, e.g. 75 gives
                 // "75%".
-                z5_2.c(k2.a_2.a(new StringBuilder(), project.progress, '%'), null, b2.y.y(composer).g(), 0L, null, s1.w_2.p, null, 0L,
+                TextKt.Text(k2.a_2.a(new StringBuilder(), project.progress, '%'), null, b2.y.y(composer).getPrimary(), 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
                         null, null, 0L, 0, false, 0, null, b2.y.A(composer).i, composer, 196608, 0, 32730);
-                m.r_2.a(SizeKt.size(modifier, iconSize), StatusDotDrawer.INSTANCE, composer, 54);
+                androidx.compose.foundation.CanvasKt.Canvas(SizeKt.size(modifier, iconSize), StatusDotDrawer.INSTANCE, composer, 54);
                 m0.h_2 progressModifier = SizeKt.size(modifier, iconSize);
                 // The division is by a float, so an int progress of 33 yields 0.33 rather than 0,
                 // and 100 yields 1.0. This code does not clamp values outside 0 to 100.
-                i3_2.a(project.progress / 100.0F, progressModifier, 0L, 7, composer, 3120, 4);
+                ProgressIndicatorKt.CircularProgressIndicator(project.progress / 100.0F, progressModifier, 0L, 7, composer, 3120, 4);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

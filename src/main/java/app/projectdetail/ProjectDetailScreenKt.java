@@ -45,7 +45,7 @@ public final class ProjectDetailScreenKt {
             // vm::onAction as the function reference the handlers take
             OnEventReference<ProjectDetailAction> onAction = new OnEventReference<>(vm::onAction);
             w.t3_2 scaffoldState = (w.t3_2) composer.cache(false, w.t3_2::new);
-            w.x2_2 sheetState = (w.x2_2) composer.cache(false, w.x2_2::new);
+            androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) composer.cache(false, androidx.compose.material.ModalBottomSheetState::new);
             kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
             kotlinx.coroutines.CoroutineScope scope = coroutineScope::getCoroutineContext;
             ProjectDetailFabClick openSheet = new ProjectDetailFabClick(sheetState, onAction, scope);
@@ -55,9 +55,9 @@ public final class ProjectDetailScreenKt {
 
             Function2 topBar = (c, ch) -> {
                 androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) c;
-                w.s1_2.a(onBack, null, true, null, ProjectDetailComposables.BackIconSlot, barComposer, 0, 0);
+                androidx.compose.material.IconButtonKt.IconButton(onBack, null, true, null, ProjectDetailComposables.BackIconSlot, barComposer, 0, 0);
                 ProjectDetailComposables.ProjectTitleSlot.invoke(barComposer, 0);
-                w.s1_2.a(call(() -> onAction.invoke(new ProjectDetailAction.OnMoreMenuClicked(1))), null, true, null, ProjectDetailComposables.MoreIconSlot, barComposer, 0, 0);
+                androidx.compose.material.IconButtonKt.IconButton(call(() -> onAction.invoke(new ProjectDetailAction.OnMoreMenuClicked(1))), null, true, null, ProjectDetailComposables.MoreIconSlot, barComposer, 0, 0);
                 AndroidMenu_androidKt.DropdownMenu(((Integer) vm.selectedTab.getValue()) == 1, call(() -> onAction.invoke(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE)), null, (mc, mch) -> {
                     AndroidMenu_androidKt.DropdownMenuItem(call(() -> {
                         onAction.invoke(ProjectDetailAction.OnMoreOptionsDismissed.INSTANCE);
@@ -106,10 +106,10 @@ public final class ProjectDetailScreenKt {
                 androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) c;
                 TextFieldKt.TextField(vm.titleState.getValue(), title -> onAction.invoke(new ProjectDetailAction.OnTaskTitleChanged((String) title)), null, true,
                         (lc, lch) -> text(R.string.task_title).invoke(null, lc, lch), null, null, sheetComposer, 0);
-                w.r_2.b(call(() -> onAction.invoke(ProjectDetailAction.OnAddTaskClicked.INSTANCE)), null, text(R.string.save), sheetComposer, 0, 0);
+                androidx.compose.material.ButtonKt.TextButton(call(() -> onAction.invoke(ProjectDetailAction.OnAddTaskClicked.INSTANCE)), null, text(R.string.save), sheetComposer, 0, 0);
                 sheetComposer.startReplaceableGroup(-1030224771);
                 if (vm.errorState.getValue() != null) {
-                    w.r_2.b(call(() -> onAction.invoke(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(true))), null, text(R.string.delete_task), sheetComposer, 0, 0);
+                    androidx.compose.material.ButtonKt.TextButton(call(() -> onAction.invoke(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(true))), null, text(R.string.delete_task), sheetComposer, 0, 0);
                 }
                 sheetComposer.endReplaceableGroup();
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ProjectDetailScreenKt {
                 return Unit.INSTANCE;
             }, composer, 0);
 
-            EffectsKt.LaunchedEffect(sheetState.d(), new ResetSheetStateEffect(sheetState, onAction, null), composer);
+            EffectsKt.LaunchedEffect(sheetState.getCurrentValue(), new ResetSheetStateEffect(sheetState, onAction, null), composer);
             TaskSavedEffect taskSaved = new TaskSavedEffect(sheetState, onAction);
             resultEffect(vm.loadState, scaffoldState, null, composer);
             resultEffect(vm.summaryState, scaffoldState, taskSaved, composer);
@@ -169,7 +169,7 @@ public final class ProjectDetailScreenKt {
     /** A Text of the string resource id, as a Button's content. */
     private static Function3 text(int id) {
         return (scope, c, ch) -> {
-            w.z5_2.c(l2_2.h0(id, (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 65534);
+            androidx.compose.material.TextKt.Text(l2_2.h0(id, (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 65534);
             return Unit.INSTANCE;
         };
     }

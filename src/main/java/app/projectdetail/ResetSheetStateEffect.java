@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.alsadex.projekan.ui.feature.project_detail.ProjectDetailScreenKt$ProjectDetailScreen$2$3$2$1", f = "ProjectDetailScreen.kt", l = {}, m = "invokeSuspend")
 public final class ResetSheetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final kotlin.reflect.KFunction<Unit> $actions;
-  public final w.x2_2 $sheetState;
+  public final androidx.compose.material.ModalBottomSheetState $sheetState;
 
-  public ResetSheetStateEffect(w.x2_2 sheetState, kotlin.reflect.KFunction<Unit> actionSink, Continuation<? super ResetSheetStateEffect> continuation) {
+  public ResetSheetStateEffect(androidx.compose.material.ModalBottomSheetState sheetState, kotlin.reflect.KFunction<Unit> actionSink, Continuation<? super ResetSheetStateEffect> continuation) {
     super(2, (Continuation) continuation);
     this.$sheetState = sheetState;
     this.$actions = actionSink;
@@ -36,7 +36,7 @@ public final class ResetSheetStateEffect extends SuspendLambda implements Functi
   public final Object invokeSuspend(Object obj) {
     kotlin.ResultKt.throwOnFailure(obj);
     // Once the sheet is hidden, reset the menu, sheet visibility, task title and selected task
-    if (this.$sheetState.d() == w.y2_2.Hidden) {
+    if (this.$sheetState.getCurrentValue() == androidx.compose.material.ModalBottomSheetValue.Hidden) {
       ((Function1) this.$actions).invoke(new ProjectDetailAction.OnMoreMenuClicked(0));
       ((Function1) this.$actions).invoke(new ProjectDetailAction.OnAddEditTaskSheetVisChanged(false));
       ((Function1) this.$actions).invoke(new ProjectDetailAction.OnTaskTitleChanged(""));

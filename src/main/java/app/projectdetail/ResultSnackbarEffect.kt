@@ -3,7 +3,7 @@ package app.projectdetail
 import app.ui.dialog.Result as Dialog
 import kotlinx.coroutines.CoroutineScope
 import w.t3_2
-import w.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /** LaunchedEffect block for a result state: Error and Failure show their snackbar, other states nothing. */
 class ResultSnackbarEffect(private val state: Dialog<*>, private val scaffoldState: t3_2) : suspend (CoroutineScope) -> Unit {
@@ -17,7 +17,7 @@ class ResultSnackbarEffect(private val state: Dialog<*>, private val scaffoldSta
 }
 
 /** After a task was added, edited, ticked or deleted: closes the sheet and reloads the project. */
-class TaskSavedEffect(private val sheetState: x2_2, private val onAction: kotlin.jvm.functions.Function1<Any, Any>) : suspend (CoroutineScope) -> Unit {
+class TaskSavedEffect(private val sheetState: ModalBottomSheetState, private val onAction: kotlin.jvm.functions.Function1<Any, Any>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(s: CoroutineScope) {
         sheetState.hide()
         onAction.invoke(ProjectDetailAction.OnPullRefresh(true))

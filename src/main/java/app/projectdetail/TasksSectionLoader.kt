@@ -1,12 +1,12 @@
 package app.projectdetail
 
-import w.x2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Each call suspends until tasks.k() returns. Failures are not handled here.
+ * Each call suspends until tasks.show() returns. Failures are not handled here.
  */
-class TasksSectionLoader(private val tasks: x2_2) {
+class TasksSectionLoader(private val tasks: ModalBottomSheetState) {
     suspend operator fun invoke() {
-        tasks.k()
+        tasks.show()
     }
 }

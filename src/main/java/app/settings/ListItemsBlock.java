@@ -14,17 +14,17 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import w.u3_2;
-import w.v3_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 
 /**
  * List item body. It hands a SettingsContent, built with the same loadingEffect, to a0_2.b, then
  * follows each item with an m_2.j element of 15.
  */
 public final class ListItemsBlock extends Lambda implements Function4 {
-    public final k5.a_2 loadingEffect;
+    public final com.valentinilk.shimmer.Shimmer loadingEffect;
 
-    public ListItemsBlock(k5.a_2 loadingEffect) {
+    public ListItemsBlock(com.valentinilk.shimmer.Shimmer loadingEffect) {
         // The 4 matches the four arguments that p0 receives.
         super(4);
         this.loadingEffect = loadingEffect;
@@ -40,7 +40,7 @@ public final class ListItemsBlock extends Lambda implements Function4 {
         // The mask 641 is 512 + 128 + 1. The skip branch needs exactly 128 among those bits, and
         // composer.getSkipping() must also hold. For example, 128 may skip, but 129 or 640 always draw.
         if ((changed & 641) != 128 || !composer.getSkipping()) {
-            a0_2.b(k5.h_2.a(m0.h_2.a_2.i, this.loadingEffect), ((u3_2) composer.consume(v3_2.a_4)).c, 0, a0_2.K(composer, -1772115783, new SettingsContent(this.loadingEffect)), composer, 1769472);
+            a0_2.b(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(m0.h_2.a_2.i, this.loadingEffect), ((Shapes) composer.consume(ShapesKt.LocalShapes)).large, 0, a0_2.K(composer, -1772115783, new SettingsContent(this.loadingEffect)), composer, 1769472);
             m_2.j(SizeKt.width(m0.h_2.a_2.i, 15), composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import w.u3_2;
-import w.v3_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 
 import z1.j_2;
 
@@ -35,9 +35,9 @@ import z1.j_2;
  * column of bars. Every shape uses the loadingEffect passed in.
  */
 public final class SettingsContent extends Lambda implements Function2 {
-    public final k5.a_2 loadingEffect;
+    public final com.valentinilk.shimmer.Shimmer loadingEffect;
 
-    public SettingsContent(k5.a_2 loadingEffect) {
+    public SettingsContent(com.valentinilk.shimmer.Shimmer loadingEffect) {
         // The 2 passed up matches the two arguments that T receives.
         super(2);
         this.loadingEffect = loadingEffect;
@@ -56,7 +56,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             // shape below starts again from the bare modifier.
             m0.h_2 paddedModifier = a0_2.o0(SizeKt.width(modifier, 280), 15);
             // One effect instance is shared by every shape, so all of them follow the same effect.
-            k5.a_2 effect = this.loadingEffect;
+            com.valentinilk.shimmer.Shimmer effect = this.loadingEffect;
             m0.b_2.a_2 columnAlignment = m0.a_2.a_3.g;
             androidx.compose.foundation.layout.Arrangement$Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
             composer.startReplaceableGroup(-483455358);
@@ -111,10 +111,10 @@ public final class SettingsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             u_2.h(0, rowContent, l_2.b(composer, composer, rowPolicy, f_2.a_2.e_4, composer, rowDensity, f_2.a_2.d_3, composer, rowLayoutDirection, f_2.a_2.f, composer, rowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
-            ProvidableCompositionLocal shapesKey = v3_2.a_4;
+            ProvidableCompositionLocal shapesKey = ShapesKt.LocalShapes;
             // First child of the outer row: a single block, set apart from the inner column by the
             // m_2.j call with 15 below.
-            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 50), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 50), e5.a_2.A), effect), composer, 0);
             m_2.j(SizeKt.width(modifier, 15), composer, 6);
             composer.startReplaceableGroup(-483455358);
             f0_2 innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
@@ -136,9 +136,9 @@ public final class SettingsContent extends Lambda implements Function2 {
             u_2.h(0, innerColumnContent, l_2.b(composer, composer, innerColumnPolicy, f_2.a_2.e_4, composer, innerColumnDensity, f_2.a_2.d_3, composer, innerColumnLayoutDirection, f_2.a_2.f, composer, innerColumnViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             // These bars use 100 by 20 and 120 by 20, the same sizes as the column in
             // SettingsScreen.
-            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 100f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 100f, 20), e5.a_2.A), effect), composer, 0);
             m_2.j(SizeKt.height(modifier, 15), composer, 6);
-            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 120f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 120f, 20), e5.a_2.A), effect), composer, 0);
             m_2.j(SizeKt.height(modifier, 40), composer, 6);
             composer.startReplaceableGroup(693286680);
             f0_2 innerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
@@ -159,9 +159,9 @@ public final class SettingsContent extends Lambda implements Function2 {
             }
             u_2.h(0, innerRowContent, l_2.b(composer, composer, innerRowPolicy, f_2.a_2.e_4, composer, innerRowDensity, f_2.a_2.d_3, composer, innerRowLayoutDirection, f_2.a_2.f, composer, innerRowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
             // Two 40 by 20 bars inside the inner row, with a 10 element between them.
-            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 40f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 40f, 20), e5.a_2.A), effect), composer, 0);
             m_2.j(SizeKt.width(modifier, 10), composer, 6);
-            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 40f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 40f, 20), e5.a_2.A), effect), composer, 0);
             // These five calls close only the inner row. The 25 element and the last bar therefore
             // stay in the inner column, below the row. Moving or dropping any call in this run
             // shifts every later child into a different parent.
@@ -171,7 +171,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             m_2.j(SizeKt.height(modifier, 25), composer, 6);
-            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composer.consume(shapesKey)).a), 100f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 100f, 20), e5.a_2.A), effect), composer, 0);
             // Close the inner row, inner column, outer row and outer column groups
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import w.u3_2;
-import w.v3_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 
 import z1.j_2;
 
@@ -40,11 +40,11 @@ public final class SettingsScreen {
         // Any nonzero flag forces a full draw. composerImpl.getSkipping() is consulted only when the flag is
         // 0.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            k5.a_2 loadingEffect = c2.a_2.q(k5.c_2.b_2.a, composerImpl);
+            com.valentinilk.shimmer.Shimmer loadingEffect = c2.a_2.q(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, composerImpl);
             m0.h_2.a_2 modifier = m0.h_2.a_2.i;
             // The row itself also carries the effect, through fillModifier; the nested column
             // starts from the bare modifier.
-            m0.h_2 fillModifier = k5.h_2.a(SizeKt.fillMaxWidth(), loadingEffect);
+            m0.h_2 fillModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(), loadingEffect);
             composerImpl.startReplaceableGroup(693286680);
             f0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, m0.a_2.a_3.e, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -88,9 +88,9 @@ public final class SettingsScreen {
             }
             composerImpl.reusing = false;
             k.g_2.g(0, columnContent, e0_2.f(composerImpl, columnPolicy, f_2.a_2.e_4, composerImpl, columnDensity, f_2.a_2.d_3, composerImpl, columnLayoutDirection, f_2.a_2.f, composerImpl, columnViewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composerImpl.consume(v3_2.a_4)).a), 100f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 100f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
             m_2.j(SizeKt.height(modifier, 15), composerImpl, 6);
-            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, ((u3_2) composerImpl.consume(v3_2.a_4)).a), 120f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 120f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
             // Close the column groups
             composerImpl.end(false);
             composerImpl.end(false);
@@ -98,9 +98,9 @@ public final class SettingsScreen {
             composerImpl.end(false);
             composerImpl.end(false);
             // This block comes after the column's closing run, so it sits beside the column inside
-            // the row rather than becoming a third bar. It takes t.g_2.a instead of the shapes
+            // the row rather than becoming a third bar. It takes androidx.compose.foundation.shape.RoundedCornerShapeKt.a instead of the shapes
             // value that the bars use.
-            BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, t.g_2.a), 55), e5.a_2.A), loadingEffect), composerImpl, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), 55), e5.a_2.A), loadingEffect), composerImpl, 0);
             // Close the row groups
             composerImpl.end(false);
             composerImpl.end(false);

@@ -64,14 +64,14 @@ public final class ProjectListScreenKt {
         }
         composer.endReplaceableGroup();
         Function2 topBar = a0_2.K(composer, 1093478305, (Function2) (c, ch) -> {
-            w.s1_2.a(onBack, m0.h_2.a_2.i, true, null, BackIcon.INSTANCE, (Composer) c, 0, 4);
+            androidx.compose.material.IconButtonKt.IconButton(onBack, m0.h_2.a_2.i, true, null, BackIcon.INSTANCE, (Composer) c, 0, 4);
             HomeTasksScreenKt.text(l2_2.h0(R.string.projects, (Composer) c), (Composer) c);
             return Unit.INSTANCE;
         });
         ScaffoldKt.Scaffold(m0.h_2.a_2.i, scaffoldState, topBar, null, a0_2.K(composer, 1093478306, (Function3) (padding, c, ch) -> {
             LazyDslKt.LazyColumn(m0.h_2.a_2.i, null, scope -> {
                 if (refresh instanceof LoadState.Loading) {
-                    scope.items(3, null, a0_2.L(-1049297324, new ListItemsBlock(c2.a_2.q(k5.c_2.b_2.a, (Composer) c)), true));
+                    scope.items(3, null, a0_2.L(-1049297324, new ListItemsBlock(c2.a_2.q(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, (Composer) c)), true));
                 }
                 PagingComposablesKt.addItems(scope, pager, a0_2.L(-1049297325, (Function4) (item, project, c2, ch2) -> {
                     HomeTasksScreenKt.projectRow((Project) project, onProjectDetail, false, (Composer) c2);

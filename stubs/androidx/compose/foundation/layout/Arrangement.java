@@ -1,6 +1,7 @@
 // Stand-in for Compose's Arrangement under its shortened name: its values are plain values (a is
 // SpaceBetween, c Top, e Center, g Start), since the host arranges nothing.
 package androidx.compose.foundation.layout;
+
 public final class Arrangement {
     public static final p.c_2$h a = new p.c_2$h();
     public static final androidx.compose.foundation.layout.Arrangement$Vertical c = new androidx.compose.foundation.layout.Arrangement$Vertical() {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's BoxKt under its shortened name.
 package androidx.compose.foundation.layout;
+
 public final class BoxKt {
     private BoxKt() {
     }

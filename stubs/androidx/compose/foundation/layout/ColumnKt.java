@@ -1,5 +1,6 @@
 // Stand-in for Compose's ColumnKt under its shortened name.
 package androidx.compose.foundation.layout;
+
 public class ColumnKt {
     private ColumnKt() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's RowKt under its shortened name.
 package androidx.compose.foundation.layout;
+
 public final class RowKt {
     private RowKt() {
     }

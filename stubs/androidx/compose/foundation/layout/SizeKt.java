@@ -1,6 +1,7 @@
 // Stand-in for Compose's SizeKt under its shortened name: size modifiers hand back the modifier,
 // since the host measures nothing (as the padding modifiers do).
 package androidx.compose.foundation.layout;
+
 import m0.h_2;
 
 public final class SizeKt {

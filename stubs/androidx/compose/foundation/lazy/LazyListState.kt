@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListState under its shortened name: a LazyColumn shows its items up to
 // [shown]; scrolling shows a page more, and the first visible item is the top of the last page shown.
 package androidx.compose.foundation.lazy
+
 class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     private val end = androidx.compose.runtime.MutableState(firstVisibleItemIndex + PAGE)
 

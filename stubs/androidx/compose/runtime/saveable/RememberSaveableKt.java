@@ -1,6 +1,7 @@
 // Stand-in for Compose's rememberSaveable under a readable rename: remembered while the inputs stay
 // equal (no saved state outlives the activity here, so the saver is never asked to restore).
 package androidx.compose.runtime.saveable;
+
 import kotlin.jvm.functions.Function0;
 
 public final class RememberSaveableKt {

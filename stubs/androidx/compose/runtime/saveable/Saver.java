@@ -1,5 +1,6 @@
 // Stand-in for Compose's Saver built from a save and a restore function, under a readable rename.
 package androidx.compose.runtime.saveable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

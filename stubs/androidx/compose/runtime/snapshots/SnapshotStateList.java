@@ -1,6 +1,7 @@
 // Stand-in for Compose's SnapshotStateList under its shortened name: a list whose changes ask every
 // host to compose again.
 package androidx.compose.runtime.snapshots;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;

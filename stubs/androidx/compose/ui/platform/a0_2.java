@@ -21,7 +21,7 @@ public final class a0_2 {
     }
 
     /** A cached icon of the app (Filled.Badge). */
-    public static v0.c_2 h;
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
 
     /** Card(modifier, shape, elevation, content): its content composed. */
     public static void b(m0.h_2 modifier, Object shape, float elevation, kotlin.jvm.functions.Function2 content,
@@ -50,7 +50,7 @@ public final class a0_2 {
     }
 
     /** background(color, shape). */
-    public static m0.h_2 v(m0.h_2 modifier, long color, r0.h0_2 shape) {
+    public static m0.h_2 v(m0.h_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
 

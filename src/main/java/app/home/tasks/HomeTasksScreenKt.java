@@ -92,8 +92,8 @@ public final class HomeTasksScreenKt {
         }
         composer.endReplaceableGroup();
         Function2 addButton = a0_2.K(composer, 1093478301, (Function2) (c, ch) -> {
-            w.q1_2.a(onNavigateToAddProject, m0.h_2.a_2.i, null, null, 0L, 0L, null, a0_2.K((Composer) c, 1093478302, (Function2) (c2, ch2) -> {
-                w.t1_2.b(f.c_2.h(), l2_2.h0(R.string.add_project, (Composer) c2), 0L, (Composer) c2, 0, 4);
+            androidx.compose.material.FloatingActionButtonKt.FloatingActionButton(onNavigateToAddProject, m0.h_2.a_2.i, null, null, 0L, 0L, null, a0_2.K((Composer) c, 1093478302, (Function2) (c2, ch2) -> {
+                androidx.compose.material.IconKt.Icon(f.c_2.h(), l2_2.h0(R.string.add_project, (Composer) c2), 0L, (Composer) c2, 0, 4);
                 return Unit.INSTANCE;
             }), (Composer) c, 0, 0);
             return Unit.INSTANCE;
@@ -103,12 +103,12 @@ public final class HomeTasksScreenKt {
             if (status instanceof Result.Success) {
                 UserProfile profile = (UserProfile) ((Result.Success) status).data;
                 text(profile == null ? "" : profile.name, content);
-                m.o1_2.a(b2.y.G(R.drawable.img_default_project_icon, content), l2_2.h0(R.string.avatar, content), m0.h_2.a_2.i, null, null, 0f, null, content, 8, 120);
+                androidx.compose.foundation.ImageKt.Image(b2.y.G(R.drawable.img_default_project_icon, content), l2_2.h0(R.string.avatar, content), m0.h_2.a_2.i, null, null, 0f, null, content, 8, 120);
             } else if (status == Result.Empty.INSTANCE || status == Result.Loading.INSTANCE) {
                 SettingsScreen.Content(content, 0);
             }
             text(l2_2.h0(R.string.nearest_deadlines, content), content);
-            w.r_2.b(() -> onProjectList.invoke(ProjectSortOption.DEADLINE), m0.h_2.a_2.i, a0_2.K(content, 1093478304, (Function3) (row, c2, ch2) -> {
+            androidx.compose.material.ButtonKt.TextButton(() -> onProjectList.invoke(ProjectSortOption.DEADLINE), m0.h_2.a_2.i, a0_2.K(content, 1093478304, (Function3) (row, c2, ch2) -> {
                 text(l2_2.h0(R.string.see_all, (Composer) c2), (Composer) c2);
                 return Unit.INSTANCE;
             }), content, 0, 2);
@@ -120,7 +120,7 @@ public final class HomeTasksScreenKt {
             text(l2_2.h0(R.string.projects, content), content);
             LazyDslKt.LazyColumn(m0.h_2.a_2.i, vm.listState, scope -> {
                 if (pager.getLoadState().getRefresh() instanceof LoadState.Loading) {
-                    scope.items(3, null, a0_2.L(-1049297322, new ListItemsBlock(c2.a_2.q(k5.c_2.b_2.a, content)), true));
+                    scope.items(3, null, a0_2.L(-1049297322, new ListItemsBlock(c2.a_2.q(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, content)), true));
                 }
                 PagingComposablesKt.addItems(scope, pager, a0_2.L(-1049297323, (Function4) (item, project, c2, ch2) -> {
                     projectRow((Project) project, onProjectDetail, false, (Composer) c2);
@@ -141,7 +141,7 @@ public final class HomeTasksScreenKt {
 
     /** A tappable project: its title, and its deadline where deadlines are listed; tapping opens its detail. */
     public static void projectRow(Project project, Function1 onProjectDetail, boolean withDeadline, Composer composer) {
-        w.t4_2.b(() -> onProjectDetail.invoke(project.id), m0.h_2.a_2.i, true, null, 0L, 0L, null, 0f, null, (Function2) (c, ch) -> {
+        androidx.compose.material.SurfaceKt.Surface(() -> onProjectDetail.invoke(project.id), m0.h_2.a_2.i, true, null, 0L, 0L, null, 0f, null, (Function2) (c, ch) -> {
             text(project.title, (Composer) c);
             if (withDeadline) {
                 text(project.deadline, (Composer) c);
@@ -151,6 +151,6 @@ public final class HomeTasksScreenKt {
     }
 
     public static void text(String text, Composer composer) {
-        w.z5_2.c(text, m0.h_2.a_2.i, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        androidx.compose.material.TextKt.Text(text, m0.h_2.a_2.i, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 }

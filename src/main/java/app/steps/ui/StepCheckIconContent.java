@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import r0.k0_2;
-import r0.r_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import w.s_2;
-import w.t1_2;
-import w.t_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Draws the step status icon: a filled check circle when progressState.status is DONE, and an
@@ -34,15 +34,15 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
         }
         app.model.TaskStatus status = this.progressState.status;
         app.model.TaskStatus done = app.model.TaskStatus.DONE;
-        v0.c_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         if (status == done) {
             // Each vector is built on first use and kept in a static field, and later calls reuse
             // it. Path edits therefore show only once the cached icon is rebuilt.
             icon = m_2.j;
             if (icon == null) {
-                v0.c_2.a_2 builder = new v0.c_2.a_2("Filled.CheckCircle");
-                int fillType = v0.m_2.a;
-                k0_2 fill = new k0_2(r_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircle");
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(null);
                 // These first five path commands are identical in both branches, so changing the
                 // outer outline means editing both.
@@ -60,16 +60,16 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
                 path.lineTo(19.0f, 8.0f);
                 path.lineToRelative(-9.0f, 9.0f);
                 path.close();
-                v0.c_2.a_2.c(builder, path.a, fill);
-                icon = builder.d();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                icon = builder.build();
                 m_2.j = icon;
             }
         } else {
             icon = androidx.activity.result.g_2.n_3;
             if (icon == null) {
-                v0.c_2.a_2 builder = new v0.c_2.a_2("Outlined.RadioButtonUnchecked");
-                int fillType = v0.m_2.a;
-                k0_2 fill = new k0_2(r_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.RadioButtonUnchecked");
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(null);
                 path.moveTo(12.0f, 2.0f);
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -83,17 +83,17 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
                 path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                 path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                 path.close();
-                v0.c_2.a_2.c(builder, path.a, fill);
-                icon = builder.d();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                icon = builder.build();
                 androidx.activity.result.g_2.n_3 = icon;
             }
         }
         composer.startReplaceableGroup(-1746109826);
         // This reads progressState.status again instead of reusing status. DONE takes g() from the value read
-        // through t_2.a_4, and any other state uses e5.a_2.z.
-        long tint = this.progressState.status == done ? ((s_2) composer.consume(t_2.a_4)).g() : e5.a_2.z;
+        // through ColorsKt.a_4, and any other state uses e5.a_2.z.
+        long tint = this.progressState.status == done ? ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary() : e5.a_2.z;
         composer.endReplaceableGroup();
-        t1_2.b(icon, "Check icon", tint, composer, 48, 4);
+        IconKt.Icon(icon, "Check icon", tint, composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     }
 

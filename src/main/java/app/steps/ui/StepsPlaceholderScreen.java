@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.Arrangement$Vertical;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import r0.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class StepsPlaceholderScreen {
     /**
@@ -42,15 +42,15 @@ public final class StepsPlaceholderScreen {
         // The body is skipped only when changed is 0 and composer.getSkipping() is true. The restart below
         // passes changed | 1, which is never 0, so a restart always runs the full body.
         if (changed != 0 || !composer.getSkipping()) {
-            k5.a_2 shimmer = c2.a_2.q(k5.c_2.b_2.a, composer);
+            com.valentinilk.shimmer.Shimmer shimmer = c2.a_2.q(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, composer);
             m0.h_2.a_2 modifier = m0.h_2.a_2.i;
-            m0.h_2 backgroundModifier = a0_2.v(modifier, y.y(composer).k(), c0_2.a);
+            m0.h_2 backgroundModifier = a0_2.v(modifier, y.y(composer).getSurface(), RectangleShapeKt.RectangleShape);
             // The value 20 is the outer padding, the second size argument of every bar and most
             // gaps, so changing it resizes all of them together.
             float spacing = 20;
             // shimmer is applied to the root and again to each bar, so every shape is drawn with
             // it.
-            m0.h_2 rootModifier = k5.h_2.a(a0_2.o0(backgroundModifier, spacing), shimmer);
+            m0.h_2 rootModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.o0(backgroundModifier, spacing), shimmer);
             composer.startReplaceableGroup(-483455358);
             Arrangement$Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
             m0.b_2.a_2 startAlignment = m0.a_2.a_3.g;
@@ -144,15 +144,15 @@ public final class StepsPlaceholderScreen {
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
             // The title bar passes 50 to SizeKt.h. The other bars pass a width and spacing to
             // SizeKt.i.
-            m0.h_2 titleBarModifier = SizeKt.size(m_2.L(modifier, y.z(composer).a), 50);
+            m0.h_2 titleBarModifier = SizeKt.size(m_2.L(modifier, y.z(composer).small), 50);
             long placeholderColor = e5.a_2.A;
-            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(titleBarModifier, placeholderColor), shimmer), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(titleBarModifier, placeholderColor), shimmer), composer, 0);
             m_2.j(SizeKt.width(modifier, spacing), composer, 6);
-            m0.h_2 subtitleModifier = m_2.L(modifier, y.z(composer).a);
+            m0.h_2 subtitleModifier = m_2.L(modifier, y.z(composer).small);
             // The widths used are 40, 100 and 200. The named 40 and 100 are each used more than
             // once, so change the locals rather than the call sites.
             float mediumWidth = 100;
-            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(subtitleModifier, mediumWidth, spacing), placeholderColor), shimmer),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(subtitleModifier, mediumWidth, spacing), placeholderColor), shimmer),
                     composer, 0);
             // This false, false, true, false, false sequence follows every nested layout here.
             // Adding or removing a layout needs its sequence added or removed at the matching
@@ -162,9 +162,9 @@ public final class StepsPlaceholderScreen {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            m0.h_2 smallBarModifier = m_2.L(modifier, y.z(composer).a);
+            m0.h_2 smallBarModifier = m_2.L(modifier, y.z(composer).small);
             float smallWidth = 40;
-            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(smallBarModifier, smallWidth, spacing), placeholderColor), shimmer),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(smallBarModifier, smallWidth, spacing), placeholderColor), shimmer),
                     composer, 0);
             // The sequence above closes the header row, so the spacer and the 200-wide bar below
             // sit directly in the root column.
@@ -175,7 +175,7 @@ public final class StepsPlaceholderScreen {
             composer.end(false);
             // The same gap call with spacing comes before and after the 200-wide bar.
             m_2.j(SizeKt.height(modifier, spacing), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).a), 200, spacing), placeholderColor),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).small), 200, spacing), placeholderColor),
                     shimmer), composer, 0);
             m_2.j(SizeKt.height(modifier, spacing), composer, 6);
             m0.h_2 footerRowModifier = SizeKt.fillMaxWidth();
@@ -243,11 +243,11 @@ public final class StepsPlaceholderScreen {
             k.g_2.g(0, footerLineContent, e0_2.f(composer, footerLinePolicy, setMeasurePolicy, composer,
                     footerLineDensity, setDensity, composer, footerLineLayoutDirection, setLayoutDirection, composer,
                     footerLineViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
-            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).a), smallWidth, spacing), placeholderColor),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).small), smallWidth, spacing), placeholderColor),
                     shimmer), composer, 0);
             // The gap between the two 40-wide bars of the footer line is 10, half of spacing.
             m_2.j(SizeKt.width(modifier, 10), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).a), smallWidth, spacing), placeholderColor),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).small), smallWidth, spacing), placeholderColor),
                     shimmer), composer, 0);
             composer.end(false);
             composer.end(false);
@@ -256,7 +256,7 @@ public final class StepsPlaceholderScreen {
             composer.end(false);
             // The gap before the 100-wide bar is 15, not spacing.
             m_2.j(SizeKt.height(modifier, 15), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).a), mediumWidth, spacing),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).small), mediumWidth, spacing),
                     placeholderColor), shimmer), composer, 0);
             composer.end(false);
             composer.end(false);
@@ -288,7 +288,7 @@ public final class StepsPlaceholderScreen {
                     setViewConfiguration, composer), composer, 2058660585, -2137368960);
             // This bar takes its shape from e5.c_2.a(...) instead of the .a field that every other
             // bar uses, and it passes 60 to SizeKt.h.
-            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(m_2.L(modifier, e5.c_2.a(y.z(composer))), 60), placeholderColor),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, e5.c_2.a(y.z(composer))), 60), placeholderColor),
                     shimmer), composer, 0);
             composer.end(false);
             composer.end(false);

@@ -33,14 +33,14 @@ import theme.Colors;
 
 import kotlin.Unit;
 
-import w.s1_2;
-import w.u3_2;
-import w.v3_2;
-import w.z5_2;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 
 public final class TaskItemKt {
     /**
-     * Lays out one task: the title first, then two 24-sized s1_2.a entries. The first calls
+     * Lays out one task: the title first, then two 24-sized IconButtonKt.a entries. The first calls
      * onChecked and shows StepCheckIconContent(item); the second calls onMoreClicked and shows
      * moreIcon. Bit 0 of defaults means modifier was not supplied. Bits 1-3 give default markings
      * for the other three parameters.
@@ -165,7 +165,7 @@ public final class TaskItemKt {
                         }
                         LayoutWeightElement weightModifier;
                         baseModifier.c0(weightModifier = new LayoutWeightElement(true));
-                        z5_2.c(item.title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 0, 0, 65532);
+                        TextKt.Text(item.title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 0, 0, 65532);
                         androidx.activity.m_2.j(SizeKt.width(baseModifier, 10), rowComposer, 6);
                         rowComposer.startReplaceableGroup(693286680);
                         f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, alignment, rowComposer);
@@ -188,11 +188,11 @@ public final class TaskItemKt {
                         float iconSize = 24;
                         // Shifts onChecked's slot (bits 7-9) down to bits 1-3 for the first
                         // argument. For example 256 >> 6 & 14 = 4.
-                        s1_2.a(checkedCallback, SizeKt.size(baseModifier, iconSize), false, null, a0_2.K(rowComposer, -1184895646, new StepCheckIconContent(item)), rowComposer, rowFlags >> 6 & 14 | 24624, 12);
+                        IconButtonKt.IconButton(checkedCallback, SizeKt.size(baseModifier, iconSize), false, null, a0_2.K(rowComposer, -1184895646, new StepCheckIconContent(item)), rowComposer, rowFlags >> 6 & 14 | 24624, 12);
                         androidx.activity.m_2.j(SizeKt.width(baseModifier, 7), rowComposer, 6);
                         // Shifts onMoreClicked's slot (bits 10-12) down to bits 1-3. For example
                         // 2048 >> 9 & 14 = 4.
-                        s1_2.a(moreCallback, SizeKt.size(baseModifier, iconSize), false, null, TaskItemComposables.moreIcon, rowComposer, rowFlags >> 9 & 14 | 24624, 12);
+                        IconButtonKt.IconButton(moreCallback, SizeKt.size(baseModifier, iconSize), false, null, TaskItemComposables.moreIcon, rowComposer, rowFlags >> 9 & 14 | 24624, 12);
                         // The count and order of these B and C calls pair with the h, x and u_2.h
                         // calls above, for the outer row and the nested one. Change them together.
                         rowComposer.endReplaceableGroup();
@@ -214,7 +214,7 @@ public final class TaskItemKt {
                 }
             }
             // dirty & 14 passes only the modifier's slot along with the modifier itself.
-            a0_2.b(currentModifier, ((u3_2) restartGroup.consume(v3_2.a_4)).c, 0, a0_2.K(restartGroup, -225022394, new TaskRowContent()), restartGroup, (dirty & 14) | 1769472);
+            a0_2.b(currentModifier, ((Shapes) restartGroup.consume(ShapesKt.LocalShapes)).large, 0, a0_2.K(restartGroup, -225022394, new TaskRowContent()), restartGroup, (dirty & 14) | 1769472);
         }
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -273,7 +273,7 @@ public final class TaskItemKt {
             }
             // Created once, outside the loop, so every row and every block in it use the same
             // effect.
-            final k5.a_2 placeholderEffect = c2.a_2.q(k5.c_2.b_2.a, restartGroup);
+            final com.valentinilk.shimmer.Shimmer placeholderEffect = c2.a_2.q(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, restartGroup);
             // Three placeholder rows.
             for (int index = 1; index < 4; index++) {
                 final class PlaceholderRowContent extends Lambda implements Function2 {
@@ -287,7 +287,7 @@ public final class TaskItemKt {
                             m0.h_2 rowModifier = a0_2.o0(SizeKt.fillMaxWidth(), 15);
                             Arrangement$Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.g;
                             m0.b_2.b_3 alignment = m0.a_2.a_3.f;
-                            k5.a_2 effect = placeholderEffect;
+                            com.valentinilk.shimmer.Shimmer effect = placeholderEffect;
                             rowComposer.startReplaceableGroup(693286680);
                             f0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer);
                             rowComposer.startReplaceableGroup(-1323940314);
@@ -319,12 +319,12 @@ public final class TaskItemKt {
                             androidx.activity.result.g_2.E(rowComposer, layoutDirection, setLayoutDirection);
                             f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
                             u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
-                            ProvidableCompositionLocal shapesLocal = v3_2.a_4;
-                            m0.h_2 titleModifier = SizeKt.size(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a), 200, 20);
+                            ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
+                            m0.h_2 titleModifier = SizeKt.size(androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), 200, 20);
                             long placeholderColor = Colors.placeholder;
                             // Each block gets the shape, then the placeholder color, then the
                             // effect. The title and the two icon blocks are built the same way.
-                            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(titleModifier, placeholderColor), effect), rowComposer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(titleModifier, placeholderColor), effect), rowComposer, 0);
                             rowComposer.startReplaceableGroup(693286680);
                             f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, alignment, rowComposer);
                             rowComposer.startReplaceableGroup(-1323940314);
@@ -343,11 +343,11 @@ public final class TaskItemKt {
                                 rowComposer.useNode();
                             }
                             u_2.h(0, buttonsContent, l_2.b(rowComposer, rowComposer, buttonsPolicy, setMeasurePolicy, rowComposer, buttonsDensity, setDensity, rowComposer, buttonsLayoutDirection, setLayoutDirection, rowComposer, buttonsViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
-                            m0.h_2 iconModifier = androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a);
+                            m0.h_2 iconModifier = androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small);
                             float iconSize = 24;
-                            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(iconModifier, iconSize), placeholderColor), effect), rowComposer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(iconModifier, iconSize), placeholderColor), effect), rowComposer, 0);
                             androidx.activity.m_2.j(SizeKt.width(baseModifier, 7), rowComposer, 6);
-                            androidx.compose.foundation.layout.BoxKt.Box(k5.h_2.a(a0_2.w(SizeKt.size(androidx.activity.m_2.L(baseModifier, ((u3_2) rowComposer.consume(shapesLocal)).a), iconSize), placeholderColor), effect), rowComposer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), iconSize), placeholderColor), effect), rowComposer, 0);
                             // These closing calls must stay matched to the h, x and u_2.h calls
                             // above, exactly as in TaskRow.
                             rowComposer.endReplaceableGroup();
@@ -370,7 +370,7 @@ public final class TaskItemKt {
                 }
                 // The effect is applied to the whole row's modifier as well as to each block
                 // inside it.
-                a0_2.b(k5.h_2.a(currentModifier, placeholderEffect), ((u3_2) restartGroup.consume(v3_2.a_4)).c, 0, a0_2.K(restartGroup, 1017176101, new PlaceholderRowContent()), restartGroup, 1769472);
+                a0_2.b(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(currentModifier, placeholderEffect), ((Shapes) restartGroup.consume(ShapesKt.LocalShapes)).large, 0, a0_2.K(restartGroup, 1017176101, new PlaceholderRowContent()), restartGroup, 1769472);
                 androidx.activity.m_2.j(SizeKt.height(m0.h_2.a_2.i, 20), restartGroup, 6);
             }
         } else {

@@ -33,10 +33,10 @@ import h1.v_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.o1_2;
-import m.q_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.BorderStroke;
 
-import n1.x;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -45,20 +45,20 @@ import androidx.compose.foundation.layout.Arrangement$Vertical;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import r0.k0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 
-import w.d6_2;
-import w.e6_2;
-import w.n_2;
-import w.r_2;
-import w.s_2;
-import w.t_2;
-import w.u3_2;
-import w.v3_2;
-import w.z5_2;
-import w.z_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.DefaultButtonColors;
 
 public final class AuthScreenKt {
     /**
@@ -147,44 +147,44 @@ public final class AuthScreenKt {
             float largeSpacing = 50;
             m0.h_2 titleModifier = a0_2.r0(baseModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
             String title = l2_2.h0(com.alsadex.projekan.R.string.welcome_to_projekan, composer);
-            ProvidableCompositionLocal colorsLocal = t_2.a_4;
-            long titleColor = ((s_2) composer.consume(colorsLocal)).c();
-            ProvidableCompositionLocal typographyLocal = e6_2.a_4;
-            x titleStyle = ((d6_2) composer.consume(typographyLocal)).a;
-            z5_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 0,
+            ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
+            long titleColor = ((Colors) composer.consume(colorsLocal)).getOnBackground();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h4;
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 0,
                     32248);
             androidx.activity.m_2.j(SizeKt.height(baseModifier, 10), composer, 6);
             String subtitle = l2_2.h0(com.alsadex.projekan.R.string.manage_your_projects, composer);
             long subtitleColor = ThemeColors.subtitleColor;
-            x subtitleStyle = ((d6_2) composer.consume(typographyLocal)).i;
-            z5_2.c(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composer, 384, 0,
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).i;
+            TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, subtitleStyle, composer, 384, 0,
                     32250);
             androidx.activity.m_2.j(SizeKt.height(baseModifier, 30), composer, 6);
             m0.h_2 imageModifier = SizeKt.size(baseModifier, 250);
-            o1_2.a(y.G(com.alsadex.projekan.R.drawable.illustration_working, composer), "Working clip art", imageModifier, null, null,
+            ImageKt.Image(y.G(com.alsadex.projekan.R.drawable.illustration_working, composer), "Working clip art", imageModifier, null, null,
                     0.0F, null, composer, 440, 120);
             androidx.activity.m_2.j(SizeKt.height(baseModifier, largeSpacing), composer, 6);
             m0.h_2 loginModifier = SizeKt.fillMaxWidth();
-            ProvidableCompositionLocal shapesLocal = v3_2.a_4;
+            ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
             // flags & 0xe hands the first argument's change bits to the button, whose first
             // argument is onNavigateToLogin.
-            r_2.a(onNavigateToLogin, loginModifier, false, null, null, ThemeShapes.buttonShape((u3_2) composer.consume(shapesLocal)), null, null, null,
+            ButtonKt.Button(onNavigateToLogin, loginModifier, false, null, null, ThemeShapes.buttonShape((Shapes) composer.consume(shapesLocal)), null, null, null,
                     ComposableSingletons.loginButtonContent, composer,
                     flags & 0xe | 0x30000030, 476);
             androidx.activity.m_2.j(SizeKt.height(baseModifier, 15), composer, 6);
             m0.h_2 registerModifier = SizeKt.fillMaxWidth();
-            t.f_2 registerShape = ThemeShapes.buttonShape((u3_2) composer.consume(shapesLocal));
-            androidx.compose.foundation.layout.PaddingValues contentPadding = n_2.a;
-            long backgroundColor = r0.r_2.f;
+            androidx.compose.foundation.shape.RoundedCornerShape registerShape = ThemeShapes.buttonShape((Shapes) composer.consume(shapesLocal));
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            long backgroundColor = androidx.compose.ui.graphics.Color.Transparent;
             composer.startReplaceableGroup(-2124406093);
-            long contentColor = ((s_2) composer.consume(colorsLocal)).g();
-            // Only the disabled content colour is derived; the background uses r0.r_2.f whether
+            long contentColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
+            // Only the disabled content colour is derived; the background uses androidx.compose.ui.graphics.Color.f whether
             // enabled or not.
-            long disabledContentColor = r0.r_2.b(((s_2) composer.consume(colorsLocal)).f(), f.c_2.i(composer));
-            z_2 buttonColors = new z_2(backgroundColor, contentColor, backgroundColor, disabledContentColor);
+            long disabledContentColor = androidx.compose.ui.graphics.Color.copy(((Colors) composer.consume(colorsLocal)).getOnSurface(), f.c_2.i(composer));
+            DefaultButtonColors buttonColors = new DefaultButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor);
             composer.endReplaceableGroup();
-            long borderColor = ((s_2) composer.consume(colorsLocal)).g();
-            q_2 border = new q_2(1, new k0_2(borderColor));
+            long borderColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
+            BorderStroke border = new BorderStroke(1, new SolidColor(borderColor));
             androidx.compose.runtime.internal.ComposableLambdaImpl registerContent = ComposableSingletons.registerButtonContent;
             // Shifts the second argument's bits down into the 0x0e slot, since
             // onNavigateToRegister is first in this call: 32 becomes 4, 16 becomes 2.
@@ -202,7 +202,7 @@ public final class AuthScreenKt {
             }
             // Closes the group opened just before the lookup; each h call needs a matching Q.
             composer.end(false);
-            r_2.a(onNavigateToRegister, registerModifier, true, (MutableInteractionSource) interactionSource, null, registerShape, border, buttonColors, n_2.a, registerContent, composer,
+            ButtonKt.Button(onNavigateToRegister, registerModifier, true, (MutableInteractionSource) interactionSource, null, registerShape, border, buttonColors, ButtonDefaults.ContentPadding, registerContent, composer,
                     registerFlags & 0xe | registerFlags & 0x70 | registerFlags & 0x380 | registerFlags & 0x1c00 | 0xe000 & registerFlags
                     | 0x70000 & registerFlags | 0x380000 & registerFlags
                     | 0x1c00000 & registerFlags | 0xe000000 & registerFlags | registerFlags & 0x70000000, 0);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
-import w.z5_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless, so one shared INSTANCE serves every use; arity 3 matches scope, composer and changed
@@ -36,8 +36,8 @@ public final class LoginButtonLambda extends Lambda implements Function3 {
             m0.h_2 modifier = a0_2.o0(m0.h_2.a_2.i, 5);
             // The trailing integers say which arguments were supplied. Changing the argument list
             // without updating them mixes given and default values.
-            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null,
-                    new y1.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
+            TextKt.Text(l2_2.h0(com.alsadex.projekan.R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null,
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;
     }

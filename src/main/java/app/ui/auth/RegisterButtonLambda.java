@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
-import w.s_2;
-import w.t_2;
-import w.z5_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Same shape as LoginButtonLambda, but the label colour is read from the theme.
@@ -37,8 +37,8 @@ public final class RegisterButtonLambda extends Lambda implements Function3 {
             m0.h_2 modifier = a0_2.o0(m0.h_2.a_2.i, 5);
             // The mask 65016 differs from the login label's 65020 by 4, bit 2. That marks the
             // colour as supplied here, not defaulted.
-            z5_2.c(l2_2.h0(com.alsadex.projekan.R.string.register, composer), modifier, ((s_2) composer.consume(t_2.a_4)).g(), 0L, null, null,
-                    null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65016);
+            TextKt.Text(l2_2.h0(com.alsadex.projekan.R.string.register, composer), modifier, ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary(), 0L, null, null,
+                    null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65016);
         }
         return Unit.INSTANCE;
     }

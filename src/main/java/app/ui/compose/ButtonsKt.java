@@ -22,29 +22,29 @@ import h1.v_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m.q_2;
+import androidx.compose.foundation.BorderStroke;
 
-import n1.x;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical;
 import androidx.compose.foundation.layout.SizeKt;
 
-import r0.h0_2;
-import r0.k0_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
-import s1.w_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import t.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
-import w.d6_2;
-import w.e6_2;
-import w.s_2;
-import w.t4_2;
-import w.t_2;
-import w.z5_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 public final class ButtonsKt {
     /**
@@ -53,7 +53,7 @@ public final class ButtonsKt {
      * through onClick 1879048192. Bit i of defaults marks parameter i as omitted, with text at bit
      * 0.
      */
-    public static final void TextButton(String text, h0_2 shape, q_2 border, long backgroundColor, long selectedBackgroundColor, long contentColor, long selectedContentColor, x textStyle, boolean selected, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void TextButton(String text, Shape shape, BorderStroke border, long backgroundColor, long selectedBackgroundColor, long contentColor, long selectedContentColor, TextStyle textStyle, boolean selected, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int flags;
         int bit;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -168,7 +168,7 @@ public final class ButtonsKt {
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Apply default values for parameters that were not given
                 if ((defaults & 2) != 0) {
-                    shape = g_2.a;
+                    shape = RoundedCornerShapeKt.CircleShape;
                     // Each flags &= -N clears the slot of a parameter that just took its default;
                     // for example, -113 is ~112, the shape slot. Border and selected are not
                     // cleared, because their slots were already fixed at 384 and 100663296.
@@ -176,28 +176,28 @@ public final class ButtonsKt {
                 }
                 if (borderDefault != 0) {
                     long borderColor = e5.a_2.z;
-                    border = new q_2(1, new k0_2(borderColor));
+                    border = new BorderStroke(1, new SolidColor(borderColor));
                 }
                 if ((defaults & 8) != 0) {
-                    backgroundColor = ((s_2) composerImpl.consume(t_2.a_4)).k();
+                    backgroundColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getSurface();
                     flags &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    selectedBackgroundColor = ((s_2) composerImpl.consume(t_2.a_4)).g();
+                    selectedBackgroundColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getPrimary();
                     flags &= -57345;
                 }
                 if ((defaults & 32) != 0) {
                     // This default is derived from backgroundColor, so it must stay after the
                     // backgroundColor default.
-                    contentColor = t_2.b(backgroundColor, composerImpl);
+                    contentColor = ColorsKt.contentColorFor(backgroundColor, composerImpl);
                     flags &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    selectedContentColor = ((s_2) composerImpl.consume(t_2.a_4)).h();
+                    selectedContentColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getOnPrimary();
                     flags &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    textStyle = ((d6_2) composerImpl.consume(e6_2.a_4)).i;
+                    textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).i;
                     flags &= -29360129;
                 }
                 if (selectedDefault != 0) {
@@ -225,15 +225,15 @@ public final class ButtonsKt {
                 }
             }
             composerImpl.endDefaults();
-            // When selected, the border is rebuilt as q_2(1, ...) in selectedBackgroundColor, so
+            // When selected, the border is rebuilt as BorderStroke(1, ...) in selectedBackgroundColor, so
             // the border argument applies only while unselected.
             long surfaceColor = selected ? selectedBackgroundColor : backgroundColor;
-            q_2 surfaceBorder = selected ? new q_2(1, new k0_2(selectedBackgroundColor)) : border;
+            BorderStroke surfaceBorder = selected ? new BorderStroke(1, new SolidColor(selectedBackgroundColor)) : border;
             // Final copies, so ContentLambda sees the values after defaults were filled in.
             final boolean isSelected = selected;
             final long selectedContent = selectedContentColor;
             final long content = contentColor;
-            final x style = textStyle;
+            final TextStyle style = textStyle;
             final int dirtyFlags = flags;
             final class ContentLambda extends Lambda implements Function2 {
                 @Override
@@ -250,7 +250,7 @@ public final class ButtonsKt {
                         long selectedContent2 = selectedContent;
                         long content2 = content;
                         String textValue = text;
-                        x styleValue = style;
+                        TextStyle styleValue = style;
                         int flags2 = dirtyFlags;
                         composer1.startReplaceableGroup(-483455358);
                         f0_2 rowMeasure = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(horizontal, m0.a_2.a_3.g, composer1);
@@ -261,7 +261,7 @@ public final class ButtonsKt {
                         f_2.b_4.getClass();
                         v_2$a applier = f_2.a_2.b_4;
                         androidx.compose.runtime.internal.ComposableLambdaImpl materialized = g0_2.e(modifier);
-                        // composer1.getApplier() must be a androidx.compose.runtime.Applier; otherwise g_2.t() runs and this call
+                        // composer1.getApplier() must be a androidx.compose.runtime.Applier; otherwise RoundedCornerShapeKt.t() runs and this call
                         // cannot complete normally.
                         if (!(composer1.getApplier() instanceof Applier)) {
                             androidx.activity.result.g_2.t();
@@ -283,7 +283,7 @@ public final class ButtonsKt {
                         // text keeps its slot (flags2 & 14) in the first changed argument.
                         // textStyle's slot, bits 22 to 24, shifts down by 6 to bits 16 to 18 of
                         // the second.
-                        z5_2.c(textValue, null, textColor, 0L, null, w_2.o, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, null, styleValue, composer1, (flags2 & 14) | 196608, (flags2 >> 6) & 458752, 32218);
+                        TextKt.Text(textValue, null, textColor, 0L, null, FontWeight.Bold, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, styleValue, composer1, (flags2 & 14) | 196608, (flags2 >> 6) & 458752, 32218);
                         composer1.endReplaceableGroup();
                         composer1.endReplaceableGroup();
                         composer1.endNode();
@@ -298,21 +298,21 @@ public final class ButtonsKt {
                 }
             }
             // The onClick slot, bits 28 to 30, shifts down by 27 to bits 1 to 3. The shape slot,
-            // bits 4 to 6, shifts up by 6 to bits 10 to 12 of the changed argument to t4_2.b.
-            t4_2.b(onClick, null, false, shape, surfaceColor, 0L, surfaceBorder, 0.0F, null, a0_2.K(composerImpl, -1576820698, new ContentLambda()), composerImpl, ((flags >> 27) & 14) | 805306368 | ((flags << 6) & 7168), 422);
+            // bits 4 to 6, shifts up by 6 to bits 10 to 12 of the changed argument to SurfaceKt.b.
+            SurfaceKt.Surface(onClick, null, false, shape, surfaceColor, 0L, surfaceBorder, 0.0F, null, a0_2.K(composerImpl, -1576820698, new ContentLambda()), composerImpl, ((flags >> 27) & 14) | 805306368 | ((flags << 6) & 7168), 422);
         }
         RecomposeScopeImpl T = composerImpl.endRestartGroup();
         if (T != null) {
             // RestartLambda calls TextButton again with these resolved values, changed | 1 and the
             // same defaults. The next run therefore keeps these values, and recomputes defaults
             // only if X() is true.
-            final h0_2 shapeValue = shape;
-            final q_2 borderValue = border;
+            final Shape shapeValue = shape;
+            final BorderStroke borderValue = border;
             final long backgroundValue = backgroundColor;
             final long selectedBackgroundValue = selectedBackgroundColor;
             final long contentValue = contentColor;
             final long selectedContentValue = selectedContentColor;
-            final x textStyleValue = textStyle;
+            final TextStyle textStyleValue = textStyle;
             final boolean selectedValue = selected;
             // Re-invokes this composable when its scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {

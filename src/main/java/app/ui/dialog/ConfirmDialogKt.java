@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s1.w_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
-import w.d6_2;
-import w.e6_2;
-import w.g_2;
-import w.r_2;
-import w.s_2;
-import w.t_2;
-import w.z5_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 public final class ConfirmDialogKt {
     /**
@@ -68,7 +68,7 @@ public final class ConfirmDialogKt {
                     else {
                         // 0x380 >> 6 = 0xE, which moves the onConfirmed group into the first slot
                         // for the callee.
-                        r_2.b(onConfirmed, null, DialogButtons.yesButton, innerComposer, flags >> 6 & 0xE | 0x30000000, 510);
+                        ButtonKt.TextButton(onConfirmed, null, DialogButtons.yesButton, innerComposer, flags >> 6 & 0xE | 0x30000000, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,7 +87,7 @@ public final class ConfirmDialogKt {
                     else {
                         // 0x1C00 >> 9 = 0xE, which moves the onDismissed group into the first
                         // slot.
-                        r_2.b(onDismissed, null, DialogButtons.noButton, innerComposer, flags >> 9 & 0xE | 0x30000000, 510);
+                        ButtonKt.TextButton(onDismissed, null, DialogButtons.noButton, innerComposer, flags >> 9 & 0xE | 0x30000000, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class ConfirmDialogKt {
                     }
                     else {
                         // The title group already sits at 0xE, so it is passed without shifting.
-                        z5_2.c(title, null, ((s_2)innerComposer.consume(t_2.a_4)).f(), 0L, null, w_2.q, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2)innerComposer.consume(e6_2.a_4)).c, innerComposer, flags & 0xE | 196608, 0, 32730);
+                        TextKt.Text(title, null, ((Colors)innerComposer.consume(ColorsKt.LocalColors)).getOnSurface(), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)innerComposer.consume(TypographyKt.LocalTypography)).h6, innerComposer, flags & 0xE | 196608, 0, 32730);
                     }
                     return Unit.INSTANCE;
                 }
@@ -123,7 +123,7 @@ public final class ConfirmDialogKt {
                     }
                     else {
                         // 0x70 >> 3 = 0xE, which moves the message group into the first slot.
-                        z5_2.c(message, null, ((s_2)innerComposer.consume(t_2.a_4)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2)innerComposer.consume(e6_2.a_4)).g, innerComposer, flags >> 3 & 0xE, 0, 32762);
+                        TextKt.Text(message, null, ((Colors)innerComposer.consume(ColorsKt.LocalColors)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)innerComposer.consume(TypographyKt.LocalTypography)).body2, innerComposer, flags >> 3 & 0xE, 0, 32762);
                     }
                     return Unit.INSTANCE;
                 }
@@ -132,7 +132,7 @@ public final class ConfirmDialogKt {
                     super(2);
                 }
             }
-            g_2.a(onDismissed, a0_2.K(startedComposer, 1497498769, new ConfirmButton()), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissed, a0_2.K(startedComposer, 1497498769, new ConfirmButton()), null,
                     a0_2.K(startedComposer, 1341518227, new DismissButton()),
                     a0_2.K(startedComposer, 1263527956, new TitleText()),
                     a0_2.K(startedComposer, 1185537685, new MessageText()),

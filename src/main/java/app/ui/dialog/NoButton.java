@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import s1.w_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
-import w.d6_2;
-import w.e6_2;
-import w.s_2;
-import w.t_2;
-import w.z5_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Shared instance, built with arity 3, that is used for the no label.
@@ -39,12 +39,12 @@ public final class NoButton extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int n = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        // Same test as YesButton. This version also passes a value from e6_2.a_4 and uses 32730 as
+        // Same test as YesButton. This version also passes a value from TypographyKt.a_4 and uses 32730 as
         // the last argument instead of 65498.
         if ((n & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z5_2.c(l2_2.h0(R.string.no, composer), null, ((s_2) composer.consume(t_2.a_4)).g(), 0L, null, w_2.q, null, 0L, null, null, 0L, 0, false, 0, null, ((d6_2) composer.consume(e6_2.a_4)).i, composer, 196608, 0, 32730);
+            TextKt.Text(l2_2.h0(R.string.no, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary(), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 196608, 0, 32730);
         }
         return Unit.INSTANCE;
     }

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import s1.w_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
-import w.s_2;
-import w.t_2;
-import w.z5_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 public final class YesButton extends Lambda implements Function3 {
     /**
@@ -42,7 +42,7 @@ public final class YesButton extends Lambda implements Function3 {
         if ((n & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z5_2.c(l2_2.h0(R.string.yes, composer), null, ((s_2) composer.consume(t_2.a_4)).g(), 0L, null, w_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);
+            TextKt.Text(l2_2.h0(R.string.yes, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary(), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
     }

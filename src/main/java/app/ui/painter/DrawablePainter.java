@@ -16,16 +16,15 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import r0.p_2;
-import r0.s_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import t0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Paints a Drawable. onRemembered() attaches the callback and starts animation, and onForgotten()
  * reverses both in the opposite order.
  */
-public final class DrawablePainter extends u0.c_2 implements RememberObserver {
+public final class DrawablePainter extends androidx.compose.ui.graphics.painter.Painter implements RememberObserver {
     public final Drawable drawable;
     public final MutableState invalidationCount;
     public final Lazy callback;
@@ -71,26 +70,26 @@ public final class DrawablePainter extends u0.c_2 implements RememberObserver {
     }
 
     @Override
-    public final boolean e(s_2 colorFilter) {
-        drawable.setColorFilter(colorFilter == null ? null : colorFilter.a);
+    public final boolean applyColorFilter(ColorFilter colorFilter) {
+        drawable.setColorFilter(colorFilter == null ? null : colorFilter.nativeColorFilter);
         return true;
     }
 
     @Override
-    public final void i(f_2 scope) {
-        p_2 canvas = scope.Q().a();
+    public final void onDraw(DrawScope scope) {
+        androidx.compose.ui.graphics.Canvas canvas = scope.getDrawContext().a();
         // Reading the count makes this draw observe drawable invalidations
         ((Number) invalidationCount.getValue()).intValue();
         // Bounds are reset to the current draw size on every draw, replacing any intrinsic bounds
         // set in the constructor.
-        drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(q0.f_2.d(scope.d())), kotlin.math.MathKt.roundToInt(q0.f_2.b(scope.d())));
+        drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(q0.f_2.d(scope.getSize())), kotlin.math.MathKt.roundToInt(q0.f_2.b(scope.getSize())));
         // The finally block makes canvas.h() run after canvas.l() even if draw throws.
         try {
-            canvas.l();
-            Canvas emptyCanvas = r0.c_2.a;
-            drawable.draw(((r0.b_2) canvas).a);
+            canvas.save();
+            Canvas emptyCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.EmptyCanvas;
+            drawable.draw(((androidx.compose.ui.graphics.AndroidCanvas) canvas).internalCanvas);
         } finally {
-            canvas.h();
+            canvas.restore();
         }
     }
 
@@ -101,7 +100,7 @@ public final class DrawablePainter extends u0.c_2 implements RememberObserver {
     }
 
     @Override
-    public final boolean c(float alpha) {
+    public final boolean applyAlpha(float alpha) {
         // alpha is scaled by 255 and passed with bounds 0 and 255, matching the 0–255 range of
         // Drawable.setAlpha.
         drawable.setAlpha(kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(alpha * 255), 0, 255));
@@ -120,7 +119,7 @@ public final class DrawablePainter extends u0.c_2 implements RememberObserver {
     }
 
     @Override
-    public final void f(z1.j_2 layoutDirection) {
+    public final void applyLayoutDirection(z1.j_2 layoutDirection) {
         // Drawable.setLayoutDirection exists only from API 23. Older versions keep the drawable's
         // own direction.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -140,7 +139,7 @@ public final class DrawablePainter extends u0.c_2 implements RememberObserver {
     }
 
     @Override
-    public final long h() {
+    public final long getIntrinsicSize() {
         // Reports the intrinsic size only when both dimensions are non-negative. Otherwise it
         // returns q0.f_2.c.
         if (drawable.getIntrinsicWidth() >= 0) {

@@ -7,7 +7,7 @@ public final class ThemeShapes {
     /**
      * The shape of the welcome buttons, the same whatever the theme's shapes are.
      */
-    public static t.f_2 buttonShape(w.u3_2 shapes) {
-        return t.g_2.a(25);
+    public static androidx.compose.foundation.shape.RoundedCornerShape buttonShape(androidx.compose.material.Shapes shapes) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25);
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
-import w.s_2;
-import w.t4_2;
-import w.t_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Composable lambda that wraps an AppContentLambda in the surface call, passing along the same
@@ -35,7 +35,7 @@ public final class AppRootLambda extends Lambda implements Function2 {
         } else {
             // A new content lambda is built on each call that is not skipped, using the current
             // label and activity.
-            t4_2.a(SizeKt.fillMaxSize(m0.h_2.a_2.i), null, ((s_2) composer.consume(t_2.a_4)).a(), 0L, null, 0.0f, a0_2.K(composer, 157735276, new AppContentLambda(label, activity)), composer, 1572870, 58);
+            SurfaceKt.Surface(SizeKt.fillMaxSize(m0.h_2.a_2.i), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getBackground(), 0L, null, 0.0f, a0_2.K(composer, 157735276, new AppContentLambda(label, activity)), composer, 1572870, 58);
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's PathBuilder under a shortened name: a holds the path's nodes; paths are
 // drawn nowhere here, so the commands add none.
 package androidx.compose.ui.graphics.vector;
+
 public final class PathBuilder {
     public final java.util.List<Object> a = new java.util.ArrayList<>();
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Image composable under its shortened name: records an image node by its
+// content description.
+package androidx.compose.foundation;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, m0.h_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        host.Node.add(composer, "image", contentDescription);
+    }
+}

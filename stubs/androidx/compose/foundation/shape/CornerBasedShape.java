@@ -1,0 +1,5 @@
+// Stand-in for Compose's CornerBasedShape under its shortened name.
+package androidx.compose.foundation.shape;
+
+public abstract class CornerBasedShape implements androidx.compose.ui.graphics.Shape {
+}

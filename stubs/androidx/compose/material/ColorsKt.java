@@ -1,0 +1,21 @@
+// Stand-in for Compose Material's ColorsKt under its shortened name: a_4 = LocalColors, b =
+// contentColorFor(background).
+package androidx.compose.material;
+
+public final class ColorsKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.material.Colors::new);
+
+    private ColorsKt() {
+    }
+
+    public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material.Colors colors = (androidx.compose.material.Colors) composer.consume(LocalColors);
+        if (background == colors.getPrimary()) {
+            return colors.getOnPrimary();
+        }
+        if (background == colors.getSecondary()) {
+            return colors.getOnSecondary();
+        }
+        return background == colors.getBackground() ? colors.getOnBackground() : colors.getOnSurface();
+    }
+}

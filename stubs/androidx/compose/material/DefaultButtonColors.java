@@ -1,0 +1,7 @@
+// Stand-in for Compose Material's DefaultButtonColors under its shortened name: colours show nothing here.
+package androidx.compose.material;
+
+public final class DefaultButtonColors {
+    public DefaultButtonColors(long background, long content, long disabledBackground, long disabledContent) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose Material's CircularProgressIndicator under its shortened name: a progress
+// node, with the percentage when the progress is known (a) and none while indeterminate (b).
+package androidx.compose.material;
+
+import androidx.compose.runtime.Composer;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(float progress, m0.h_2 modifier, long color, float strokeWidth, Composer composer, int changed, int defaults) {
+        host.Node.add(composer, "progress", null).value = Math.round(progress * 100) + "%";
+    }
+
+    public static void CircularProgressIndicator(m0.h_2 modifier, long color, float strokeWidth, Composer composer, int changed, int defaults) {
+        host.Node.add(composer, "progress", null);
+    }
+}

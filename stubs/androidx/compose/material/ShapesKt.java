@@ -1,0 +1,9 @@
+// Stand-in for Compose Material's LocalShapes holder under its shortened name.
+package androidx.compose.material;
+
+public final class ShapesKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.material.Shapes::new);
+
+    private ShapesKt() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose Material's LocalTypography holder under its shortened name.
+package androidx.compose.material;
+
+public final class TypographyKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.material.Typography::new);
+
+    private TypographyKt() {
+    }
+}

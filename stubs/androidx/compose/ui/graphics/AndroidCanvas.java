@@ -1,0 +1,6 @@
+// Stand-in for Compose's AndroidCanvas under its shortened name: a is the Android canvas it draws on.
+package androidx.compose.ui.graphics;
+
+public class AndroidCanvas {
+    public android.graphics.Canvas internalCanvas;
+}

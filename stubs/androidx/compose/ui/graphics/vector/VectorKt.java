@@ -1,0 +1,9 @@
+// Stand-in for Compose's vector defaults under a shortened name: a = the default fill type (NonZero).
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    public static final int DefaultFillType = 0;
+
+    private VectorKt() {
+    }
+}

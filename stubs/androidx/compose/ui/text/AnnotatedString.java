@@ -1,0 +1,36 @@
+// Stand-in for Compose's AnnotatedString under its shortened name: its text (styles show nothing).
+package androidx.compose.ui.text;
+
+public final class AnnotatedString {
+    public final String text;
+
+    AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+
+    /** Builder: a holds the text; c pushes a style (its index), b pops it, d builds. */
+    public static final class Builder {
+        public final StringBuilder text = new StringBuilder();
+        private final java.util.ArrayList<androidx.compose.ui.text.SpanStyle> styles = new java.util.ArrayList<>();
+
+        public int pushStyle(androidx.compose.ui.text.SpanStyle style) {
+            styles.add(style);
+            return styles.size() - 1;
+        }
+
+        public void pop(int index) {
+            while (styles.size() > index) {
+                styles.remove(styles.size() - 1);
+            }
+        }
+
+        public AnnotatedString toAnnotatedString() {
+            return new AnnotatedString(text.toString());
+        }
+    }
+}

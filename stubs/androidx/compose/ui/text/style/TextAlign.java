@@ -1,0 +1,7 @@
+// Stand-in for Compose's TextAlign (boxed value class) under its shortened name.
+package androidx.compose.ui.text.style;
+
+public final class TextAlign {
+    public TextAlign(int value) {
+    }
+}
