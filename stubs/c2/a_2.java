@@ -13,18 +13,4 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function2) block);
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector back;
-
-    /** Icons.Filled.ArrowBack. */
-    public static androidx.compose.ui.graphics.vector.ImageVector h() {
-        if (back == null) {
-            back = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowBack").build();
-        }
-        return back;
-    }
-
-    /** rememberShimmer(bounds). */
-    public static com.valentinilk.shimmer.Shimmer q(Object bounds, androidx.compose.runtime.Composer composer) {
-        return (com.valentinilk.shimmer.Shimmer) composer.cache(false, com.valentinilk.shimmer.Shimmer::new);
-    }
 }

@@ -3,7 +3,7 @@ package h1;
 
 public final class v_2$a extends app.node.NodeFactory {
     @Override
-    public v_2 invoke() {
-        return new v_2();
+    public androidx.compose.ui.node.LayoutNode invoke() {
+        return new androidx.compose.ui.node.LayoutNode();
     }
 }

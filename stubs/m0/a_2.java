@@ -1,18 +1,17 @@
-// Stand-in for Compose's Alignment.Companion under its shortened name: a_3 holds the alignments
-// (c = Center, e and f = Top and CenterVertically, g and h = Start and CenterHorizontally).
+// Stand-in for Compose's Alignment.Companion under its shortened name: a_3 holds the alignments.
 package m0;
 
 public final class a_2 {
     public static final a_2 a_3 = new a_2();
-    public final b_2 c = new b_2() {
+    public final androidx.compose.ui.Alignment Center = new androidx.compose.ui.Alignment() {
     };
-    public final b_2.b_3 e = new b_2.b_3() {
+    public final androidx.compose.ui.Alignment.Vertical Top = new androidx.compose.ui.Alignment.Vertical() {
     };
-    public final b_2.b_3 f = new b_2.b_3() {
+    public final androidx.compose.ui.Alignment.Vertical CenterVertically = new androidx.compose.ui.Alignment.Vertical() {
     };
-    public final b_2.a_2 g = new b_2.a_2() {
+    public final androidx.compose.ui.Alignment.Horizontal Start = new androidx.compose.ui.Alignment.Horizontal() {
     };
-    public final b_2.a_2 h = new b_2.a_2() {
+    public final androidx.compose.ui.Alignment.Horizontal CenterHorizontally = new androidx.compose.ui.Alignment.Horizontal() {
     };
 
     private a_2() {

@@ -14,7 +14,7 @@ public final class m_2 {
     }
 
     /** clip(modifier, shape). */
-    public static m0.h_2 L(m0.h_2 modifier, Object shape) {
+    public static androidx.compose.ui.Modifier L(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;
     }
 

@@ -7,6 +7,6 @@ public final class Arrangements {
 
     /** Arrangement.Vertical: fills outPositions with the start of each child within totalSize. */
     public interface LineArrangement {
-        void arrange(app.layout.MeasuringScope scope, int totalSize, int[] sizes, int[] outPositions);
+        void arrange(androidx.compose.ui.layout.MeasureScope scope, int totalSize, int[] sizes, int[] outPositions);
     }
 }

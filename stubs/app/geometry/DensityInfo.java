@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under a readable rename (z1.b_2 is one).
+// Stand-in for Compose's Density under a readable rename (androidx.compose.ui.unit.Density is one).
 package app.geometry;
 
 public interface DensityInfo {

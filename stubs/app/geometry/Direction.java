@@ -1,6 +1,6 @@
-// Stand-in for Compose's LayoutDirection under a readable rename (the enum z1.j_2 is one).
+// Stand-in for Compose's LayoutDirection under a readable rename (the enum androidx.compose.ui.unit.LayoutDirection is one).
 package app.geometry;
 
 public interface Direction {
-    Direction Ltr = z1.j_2.Ltr;
+    Direction Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
 }

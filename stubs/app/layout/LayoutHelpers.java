@@ -2,8 +2,8 @@
 // measurements (MeasurePolicy.DefaultImpls), under a readable name.
 package app.layout;
 
-import app.geometry.ConstraintBits;
-import app.node.IntrinsicScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,33 +15,33 @@ public final class LayoutHelpers {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int defaultMaxIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, List measurables, int width) {
+    public static int defaultMaxIntrinsicHeight(androidx.compose.ui.layout.MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
         return intrinsic(policy, scope, measurables, width, true, false);
     }
 
-    public static int defaultMaxIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, List measurables, int height) {
+    public static int defaultMaxIntrinsicWidth(androidx.compose.ui.layout.MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
         return intrinsic(policy, scope, measurables, height, true, true);
     }
 
-    public static int defaultMinIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, List measurables, int width) {
+    public static int defaultMinIntrinsicHeight(androidx.compose.ui.layout.MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
         return intrinsic(policy, scope, measurables, width, false, false);
     }
 
-    public static int defaultMinIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, List measurables, int height) {
+    public static int defaultMinIntrinsicWidth(androidx.compose.ui.layout.MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
         return intrinsic(policy, scope, measurables, height, false, true);
     }
 
     /** Measures with every child standing in at its own intrinsic size, the other side bounded by cross. */
-    private static int intrinsic(LayoutMeasurePolicy policy, IntrinsicScope scope, List<?> measurables, int cross, boolean max, boolean width) {
-        List<MeasurableItem> sized = new ArrayList<>();
+    private static int intrinsic(androidx.compose.ui.layout.MeasurePolicy policy, IntrinsicMeasureScope scope, List<?> measurables, int cross, boolean max, boolean width) {
+        List<androidx.compose.ui.layout.Measurable> sized = new ArrayList<>();
         for (Object child : measurables) {
-            MeasurableItem item = (MeasurableItem) child;
-            sized.add(new MeasurableItem() {
+            androidx.compose.ui.layout.Measurable item = (androidx.compose.ui.layout.Measurable) child;
+            sized.add(new androidx.compose.ui.layout.Measurable() {
                 @Override
-                public MeasuredItem measure(long constraints) {
-                    int other = width ? ConstraintBits.maxHeight(constraints) : ConstraintBits.maxWidth(constraints);
+                public androidx.compose.ui.layout.Placeable measure(long constraints) {
+                    int other = width ? Constraints.getMaxHeight(constraints) : Constraints.getMaxWidth(constraints);
                     int own = item.intrinsicSize(max, width, other);
-                    return width ? new MeasuredItem(own, other) : new MeasuredItem(other, own);
+                    return width ? new androidx.compose.ui.layout.Placeable(own, other) : new androidx.compose.ui.layout.Placeable(other, own);
                 }
 
                 @Override
@@ -51,7 +51,7 @@ public final class LayoutHelpers {
             });
         }
         int free = Integer.MAX_VALUE;
-        MeasureOutcome outcome = policy.measure(scope, sized, width ? ConstraintBits.of(0, free, 0, cross) : ConstraintBits.of(0, cross, 0, free));
+        androidx.compose.ui.layout.MeasureResult outcome = policy.measure(scope, sized, width ? Constraints.of(0, free, 0, cross) : Constraints.of(0, cross, 0, free));
         return width ? outcome.width : outcome.height;
     }
 }

@@ -4,7 +4,7 @@ package app.modifier;
 public interface UiModifier {
     /** Modifier.Companion: the empty modifier. */
     final class Companion {
-        public static final UiModifier INSTANCE = m0.h_2.a_2.i;
+        public static final UiModifier INSTANCE = androidx.compose.ui.Modifier.Companion.i;
 
         private Companion() {
         }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's layout node constructor under a readable rename (createNode invokes it).
 package app.node;
 
-public class NodeFactory implements kotlin.jvm.functions.Function0<UiNode> {
+public class NodeFactory implements kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
     @Override
-    public UiNode invoke() {
-        return new UiNode();
+    public androidx.compose.ui.node.ComposeUiNode invoke() {
+        return new androidx.compose.ui.node.ComposeUiNode();
     }
 }

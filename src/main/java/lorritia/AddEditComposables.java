@@ -7,12 +7,12 @@ package lorritia;
 public final class AddEditComposables {
 
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl backIcon = androidx.compose.ui.platform.a0_2.L(-1723486246, BackIconContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl backIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1723486246, BackIconContent.INSTANCE, false);
 
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl addProjectIcon = androidx.compose.ui.platform.a0_2.L(1449613165, AddIconContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl addProjectIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1449613165, AddIconContent.INSTANCE, false);
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl dateIcon = androidx.compose.ui.platform.a0_2.L(1728775186, DateIconContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl dateIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1728775186, DateIconContent.INSTANCE, false);
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl saveButton = androidx.compose.ui.platform.a0_2.L(-445829581, SaveButtonContent.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl saveButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-445829581, SaveButtonContent.INSTANCE, false);
 }

@@ -27,7 +27,7 @@ public final class AddEditTitleBar extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
         } else {
             // Only null means adding. Any other title, even an empty one, shows the edit label.
-            TextKt.Text(l2_2.h0(this.title == null ? R.string.add_project : R.string.edit_project, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.title == null ? R.string.add_project : R.string.edit_project, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

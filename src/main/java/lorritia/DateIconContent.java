@@ -25,8 +25,8 @@ public final class DateIconContent extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
         } else {
             // The icon is built once and cached in a static field
-            androidx.compose.ui.graphics.vector.ImageVector icon = b2.y.d_3;
-            // Once b2.y.d_3 is set, this path is never rebuilt. Changes below then only show in a
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CalendarMonthKt._calendarMonth;
+            // Once androidx.compose.material.icons.filled.CalendarMonthKt._calendarMonth is set, this path is never rebuilt. Changes below then only show in a
             // process that has not yet drawn this icon.
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CalendarMonth");
@@ -99,7 +99,7 @@ public final class DateIconContent extends kotlin.jvm.internal.Lambda implements
                 // share one colour.
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
                 icon = builder.build();
-                b2.y.d_3 = icon;
+                androidx.compose.material.icons.filled.CalendarMonthKt._calendarMonth = icon;
             }
             IconKt.Icon(icon, "Date icon", 0L, composer, 48, 12);
         }

@@ -29,8 +29,8 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
         // Draws unless the bits masked with 81 equal 16 and y() is true. This matches
         // AddIconContent.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            m0.h_2 modifier = androidx.compose.ui.platform.a0_2.o0(m0.h_2.a_2.i, 5);
-            TextKt.Text(l2_2.h0(R.string.save, composer), modifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.i, 5);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.save, composer), modifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package paging;
 
-import androidx.compose.ui.platform.HintPriority;
+import androidx.paging.HintHandlerKt;
 import androidx.paging.LoadType;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class ViewportHintPicker extends SuspendLambda implements Function3
       // A newer generation always wins; within one generation the hints themselves decide.
       boolean preferCurrent = currentGeneration > previousGeneration ? true
               : currentGeneration < previousGeneration ? false
-              : HintPriority.shouldPrioritizeOver(current.hint, previous.hint, loadType);
+              : HintHandlerKt.shouldPrioritizeOver(current.hint, previous.hint, loadType);
       // A tie in generation that shouldPrioritizeOver does not settle in favour of the current
       // hint keeps the previous one.
       return preferCurrent ? current : previous;

@@ -129,7 +129,7 @@ public final class AddEditProjectScreenKt {
     /** A field label or section heading: the string resource as text. */
     private static kotlin.jvm.functions.Function2<Composer, Integer, Object> label(int id) {
         return (c, ch) -> {
-            TextKt.Text(l2_2.h0(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         };
     }

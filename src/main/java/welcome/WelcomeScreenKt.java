@@ -47,7 +47,7 @@ public final class WelcomeScreenKt {
         OnEventReference<LoginEvent> onEvent = new OnEventReference<>(vm::onEvent);
         LoginScreenKt.AuthForm(onEvent, vm.authState.getValue(), (Boolean) vm.loadingState.getValue(), onNavigateUp, onNavigateToHome, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer form = (Composer) c;
-            m0.h_2 fieldModifier = SizeKt.fillMaxWidth();
+            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth();
             OutlinedTextFieldKt.OutlinedTextField((String) vm.emailState.getValue(), new UsernameChangedHandler(onEvent), fieldModifier, true,
                     LoginComposables.usernameLabelContent, LoginComposables.usernameIconContent, null, form, 0);
             OutlinedTextFieldKt.OutlinedTextField((String) vm.passwordState.getValue(), new PasswordChangedHandler(onEvent), fieldModifier, true,

@@ -5,6 +5,6 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    public static void Canvas(m0.h_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

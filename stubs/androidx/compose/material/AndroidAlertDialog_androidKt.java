@@ -9,7 +9,7 @@ public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {
     }
 
-    public static void AlertDialog(Function0<?> onDismissRequest, Function2 confirmButton, m0.h_2 modifier, Function2 dismissButton,
+    public static void AlertDialog(Function0<?> onDismissRequest, Function2 confirmButton, androidx.compose.ui.Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, Object properties,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         host.Node.open(composer, "dialog", null);

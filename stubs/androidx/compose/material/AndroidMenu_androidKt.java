@@ -12,7 +12,7 @@ public final class AndroidMenu_androidKt {
     }
 
     /** content is a composable of composer and changed. */
-    public static void DropdownMenu(boolean expanded, Function0<?> onDismissRequest, m0.h_2 modifier, Function2 content,
+    public static void DropdownMenu(boolean expanded, Function0<?> onDismissRequest, androidx.compose.ui.Modifier modifier, Function2 content,
             Composer composer, int changed) {
         if (expanded) {
             host.Node.open(composer, "menu", null);
@@ -22,7 +22,7 @@ public final class AndroidMenu_androidKt {
     }
 
     /** content is a composable of a row scope, composer and changed, as a Button's. */
-    public static void DropdownMenuItem(Function0<?> onClick, m0.h_2 modifier, boolean enabled, Function3 content,
+    public static void DropdownMenuItem(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 content,
             Composer composer, int changed) {
         androidx.compose.material.ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, 0);
     }

@@ -13,7 +13,7 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(Function0<?> onClick, m0.h_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object elevation,
+    public static void Button(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object elevation,
             androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border, androidx.compose.material.DefaultButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer, int changed,
             int defaults) {
         open(composer, "button", onClick, (defaults & 4) != 0 || enabled);
@@ -21,7 +21,7 @@ public final class ButtonKt {
         host.Node.close(composer);
     }
 
-    public static void TextButton(Function0<?> onClick, m0.h_2 modifier, Function3 content, Composer composer, int changed, int defaults) {
+    public static void TextButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, true, null, null, null, null, null, null, content, composer, changed, 0);
     }
 

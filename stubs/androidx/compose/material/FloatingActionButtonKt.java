@@ -9,7 +9,7 @@ public final class FloatingActionButtonKt {
     private FloatingActionButtonKt() {
     }
 
-    public static void FloatingActionButton(Function0<?> onClick, m0.h_2 modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
+    public static void FloatingActionButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
             long contentColor, Object elevation, Function2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.material.ButtonKt.open(composer, "button", onClick, true);

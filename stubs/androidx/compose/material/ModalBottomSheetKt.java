@@ -10,7 +10,7 @@ public final class ModalBottomSheetKt {
     }
 
     /** sheetContent and content are composables of composer and changed. */
-    public static void ModalBottomSheetLayout(Function2 sheetContent, m0.h_2 modifier, androidx.compose.material.ModalBottomSheetState sheetState, Function2 content,
+    public static void ModalBottomSheetLayout(Function2 sheetContent, androidx.compose.ui.Modifier modifier, androidx.compose.material.ModalBottomSheetState sheetState, Function2 content,
             Composer composer, int changed) {
         content.invoke(composer, 0);
         if (sheetState.getCurrentValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {

@@ -9,7 +9,7 @@ public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
-    public static void OutlinedTextField(String value, Function1<? super String, ?> onValueChange, m0.h_2 modifier, boolean enabled,
+    public static void OutlinedTextField(String value, Function1<? super String, ?> onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Function2 label, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed) {
         TextFieldKt.TextField(value, onValueChange, modifier, enabled, label, leadingIcon, trailingIcon, composer, changed);
     }

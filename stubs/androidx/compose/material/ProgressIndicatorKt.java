@@ -8,11 +8,11 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void CircularProgressIndicator(float progress, m0.h_2 modifier, long color, float strokeWidth, Composer composer, int changed, int defaults) {
+    public static void CircularProgressIndicator(float progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, Composer composer, int changed, int defaults) {
         host.Node.add(composer, "progress", null).value = Math.round(progress * 100) + "%";
     }
 
-    public static void CircularProgressIndicator(m0.h_2 modifier, long color, float strokeWidth, Composer composer, int changed, int defaults) {
+    public static void CircularProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, Composer composer, int changed, int defaults) {
         host.Node.add(composer, "progress", null);
     }
 }

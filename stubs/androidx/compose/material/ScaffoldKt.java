@@ -11,7 +11,7 @@ public final class ScaffoldKt {
     }
 
     /** topBar and floatingActionButton are composables of composer and changed (or null); content also takes the inner padding. */
-    public static void Scaffold(m0.h_2 modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 floatingActionButton,
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 floatingActionButton,
             Function3 content, Composer composer, int changed) {
         if (topBar != null) {
             topBar.invoke(composer, 0);

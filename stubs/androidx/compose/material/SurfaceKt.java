@@ -11,12 +11,12 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(m0.h_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, androidx.compose.foundation.BorderStroke border, float elevation,
+    public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, androidx.compose.foundation.BorderStroke border, float elevation,
             Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 
-    public static void Surface(Function0<?> onClick, m0.h_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+    public static void Surface(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
             androidx.compose.foundation.BorderStroke border, float elevation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         host.Node node = androidx.compose.material.ButtonKt.open(composer, border == null ? "clickable" : "chip", onClick, (defaults & 4) != 0 || enabled);
         node.checked = border == null ? null : border.brush.value == color;

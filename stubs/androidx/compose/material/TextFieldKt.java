@@ -11,7 +11,7 @@ public final class TextFieldKt {
     }
 
     /** label, leadingIcon and trailingIcon are composables of composer and changed, or null. */
-    public static void TextField(String value, Function1<? super String, ?> onValueChange, m0.h_2 modifier, boolean enabled,
+    public static void TextField(String value, Function1<? super String, ?> onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Function2 label, Function2 leadingIcon, Function2 trailingIcon, Composer composer, int changed) {
         host.Node node = host.Node.open(composer, "field", null);
         node.value = value;

@@ -2,9 +2,8 @@ package app.captions;
 
 import androidx.activity.m_2;
 import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.n2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.ImageKt;
 
-import m0.h_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -38,15 +37,15 @@ public final class CaptionedImage {
     /**
      * Default bits: 1 is the modifier, 8 the text color and 16 the style.
      */
-    public static final void drawCaptionedImage(h_2 modifier, androidx.compose.ui.graphics.painter.Painter image, String caption, long textColor, TextStyle textStyle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        final h_2 resolvedModifier;
+    public static final void drawCaptionedImage(Modifier modifier, androidx.compose.ui.graphics.painter.Painter image, String caption, long textColor, TextStyle textStyle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        final Modifier resolvedModifier;
         final long color;
         final TextStyle style;
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(caption, "caption");
         ComposerImpl started = composer.startRestartGroup(-1600291234);
         if ((defaults & 1) != 0) {
-            resolvedModifier = h_2.a_2.i;
+            resolvedModifier = Modifier.Companion.i;
         } else {
             resolvedModifier = modifier;
         }
@@ -64,17 +63,17 @@ public final class CaptionedImage {
             color = resolvedColor;
             style = textStyle;
         }
-        h_2 columnModifier = SizeKt.fillMaxWidth();
-        m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.h;
+        Modifier columnModifier = SizeKt.fillMaxWidth();
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m0.a_2.a_3.CenterHorizontally;
         started.startReplaceableGroup(-483455358);
         f0_2 measurePolicy = ColumnKt.columnMeasurePolicy(((androidx.compose.foundation.layout.Arrangement) null).c, horizontalAlignment, started);
         started.startReplaceableGroup(-1323940314);
-        z1.b_2 density = (z1.b_2) started.consume(w0_2.e_4);
-        z1.j_2 layoutDirection = (z1.j_2) started.consume(w0_2.k_3);
-        n2_2 viewConfiguration = (n2_2) started.consume(w0_2.o_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) started.consume(CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) started.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) started.consume(CompositionLocalsKt.LocalViewConfiguration);
         f_2.b_4.getClass();
         v_2$a nodeConstructor = f_2.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = g0_2.e(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         // This branch never falls through: if g_2.t() returns, throw null raises a
         // NullPointerException.
         if (!(started.applier instanceof androidx.compose.runtime.Applier)) {
@@ -96,7 +95,7 @@ public final class CaptionedImage {
         // (14) into 896, matching its third position in ImageKt.a; 56 fills the first two slots.
         int shifted = dirty << 6;
         ImageKt.Image(image, "Image with caption", resolvedModifier, null, null, 0.0f, null, started, (shifted & 896) | 56, 120);
-        m_2.j(SizeKt.height(h_2.a_2.i, 20), started, 6);
+        m_2.j(SizeKt.height(Modifier.Companion.i, 20), started, 6);
         // Slots are moved to match TextKt.c: caption 896 >> 6 becomes 14, color 7168 >> 3 becomes
         // 896, and style 57344 << 3 becomes 458752 in the second mask.
         TextKt.Text(caption, null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, style, started, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), (dirty << 3) & 458752, 32250);

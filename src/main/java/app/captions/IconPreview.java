@@ -1,7 +1,5 @@
 package app.captions;
 
-import androidx.compose.ui.platform.a0_2;
-
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -30,8 +28,8 @@ public final class IconPreview extends Lambda implements Function2 {
             hVar.skipToGroupEnd();
         } else {
             SnapshotMutationPolicy compositionLocal = StructuralEqualityPolicy.INSTANCE;
-            int modifierFlags = m0.h_2.d_3;
-            ProgressIndicatorKt.CircularProgressIndicator(a0_2.o0(m0.h_2.a_2.i, 20), 0L, 0.0f, hVar, 6, 6);
+            int modifierFlags = androidx.compose.ui.Modifier.d_3;
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.i, 20), 0L, 0.0f, hVar, 6, 6);
         }
         return Unit.INSTANCE;
     }

@@ -2,10 +2,8 @@ package app.captions;
 
 import androidx.activity.l_2;
 import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.a0_2;
-import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.n2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +19,7 @@ import h1.v_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.h_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -37,8 +35,8 @@ import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 
 public final class LabeledText {
-    public static final void drawLabeledText(h_2 modifier, String text, long backgroundColor, long textColor, TextStyle textStyle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        h_2 modifier2;
+    public static final void drawLabeledText(Modifier modifier, String text, long backgroundColor, long textColor, TextStyle textStyle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        Modifier modifier2;
         TextStyle textStyle2;
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl started = composer.startRestartGroup(-229289650);
@@ -90,7 +88,7 @@ public final class LabeledText {
             // passed value and only the style slot is cleared.
             if ((changed & 1) == 0 || started.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier2 = h_2.a_2.i;
+                    modifier2 = Modifier.Companion.i;
                 }
                 if ((defaults & 16) != 0) {
                     textStyle2 = ((Typography) started.consume(TypographyKt.LocalTypography)).caption;
@@ -115,17 +113,17 @@ public final class LabeledText {
                         hVar.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    h_2 padded = a0_2.p0(h_2.a_2.i, 10, 5);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.i, 10, 5);
                     androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical arrangement = ((androidx.compose.foundation.layout.Arrangement) null).e;
                     hVar.startReplaceableGroup(-483455358);
-                    f0_2 measurePolicy = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(arrangement, m0.a_2.a_3.g, hVar);
+                    f0_2 measurePolicy = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(arrangement, m0.a_2.a_3.Start, hVar);
                     hVar.startReplaceableGroup(-1323940314);
-                    z1.b_2 density = (z1.b_2) hVar.consume(w0_2.e_4);
-                    z1.j_2 layoutDirection = (z1.j_2) hVar.consume(w0_2.k_3);
-                    n2_2 viewConfiguration = (n2_2) hVar.consume(w0_2.o_3);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) hVar.consume(CompositionLocalsKt.LocalDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) hVar.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) hVar.consume(CompositionLocalsKt.LocalViewConfiguration);
                     f_2.b_4.getClass();
                     v_2$a nodeConstructor = f_2.a_2.b_4;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = g0_2.e(padded);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
                     if (!(hVar.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         g_2.t();
                         throw null;
@@ -162,12 +160,12 @@ public final class LabeledText {
             }
             // Modifier (14) and background (896) keep their slots, matching their first and third
             // positions; 1572864 fills the seventh slot, which holds the content lambda.
-            SurfaceKt.Surface(modifier2, shape, backgroundColor, 0L, null, 0.0f, a0_2.K(started, 128482706, new Content()), started, (dirty & 14) | 1572864 | (dirty & 896), 56);
+            SurfaceKt.Surface(modifier2, shape, backgroundColor, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, 128482706, new Content()), started, (dirty & 14) | 1572864 | (dirty & 896), 56);
         }
         RecomposeScopeImpl scope = started.endRestartGroup();
         if (scope != null) {
             // On the skip path these are the caller's original values.
-            final h_2 restartModifier = modifier2;
+            final Modifier restartModifier = modifier2;
             final TextStyle restartStyle = textStyle2;
             // re-invokes this composable with the resolved arguments on recomposition
             final class Restart extends Lambda implements Function2 {

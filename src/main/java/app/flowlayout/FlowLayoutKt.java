@@ -2,31 +2,31 @@ package app.flowlayout;
 
 import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.l2_2;
-import androidx.compose.ui.platform.n2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.NoEntriesMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.geometry.ConstraintBits;
+import androidx.compose.ui.unit.Constraints;
 import app.geometry.DensityInfo;
 import app.geometry.Direction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import app.layout.LayoutHelpers;
-import app.layout.LayoutMeasurePolicy;
-import app.layout.MeasurableItem;
-import app.layout.MeasureOutcome;
-import app.layout.MeasuredItem;
-import app.layout.MeasuringScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
 import app.layout.UpdateHelpers;
 import app.modifier.UiModifier;
-import app.node.IntrinsicScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import app.node.NodeFactory;
-import app.node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -92,9 +92,9 @@ public final class FlowLayoutKt {
         } else {
             // Rebuilt on every pass that is not skipped, so it always measures with the current
             // parameters.
-            LayoutMeasurePolicy measurePolicy = new LayoutMeasurePolicy() {
+            MeasurePolicy measurePolicy = new MeasurePolicy() {
                 @Override
-                public final MeasureOutcome measure(MeasuringScope $this$Layout, List<? extends MeasurableItem> measurables, long constraints) {
+                public final MeasureResult measure(MeasureScope $this$Layout, List<? extends Measurable> measurables, long constraints) {
                     Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                     Intrinsics.checkNotNullParameter(measurables, "measurables");
                     ArrayList lines = new ArrayList();
@@ -108,10 +108,10 @@ public final class FlowLayoutKt {
 
                     // n and m are the main-axis min and max. The cross-axis pair comes from the
                     // other dimension.
-                    int n = orientation == LayoutOrientation.Horizontal ? ConstraintBits.minWidth(constraints) : ConstraintBits.minHeight(constraints);
-                    int m = orientation == LayoutOrientation.Horizontal ? ConstraintBits.maxWidth(constraints) : ConstraintBits.maxHeight(constraints);
-                    int layoutMinCrossSize = orientation == LayoutOrientation.Horizontal ? ConstraintBits.minHeight(constraints) : ConstraintBits.minWidth(constraints);
-                    int layoutMaxCrossSize = orientation == LayoutOrientation.Horizontal ? ConstraintBits.maxHeight(constraints) : ConstraintBits.maxWidth(constraints);
+                    int n = orientation == LayoutOrientation.Horizontal ? Constraints.getMinWidth(constraints) : Constraints.getMinHeight(constraints);
+                    int m = orientation == LayoutOrientation.Horizontal ? Constraints.getMaxWidth(constraints) : Constraints.getMaxHeight(constraints);
+                    int layoutMinCrossSize = orientation == LayoutOrientation.Horizontal ? Constraints.getMinHeight(constraints) : Constraints.getMinWidth(constraints);
+                    int layoutMaxCrossSize = orientation == LayoutOrientation.Horizontal ? Constraints.getMaxHeight(constraints) : Constraints.getMaxWidth(constraints);
                     int defaultsMask;
                     int widthLimit;
                     int heightLimit;
@@ -127,9 +127,9 @@ public final class FlowLayoutKt {
                         widthLimit = 0;
                     }
 
-                    long looseConstraints = l2_2.d(widthLimit, heightLimit, defaultsMask);
-                    for (MeasurableItem measurable : measurables) {
-                        MeasuredItem placeable = measurable.measure(looseConstraints);
+                    long looseConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(widthLimit, heightLimit, defaultsMask);
+                    for (Measurable measurable : measurables) {
+                        Placeable placeable = measurable.measure(looseConstraints);
                         // Spacing is rounded to pixels per child. The same value goes into the fit
                         // test and between neighbours.
                         int separation = $this$Layout.roundToPx(mainArrangementSpacing);
@@ -185,33 +185,33 @@ public final class FlowLayoutKt {
                 }
 
                 @Override
-                public final int maxIntrinsicHeight(IntrinsicScope $this$maxIntrinsicHeight, List measurables, int width) {
+                public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, List measurables, int width) {
                     return LayoutHelpers.defaultMaxIntrinsicHeight(this, $this$maxIntrinsicHeight, measurables, width);
                 }
 
                 @Override
-                public final int maxIntrinsicWidth(IntrinsicScope $this$maxIntrinsicWidth, List measurables, int height) {
+                public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, List measurables, int height) {
                     return LayoutHelpers.defaultMaxIntrinsicWidth(this, $this$maxIntrinsicWidth, measurables, height);
                 }
 
                 @Override
-                public final int minIntrinsicHeight(IntrinsicScope $this$minIntrinsicHeight, List measurables, int width) {
+                public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, List measurables, int width) {
                     return LayoutHelpers.defaultMinIntrinsicHeight(this, $this$minIntrinsicHeight, measurables, width);
                 }
 
                 @Override
-                public final int minIntrinsicWidth(IntrinsicScope $this$minIntrinsicWidth, List measurables, int height) {
+                public final int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, List measurables, int height) {
                     return LayoutHelpers.defaultMinIntrinsicWidth(this, $this$minIntrinsicWidth, measurables, height);
                 }
             };
             // This group must be closed by the last of the three end calls below.
             $composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) $composer.consume(w0_2.e_4);
-            Direction layoutDirection = (Direction) $composer.consume(w0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) $composer.consume(w0_2.o_3);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNode.Companion.constructor;
-            ComposableLambdaImpl materializedModifier = androidx.compose.ui.platform.g0_2.e(modifier);
+            DensityInfo density = (DensityInfo) $composer.consume(CompositionLocalsKt.LocalDensity);
+            Direction layoutDirection = (Direction) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Only the content slot (bits 25 to 27 of $changed) survives the 7168 mask and lands
             // in bits 10 to 12. The 6 fills the lowest slot.
             int layoutChanged = ($changed << 3 & 112 | $changed >> 24 & 14) << 9 & 7168 | 6;
@@ -235,20 +235,20 @@ public final class FlowLayoutKt {
             g_2.E(
                     $composer,
                     measurePolicy,
-                    UiNode.Companion.setMeasurePolicy
+                    ComposeUiNode.Companion.SetMeasurePolicy
             );
             g_2.E(
                     $composer,
                     density,
-                    UiNode.Companion.setDensity
+                    ComposeUiNode.Companion.SetDensity
             );
             g_2.E(
                     $composer,
                     layoutDirection,
-                    UiNode.Companion.setLayoutDirection
+                    ComposeUiNode.Companion.SetLayoutDirection
             );
             materializedModifier.invoke(
-                    UpdateHelpers.setAndWrap($composer, viewConfiguration, UiNode.Companion.setViewConfiguration, $composer),
+                    UpdateHelpers.setAndWrap($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer),
                     $composer,
                     layoutChanged >> 3 & 112);
             $composer.startReplaceableGroup(2058660585);
@@ -287,7 +287,7 @@ public final class FlowLayoutKt {
     }
 
     // Closes the current line and records its cross-axis size and position
-    public static final void flushLine(ArrayList lines, IntRef crossOffset, MeasuringScope scope, float crossAxisSpacing,
+    public static final void flushLine(ArrayList lines, IntRef crossOffset, MeasureScope scope, float crossAxisSpacing,
             ArrayList currentLine, ArrayList lineCrossSizes, IntRef currentLineCrossSize, ArrayList crossPositions,
             IntRef maxMainSize, IntRef currentLineMainSize) {
         // Spacing precedes every line but the first. For example, spacing 4 with lines of 20 and
@@ -297,7 +297,7 @@ public final class FlowLayoutKt {
         }
         // The stored list must not be currentLine itself, because currentLine is cleared below and
         // reused.
-        lines.add(CollectionUtils.toList(currentLine));
+        lines.add(CollectionsKt.toList(currentLine));
         lineCrossSizes.add(Integer.valueOf(currentLineCrossSize.element));
         crossPositions.add(Integer.valueOf(crossOffset.element));
         crossOffset.element += currentLineCrossSize.element;

@@ -6,13 +6,13 @@ import app.arrangement.Arrangements;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Direction;
-import app.geometry.PackedOffsets;
-import app.geometry.PackedSizes;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.MeasuredItem;
-import app.layout.MeasuringScope;
-import app.math.Rounding;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.math.MathKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class FlowLayoutPlacer extends Lambda implements Function1 {
      */
     public FlowLayoutPlacer(
             ArrayList lines,
-            MeasuringScope measureScope,
+            MeasureScope measureScope,
             float gap,
             FlowArrangement mainArrangement,
             FlowArrangement crossArrangement,
@@ -51,8 +51,8 @@ public final class FlowLayoutPlacer extends Lambda implements Function1 {
         this.crossPositions = crossPositions;
     }
 
-    public final List<List<MeasuredItem>> lines;
-    public final MeasuringScope measureScope;
+    public final List<List<Placeable>> lines;
+    public final MeasureScope measureScope;
     public final float gap;
     public final FlowArrangement mainArrangement;
     public final FlowArrangement crossArrangement;
@@ -64,10 +64,10 @@ public final class FlowLayoutPlacer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        MeasuredItem.Positioner $this$layout = (MeasuredItem.Positioner) placementScope;
+        Placeable.PlacementScope $this$layout = (Placeable.PlacementScope) placementScope;
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        List<List<MeasuredItem>> lines = this.lines;
-        MeasuringScope measureScope = this.measureScope;
+        List<List<Placeable>> lines = this.lines;
+        MeasureScope measureScope = this.measureScope;
         float gap = this.gap;
         FlowArrangement mainArrangement = this.mainArrangement;
         FlowArrangement crossArrangement = this.crossArrangement;
@@ -78,7 +78,7 @@ public final class FlowLayoutPlacer extends Lambda implements Function1 {
         List<Integer> crossPositions = this.crossPositions;
         int lineIndex = 0;
         // Place each line of the flow, passing it the main arrangement and cross alignment
-        Iterator<List<MeasuredItem>> lineIterator = lines.iterator();
+        Iterator<List<Placeable>> lineIterator = lines.iterator();
         while (lineIterator.hasNext()) {
             Object nextLine = lineIterator.next();
             int nextLineIndex = lineIndex + 1;
@@ -94,7 +94,7 @@ public final class FlowLayoutPlacer extends Lambda implements Function1 {
             // Main-axis size of each child, including the gap after every child but the last
             int[] childrenMainSize = new int[size];
             for (int i = 0; i < size; i++) {
-                MeasuredItem placeable = (MeasuredItem) line.get(i);
+                Placeable placeable = (Placeable) line.get(i);
                 childrenMainSize[i] = (orientation == LayoutOrientation.Horizontal ? placeable.width : placeable.height)
                         + (i < kotlin.collections.CollectionsKt.getLastIndex(line) ? measureScope.roundToPx(gap) : 0);
             }
@@ -122,7 +122,7 @@ public final class FlowLayoutPlacer extends Lambda implements Function1 {
                     throw null;
                 }
 
-                MeasuredItem placeable = (MeasuredItem) nextChild;
+                Placeable placeable = (Placeable) nextChild;
                 int crossOffset;
                 switch (crossAlignment) {
                     case Start:
@@ -134,15 +134,15 @@ public final class FlowLayoutPlacer extends Lambda implements Function1 {
                     // bias is always 1, so the halved difference is used unscaled. Only the y part
                     // of the packed result is read.
                     case Center: {
-                        long remaining = l2_2.i(
+                        long remaining = androidx.compose.ui.unit.IntSizeKt.IntSize(
                                 0, ((Number) lineCrossSizes.get(lineIndex)).intValue() - (orientation == LayoutOrientation.Horizontal ? placeable.height : placeable.width)
                         );
                         Intrinsics.checkNotNullParameter(Direction.Ltr, "layoutDirection");
-                        float centerOffset = (PackedSizes.height(remaining) - PackedSizes.height(0L)) / 2.0F;
+                        float centerOffset = (IntSize.getHeight(remaining) - IntSize.getHeight(0L)) / 2.0F;
                         float bias = 1 + 0.0F;
-                        crossOffset = PackedOffsets.y(l2_2.h(
-                                Rounding.round(((int) (remaining >> 32) - (int) 0L) / 2.0F * bias),
-                                Rounding.round(bias * centerOffset)));
+                        crossOffset = IntOffset.getY(androidx.compose.ui.unit.IntOffsetKt.IntOffset(
+                                MathKt.roundToInt(((int) (remaining >> 32) - (int) 0L) / 2.0F * bias),
+                                MathKt.roundToInt(bias * centerOffset)));
                         break;
                     }
                     default:
@@ -153,10 +153,10 @@ public final class FlowLayoutPlacer extends Lambda implements Function1 {
                 // The main position maps to x when horizontal and to y when vertical. The cross
                 // position is the line's start plus the child's offset.
                 if (orientation == LayoutOrientation.Horizontal) {
-                    MeasuredItem.Positioner.place(
+                    Placeable.PlacementScope.place(
                             $this$layout, placeable, childrenMainPosition[i], ((Number) crossPositions.get(lineIndex)).intValue() + crossOffset);
                 } else {
-                    MeasuredItem.Positioner.place(
+                    Placeable.PlacementScope.place(
                             $this$layout, placeable, ((Number) crossPositions.get(lineIndex)).intValue() + crossOffset, childrenMainPosition[i]
                     );
                 }

@@ -23,7 +23,7 @@ public final class BackIconContent extends kotlin.jvm.internal.Lambda implements
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(), "Back icon", 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

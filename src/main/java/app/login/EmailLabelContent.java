@@ -24,7 +24,7 @@ public final class EmailLabelContent extends kotlin.jvm.internal.Lambda implemen
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(l2_2.h0(com.alsadex.projekan.R.string.email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.alsadex.projekan.R.string.email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class LoginScreenKt {
         OnEventReference<LoginEvent> onEvent = new OnEventReference<>(vm::onEvent);
         AuthForm(onEvent, vm.roleState.getValue(), (Boolean) vm.isLoading.getValue(), onBack, onNavigateToHome, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer form = (Composer) c;
-            m0.h_2 fieldModifier = SizeKt.fillMaxWidth();
+            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth();
             OutlinedTextFieldKt.OutlinedTextField((String) vm.nameState.getValue(), new NameChangedHandler(onEvent), fieldModifier, true,
                     LoginComposables.nameLabelContent, LoginComposables.nameIconContent, null, form, 0);
             OutlinedTextFieldKt.OutlinedTextField((String) vm.emailState.getValue(), new EmailChangedHandler(onEvent), fieldModifier, true,

@@ -1,7 +1,5 @@
 package app.login;
 
-import androidx.compose.ui.platform.a0_2;
-
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -10,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.IconKt;
 
 /**
- * Builds the name icon vector once and keeps it in a0_2.h for all later compositions.
+ * Builds the name icon vector once and keeps it in androidx.compose.material.icons.filled.BadgeKt._badge for all later compositions.
  */
 public final class NameIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NameIconContent INSTANCE = new NameIconContent();
@@ -18,7 +16,6 @@ public final class NameIconContent extends kotlin.jvm.internal.Lambda implements
     public NameIconContent() {
         super(2);
     }
-
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -31,7 +28,7 @@ public final class NameIconContent extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
         } else {
             // Build the icon once and cache it
-            androidx.compose.ui.graphics.vector.ImageVector icon = a0_2.h;
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.BadgeKt._badge;
             // Built only on first use. The cache is written after d() returns, so a throw leaves
             // it null and the next call builds again.
             if (icon == null) {
@@ -91,7 +88,7 @@ public final class NameIconContent extends kotlin.jvm.internal.Lambda implements
                 // the icon.
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(vectorBuilder, builder.a, solidColor);
                 icon = vectorBuilder.build();
-                a0_2.h = icon;
+                androidx.compose.material.icons.filled.BadgeKt._badge = icon;
 
             }
 

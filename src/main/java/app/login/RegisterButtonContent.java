@@ -1,6 +1,5 @@
 package app.login;
 
-import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.l2_2;
 
 import kotlin.jvm.functions.Function3;
@@ -19,7 +18,6 @@ public final class RegisterButtonContent extends kotlin.jvm.internal.Lambda impl
         super(3);
     }
 
-
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope button = (RowScope) obj;
@@ -32,8 +30,8 @@ public final class RegisterButtonContent extends kotlin.jvm.internal.Lambda impl
         if ((num & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.h_2 modifier = a0_2.o0(m0.h_2.a_2.i, 5);
-            TextKt.Text(l2_2.h0(com.alsadex.projekan.R.string.register, composer), modifier, 0L, 0L, null, null, null, 0L, null,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.i, 5);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.alsadex.projekan.R.string.register, composer), modifier, 0L, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         }
         return kotlin.Unit.INSTANCE;

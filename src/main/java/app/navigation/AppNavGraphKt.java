@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.ComposableLambdaKt;
-import androidx.compose.ui.platform.NavGraphBuilderKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import app.ui.dialog.DialogViewModel;
@@ -43,22 +42,22 @@ public final class AppNavGraphKt {
                 // As registered, welcome_screen shows AuthScreen, login_screen shows WelcomeScreen
                 // and register_screen shows LoginScreen. The navigation actions use these exact
                 // strings.
-                NavGraphBuilderKt.composable(navGraphBuilder, "welcome_screen", null, ComposableLambdaKt.composableLambda(596621634, new AuthScreenContent(navController), true), 6);
-                NavGraphBuilderKt.composable(navGraphBuilder, "login_screen", null, ComposableLambdaKt.composableLambda(36871097, new WelcomeContent(navController), true), 6);
-                NavGraphBuilderKt.composable(navGraphBuilder, "register_screen", null, ComposableLambdaKt.composableLambda(-666991878, new HomeScreenContent(navController), true), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "welcome_screen", null, ComposableLambdaKt.composableLambda(596621634, new AuthScreenContent(navController), true), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "login_screen", null, ComposableLambdaKt.composableLambda(36871097, new WelcomeContent(navController), true), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "register_screen", null, ComposableLambdaKt.composableLambda(-666991878, new HomeScreenContent(navController), true), 6);
                 // changed is captured so that each content can forward its sharedViewModel bits to
                 // the screen.
-                NavGraphBuilderKt.composable(navGraphBuilder, "home_screen", null, ComposableLambdaKt.composableLambda(-1370854853, new ProjectListScreenContent(changed, navController, sharedViewModel), true), 6);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "home_screen", null, ComposableLambdaKt.composableLambda(-1370854853, new ProjectListScreenContent(changed, navController, sharedViewModel), true), 6);
                 // projectType is optional. The composable mask 4, unlike 6, keeps the argument
                 // list that is passed in.
-                List projectTypeArguments = CollectionsKt.listOf(NavGraphBuilderKt.navArgument("projectType", ProjectTypeArgument.INSTANCE));
-                NavGraphBuilderKt.composable(navGraphBuilder, "project_list_screen?projectType={projectType}", projectTypeArguments, ComposableLambdaKt.composableLambda(-2074717828, new ProjectsScreenContent(changed, navController, sharedViewModel), true), 4);
+                List projectTypeArguments = CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("projectType", ProjectTypeArgument.INSTANCE));
+                androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "project_list_screen?projectType={projectType}", projectTypeArguments, ComposableLambdaKt.composableLambda(-2074717828, new ProjectsScreenContent(changed, navController, sharedViewModel), true), 4);
                 // The detail screen's projectId has no default, unlike the add/edit projectId
                 // below, which is nullable with a null default.
-                List projectDetailArguments = CollectionsKt.listOf(NavGraphBuilderKt.navArgument("projectId", ProjectIdArgumentType.INSTANCE));
-                NavGraphBuilderKt.composable(navGraphBuilder, "project_detail_screen?projectId={projectId}", projectDetailArguments, ComposableLambdaKt.composableLambda(1516386493, new ProjectDetailContent(changed, navController, sharedViewModel), true), 4);
-                List addEditArguments = CollectionsKt.listOf(NavGraphBuilderKt.navArgument("projectId", ProjectIdArgument.INSTANCE));
-                NavGraphBuilderKt.composable(navGraphBuilder, "add_edit_project_screen?projectId={projectId}", addEditArguments, ComposableLambdaKt.composableLambda(812523518, new LorriTiaContent(changed, navController, sharedViewModel), true), 4);
+                List projectDetailArguments = CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("projectId", ProjectIdArgumentType.INSTANCE));
+                androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "project_detail_screen?projectId={projectId}", projectDetailArguments, ComposableLambdaKt.composableLambda(1516386493, new ProjectDetailContent(changed, navController, sharedViewModel), true), 4);
+                List addEditArguments = CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("projectId", ProjectIdArgument.INSTANCE));
+                androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "add_edit_project_screen?projectId={projectId}", addEditArguments, ComposableLambdaKt.composableLambda(812523518, new LorriTiaContent(changed, navController, sharedViewModel), true), 4);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,5 @@
 package app.paging;
 
-import androidx.compose.ui.platform.a0_2;
-
-
 import androidx.paging.ItemSnapshotList;
 import paging.h0_2;
 import paging.i0_2;
@@ -27,7 +24,7 @@ public final class PagingComposablesKt {
         Intrinsics.checkNotNullParameter(pager, "items");
         // The item count is read from the snapshot when this runs, so it reflects only what was
         // published before the call.
-        addItems.items(((ItemSnapshotList) pager.itemsState.getValue()).size(), null, a0_2.L(-985541362, new ItemContent(content, pager), true));
+        addItems.items(((ItemSnapshotList) pager.itemsState.getValue()).size(), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985541362, new ItemContent(content, pager), true));
     }
 
     public static final Pager rememberPager(StateFlow flow, androidx.compose.runtime.Composer composer) {

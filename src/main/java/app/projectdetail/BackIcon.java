@@ -21,7 +21,7 @@ public final class BackIcon extends Lambda implements Function2 {
     } else {
       // Among the three icon slots, only the icon and its label string differ; the other arguments
       // are identical.
-      androidx.compose.material.IconKt.Icon(c2.a_2.h(), "Back icon", 0L, composer, 48, 12);
+      androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(), "Back icon", 0L, composer, 48, 12);
     }
     return Unit.INSTANCE;
   }

@@ -19,15 +19,15 @@ public final class ProjectDetailComposables {
   static {
     // All slots are built once, when the class loads, so every use shares the same objects. The
     // fields are not final and can still be reassigned after that.
-    ProjectTitleSlot = androidx.compose.ui.platform.a0_2.L(-1210784532, ProjectTitle.INSTANCE, false);
-    BackIconSlot = androidx.compose.ui.platform.a0_2.L(-2138519794, BackIcon.INSTANCE, false);
-    MoreIconSlot = androidx.compose.ui.platform.a0_2.L(-2108353475, MoreIcon.INSTANCE, false);
-    AddTaskIconSlot = androidx.compose.ui.platform.a0_2.L(787731317, AddTaskIcon.INSTANCE, false);
-    AddTaskSectionSlot = androidx.compose.ui.platform.a0_2.L(-1917130373, AddTaskSection.INSTANCE, false);
-    TaskListSpacerLargeSlot = androidx.compose.ui.platform.a0_2.L(-2057226673, TaskListSpacerLarge.INSTANCE, false);
-    TasksHeaderSlot = androidx.compose.ui.platform.a0_2.L(1747705962, TasksHeader.INSTANCE, false);
-    TaskListSpacerMediumSlot = androidx.compose.ui.platform.a0_2.L(-1648080735, TaskListSpacerMedium.INSTANCE, false);
-    TaskListSpacerXLargeSlot = androidx.compose.ui.platform.a0_2.L(-1693761851, TaskListSpacerXLarge.INSTANCE, false);
-    EmptyTasksSlot = androidx.compose.ui.platform.a0_2.L(570077966, EmptyTasksPlaceholder.INSTANCE, false);
+    ProjectTitleSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1210784532, ProjectTitle.INSTANCE, false);
+    BackIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2138519794, BackIcon.INSTANCE, false);
+    MoreIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2108353475, MoreIcon.INSTANCE, false);
+    AddTaskIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(787731317, AddTaskIcon.INSTANCE, false);
+    AddTaskSectionSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1917130373, AddTaskSection.INSTANCE, false);
+    TaskListSpacerLargeSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2057226673, TaskListSpacerLarge.INSTANCE, false);
+    TasksHeaderSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1747705962, TasksHeader.INSTANCE, false);
+    TaskListSpacerMediumSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1648080735, TaskListSpacerMedium.INSTANCE, false);
+    TaskListSpacerXLargeSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1693761851, TaskListSpacerXLarge.INSTANCE, false);
+    EmptyTasksSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(570077966, EmptyTasksPlaceholder.INSTANCE, false);
   }
 }

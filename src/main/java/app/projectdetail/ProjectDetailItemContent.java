@@ -3,7 +3,7 @@ package app.projectdetail;
 import android.content.Context;
 
 import androidx.compose.ui.platform.l2_2;
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.captions.LabeledText;
 import app.model.Project;
@@ -57,27 +57,27 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                m0.h_2 modifier = m0.h_2.a_2.i;
-                m0.h_2 backgroundModifier = androidx.compose.ui.platform.a0_2.v(modifier, b2.y.y(composer).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.i;
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(modifier, androidx.compose.material.MaterialTheme.getColors(composer).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                 // The same spacing of 20 is used for the card padding and for the gaps around the
                 // description and beside the icon.
                 float largeSpace = 20;
-                m0.h_2 paddedModifier = androidx.compose.ui.platform.a0_2.o0(backgroundModifier, largeSpace);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, largeSpace);
                 Project project = this.$project;
                 composer.startReplaceableGroup(-483455358);
                 Arrangement$Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
-                m0.b_2.a_2 startAlignment = m0.a_2.a_3.g;
+                androidx.compose.ui.Alignment.Horizontal startAlignment = m0.a_2.a_3.Start;
                 f1.f0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.w0_2.e_4;
-                z1.b_2 density = (z1.b_2) composer.consume(densityLocal);
-                ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.w0_2.k_3;
-                z1.j_2 layoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
-                ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.w0_2.o_3;
-                n2_2 viewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
+                ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+                ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
+                ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                 h1.f_2.b_4.getClass();
                 v_2$a nodeFactory = h1.f_2.a_2.b_4;
-                androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.platform.g0_2.e(paddedModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 // Layout is emitted only when E() is a androidx.compose.runtime.Applier. Otherwise t() runs, and if it
                 // returns, throw null raises NullPointerException. Every row, column and box below
                 // repeats this guard.
@@ -104,16 +104,16 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.startReplaceableGroup(-1163856341);
 
                 // Header row: icon and title on the left, status label on the right
-                m0.h_2 headerRowModifier = SizeKt.fillMaxWidth();
+                androidx.compose.ui.Modifier headerRowModifier = SizeKt.fillMaxWidth();
                 androidx.compose.foundation.layout.Arrangement$Horizontal spaceBetweenArrangement = androidx.compose.foundation.layout.Arrangement.g;
                 composer.startReplaceableGroup(693286680);
-                m0.b_2.b_3 rowAlignment = m0.a_2.a_3.e;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = m0.a_2.a_3.Top;
                 f1.f0_2 headerPolicy = RowKt.rowMeasurePolicy(spaceBetweenArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                z1.b_2 headerDensity = (z1.b_2) composer.consume(densityLocal);
-                z1.j_2 headerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
-                n2_2 headerViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                androidx.compose.runtime.internal.ComposableLambdaImpl headerMaterializer = androidx.compose.ui.platform.g0_2.e(headerRowModifier);
+                androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
+                ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                androidx.compose.runtime.internal.ComposableLambdaImpl headerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(headerRowModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
@@ -133,16 +133,16 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(true);
-                modifier.c0(weightModifier);
-                m0.b_2.b_3 innerRowAlignment = m0.a_2.a_3.f;
+                modifier.then(weightModifier);
+                androidx.compose.ui.Alignment.Vertical innerRowAlignment = m0.a_2.a_3.CenterVertically;
                 composer.startReplaceableGroup(693286680);
                 c_2$h startArrangement = androidx.compose.foundation.layout.Arrangement.a;
                 f1.f0_2 titlePolicy = RowKt.rowMeasurePolicy(startArrangement, innerRowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                z1.b_2 titleDensity = (z1.b_2) composer.consume(densityLocal);
-                z1.j_2 titleLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
-                n2_2 titleViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleMaterializer = androidx.compose.ui.platform.g0_2.e(weightModifier);
+                androidx.compose.ui.unit.Density titleDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection titleLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
+                ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(weightModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
@@ -159,17 +159,17 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // This size of 60 is reused for the status dot canvas and the progress indicator,
                 // so changing it resizes all three.
                 float iconSize = 60;
-                m0.h_2 iconModifier = androidx.activity.m_2.L(SizeKt.size(modifier, iconSize), b2.y.z(composer).medium);
-                v3.h_2.a_2 imageRequestBuilder = new v3.h_2.a_2((Context) composer.consume(androidx.compose.ui.platform.b0_2.b_4));
+                androidx.compose.ui.Modifier iconModifier = androidx.activity.m_2.L(SizeKt.size(modifier, iconSize), androidx.compose.material.MaterialTheme.getShapes(composer).medium);
+                v3.h_2.a_2 imageRequestBuilder = new v3.h_2.a_2((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
                 // project.icon is set as the request data, and the default project icon drawable
                 // is passed in the same call.
                 imageRequestBuilder.c = project.icon;
                 coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.a(), "Project icon", iconModifier,
-                        b2.y.G(com.alsadex.projekan.R.drawable.img_default_project_icon, composer), null, null, null, null,
-                        null, null, f1.f_2.a_2.a, 0.0f, null, 0, composer, 4152, 6, 15344);
+                        androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.alsadex.projekan.R.drawable.img_default_project_icon, composer), null, null, null, null,
+                        null, null, androidx.compose.ui.layout.ContentScale.Companion.Crop, 0.0f, null, 0, composer, 4152, 6, 15344);
                 androidx.activity.m_2.j(SizeKt.width(modifier, largeSpace), composer, 6);
-                TextKt.Text(project.title, null, b2.y.y(composer).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        b2.y.A(composer).h6, composer, 0, 0, 32762);
+                TextKt.Text(project.title, null, androidx.compose.material.MaterialTheme.getColors(composer).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        androidx.compose.material.MaterialTheme.getTypography(composer).h6, composer, 0, 0, 32762);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -197,7 +197,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                String statusLabel = l2_2.h0(statusLabelRes, composer);
+                String statusLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(statusLabelRes, composer);
                 ProjectStatus currentStatus = project.status;
                 composer.startReplaceableGroup(-986915590);
                 long statusColor;
@@ -211,7 +211,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                     if (currentStatus != ProjectStatus.DONE) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    statusColor = b2.y.y(composer).getSecondary();
+                    statusColor = androidx.compose.material.MaterialTheme.getColors(composer).getSecondary();
                 }
                 composer.endReplaceableGroup();
                 LabeledText.drawLabeledText(null, statusLabel, statusColor, androidx.compose.ui.graphics.Color.White, null, composer, 3072, 17);
@@ -221,19 +221,19 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 androidx.activity.m_2.j(SizeKt.height(modifier, largeSpace), composer, 6);
-                TextKt.Text(project.description, null, b2.y.y(composer).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                TextKt.Text(project.description, null, androidx.compose.material.MaterialTheme.getColors(composer).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         0, 0, 65530);
                 androidx.activity.m_2.j(SizeKt.height(modifier, largeSpace), composer, 6);
 
                 // Footer row: tags and deadline on the left, progress on the right
-                m0.h_2 footerRowModifier = SizeKt.fillMaxWidth();
+                androidx.compose.ui.Modifier footerRowModifier = SizeKt.fillMaxWidth();
                 composer.startReplaceableGroup(693286680);
                 f1.f0_2 footerPolicy = RowKt.rowMeasurePolicy(spaceBetweenArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                z1.b_2 footerDensity = (z1.b_2) composer.consume(densityLocal);
-                z1.j_2 footerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
-                n2_2 footerViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                androidx.compose.runtime.internal.ComposableLambdaImpl footerMaterializer = androidx.compose.ui.platform.g0_2.e(footerRowModifier);
+                androidx.compose.ui.unit.Density footerDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection footerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
+                ViewConfiguration footerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                androidx.compose.runtime.internal.ComposableLambdaImpl footerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(footerRowModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
@@ -250,10 +250,10 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.startReplaceableGroup(-483455358);
                 f1.f0_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                z1.b_2 infoDensity = (z1.b_2) composer.consume(densityLocal);
-                z1.j_2 infoLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
-                n2_2 infoViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                androidx.compose.runtime.internal.ComposableLambdaImpl infoMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
+                androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection infoLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
+                ViewConfiguration infoViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                androidx.compose.runtime.internal.ComposableLambdaImpl infoMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
@@ -270,10 +270,10 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.startReplaceableGroup(693286680);
                 f1.f0_2 tagsPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                z1.b_2 tagsDensity = (z1.b_2) composer.consume(densityLocal);
-                z1.j_2 tagsLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
-                n2_2 tagsViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                androidx.compose.runtime.internal.ComposableLambdaImpl tagsMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
+                androidx.compose.ui.unit.Density tagsDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection tagsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
+                ViewConfiguration tagsViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                androidx.compose.runtime.internal.ComposableLambdaImpl tagsMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
@@ -288,9 +288,9 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                         androidx.activity.l_2.b(composer, composer, tagsPolicy, setMeasurePolicy, composer, tagsDensity, setDensity, composer, tagsLayoutDirection, setLayoutDirection, composer, tagsViewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585, -678309503);
                 // Both tags are always drawn. Nothing here checks for an empty or null tag.
-                LabeledText.drawLabeledText(null, project.platform, b2.y.y(composer).getSecondary(), b2.y.y(composer).getOnSecondary(), null, composer, 0, 17);
+                LabeledText.drawLabeledText(null, project.platform, androidx.compose.material.MaterialTheme.getColors(composer).getSecondary(), androidx.compose.material.MaterialTheme.getColors(composer).getOnSecondary(), null, composer, 0, 17);
                 androidx.activity.m_2.j(SizeKt.width(modifier, smallSpace), composer, 6);
-                LabeledText.drawLabeledText(null, project.category, b2.y.y(composer).getPrimary(), b2.y.y(composer).getOnPrimary(), null, composer, 0, 17);
+                LabeledText.drawLabeledText(null, project.category, androidx.compose.material.MaterialTheme.getColors(composer).getPrimary(), androidx.compose.material.MaterialTheme.getColors(composer).getOnPrimary(), null, composer, 0, 17);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -306,14 +306,14 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 int labelStyleIndex = deadlineBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(AppColors.deadlineLabelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 16382));
                 try {
-                    String deadlineLabel = l2_2.h0(com.alsadex.projekan.R.string.deadline, composer);
+                    String deadlineLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.alsadex.projekan.R.string.deadline, composer);
                     deadlineBuilder.text.append(deadlineLabel);
                     deadlineBuilder.text.append(": ");
                 } finally {
                     deadlineBuilder.pop(labelStyleIndex);
                 }
                 composer.endReplaceableGroup();
-                int dateStyleIndex = deadlineBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(b2.y.y(composer).getOnSurface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                int dateStyleIndex = deadlineBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(androidx.compose.material.MaterialTheme.getColors(composer).getOnSurface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 16382));
                 try {
                     // Reformat the deadline from yyyy-MM-dd to dd MMM yyyy
@@ -339,7 +339,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 androidx.compose.ui.text.AnnotatedString deadlineText = deadlineBuilder.toAnnotatedString();
                 composer.endReplaceableGroup();
                 TextKt.Text(deadlineText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                        androidx.compose.ui.text.TextStyle.copy(b2.y.A(composer).i, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 262139), composer, 0, 0, 65534);
+                        androidx.compose.ui.text.TextStyle.copy(androidx.compose.material.MaterialTheme.getTypography(composer).i, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 262139), composer, 0, 0, 65534);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -347,14 +347,14 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.endReplaceableGroup();
                 // The percentage text, the status dot canvas and the progress indicator are
                 // stacked in one box with a single alignment.
-                m0.b_2 progressAlignment = m0.a_2.a_3.c;
+                androidx.compose.ui.Alignment progressAlignment = m0.a_2.a_3.Center;
                 composer.startReplaceableGroup(733328855);
                 f1.f0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(progressAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                z1.b_2 boxDensity = (z1.b_2) composer.consume(densityLocal);
-                z1.j_2 boxLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
-                n2_2 boxViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-                androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterializer = androidx.compose.ui.platform.g0_2.e(modifier);
+                androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.activity.result.g_2.t();
                     throw null;
@@ -371,10 +371,10 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.startReplaceableGroup(-2137368960);
                 // The text shows project.progress followed by a '%' character, e.g. 75 gives
                 // "75%".
-                TextKt.Text(k2.a_2.a(new StringBuilder(), project.progress, '%'), null, b2.y.y(composer).getPrimary(), 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
-                        null, null, 0L, 0, false, 0, null, b2.y.A(composer).i, composer, 196608, 0, 32730);
+                TextKt.Text(k2.a_2.a(new StringBuilder(), project.progress, '%'), null, androidx.compose.material.MaterialTheme.getColors(composer).getPrimary(), 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
+                        null, null, 0L, 0, false, 0, null, androidx.compose.material.MaterialTheme.getTypography(composer).i, composer, 196608, 0, 32730);
                 androidx.compose.foundation.CanvasKt.Canvas(SizeKt.size(modifier, iconSize), StatusDotDrawer.INSTANCE, composer, 54);
-                m0.h_2 progressModifier = SizeKt.size(modifier, iconSize);
+                androidx.compose.ui.Modifier progressModifier = SizeKt.size(modifier, iconSize);
                 // The division is by a float, so an int progress of 33 yields 0.33 rather than 0,
                 // and 100 yields 1.0. This code does not clamp values outside 0 to 100.
                 ProgressIndicatorKt.CircularProgressIndicator(project.progress / 100.0F, progressModifier, 0L, 7, composer, 3120, 4);

@@ -86,7 +86,7 @@ public final class ProjectDetailScreenKt {
                         items.items(tasks.size(), i -> tasks.get((Integer) i).id, (itemScope, i, rc, rch) -> {
                             int index = (Integer) i;
                             Task task = tasks.get(index);
-                            TaskItemKt.TaskRow(androidx.compose.ui.platform.a0_2.q0(m0.h_2.a_2.i, 20, 0.0f, 2), task,
+                            TaskItemKt.TaskRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.i, 20, 0.0f, 2), task,
                                     call(() -> onAction.invoke(new ProjectDetailAction.OnTaskChecked(index, task))), call(() -> {
                                         onAction.invoke(new ProjectDetailAction.OnTaskSelected(task));
                                         onAction.invoke(new ProjectDetailAction.OnTaskTitleChanged(task.title));
@@ -139,14 +139,14 @@ public final class ProjectDetailScreenKt {
 
             composer.startReplaceableGroup(-1030224772);
             if ((Boolean) vm.showDialog.getValue()) {
-                ConfirmDialogKt.ConfirmDialog(l2_2.h0(R.string.delete_project, composer), l2_2.h0(R.string.delete_project_message, composer),
+                ConfirmDialogKt.ConfirmDialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete_project, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete_project_message, composer),
                         call(() -> onAction.invoke(ProjectDetailAction.OnDeleteProjectConfirmed.INSTANCE)),
                         call(() -> onAction.invoke(new ProjectDetailAction.OnDeleteProjectDialogVisChanged(false))), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1030224773);
             if ((Boolean) vm.showConfirm.getValue()) {
-                ConfirmDialogKt.ConfirmDialog(l2_2.h0(R.string.delete_task, composer), l2_2.h0(R.string.delete_task_message, composer),
+                ConfirmDialogKt.ConfirmDialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete_task, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete_task_message, composer),
                         call(vm::deleteTask), call(() -> onAction.invoke(new ProjectDetailAction.OnDeleteTaskDialogVisChanged(false))), composer, 0);
             }
             composer.endReplaceableGroup();
@@ -169,7 +169,7 @@ public final class ProjectDetailScreenKt {
     /** A Text of the string resource id, as a Button's content. */
     private static Function3 text(int id) {
         return (scope, c, ch) -> {
-            androidx.compose.material.TextKt.Text(l2_2.h0(id, (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 65534);
+            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 65534);
             return Unit.INSTANCE;
         };
     }

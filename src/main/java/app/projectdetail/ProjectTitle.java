@@ -21,7 +21,7 @@ public final class ProjectTitle extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       // The title string is resolved through the composer on each run that is not skipped.
-      String stringResource = androidx.compose.ui.platform.l2_2.h0(R.string.project_detail, composer);
+      String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.project_detail, composer);
       androidx.compose.material.TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
     return Unit.INSTANCE;

@@ -24,10 +24,10 @@ public final class TaskListSpacerLarge extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       androidx.compose.runtime.SnapshotMutationPolicy spacingValues = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
-      int i = m0.h_2.d_3;
+      int i = androidx.compose.ui.Modifier.d_3;
       // The three spacer classes differ only in this value: 25 here, 15 in Medium and 45 in
       // XLarge.
-      androidx.activity.m_2.j(androidx.compose.foundation.layout.SizeKt.height(m0.h_2.a_2.i, 25), composer, 6);
+      androidx.activity.m_2.j(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.i, 25), composer, 6);
     }
     return Unit.INSTANCE;
   }

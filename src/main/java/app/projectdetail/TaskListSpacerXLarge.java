@@ -23,9 +23,9 @@ public final class TaskListSpacerXLarge extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       androidx.compose.runtime.SnapshotMutationPolicy spacingValues = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
-      int i = m0.h_2.d_3;
+      int i = androidx.compose.ui.Modifier.d_3;
       // The only difference from the Large and Medium spacers is the value 45.
-      androidx.activity.m_2.j(androidx.compose.foundation.layout.SizeKt.height(m0.h_2.a_2.i, 45), composer, 6);
+      androidx.activity.m_2.j(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.i, 45), composer, 6);
     }
     return Unit.INSTANCE;
   }

@@ -25,8 +25,8 @@ public final class TasksHeader extends Lambda implements Function3 {
     } else {
       // This modifier gets the same q0 call with 20 that AddTaskSection uses for its task
       // placeholders.
-      m0.h_2 modifier = androidx.compose.ui.platform.a0_2.q0(m0.h_2.a_2.i, 20, 0.0f, 2);
-      String stringResource = androidx.compose.ui.platform.l2_2.h0(R.string.tasks, composer);
+      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.i, 20, 0.0f, 2);
+      String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tasks, composer);
       // Unlike ProjectTitle, this text call passes a modifier and a style read from the composer
       // at androidx.compose.material.TypographyKt.a_4.
       androidx.compose.material.TextKt.Text(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material.Typography) composer.consume(androidx.compose.material.TypographyKt.LocalTypography)).h6, composer, 48, 0, 32764);

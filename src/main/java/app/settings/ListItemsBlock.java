@@ -1,7 +1,6 @@
 package app.settings;
 
 import androidx.activity.m_2;
-import androidx.compose.ui.platform.a0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +17,7 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 
 /**
- * List item body. It hands a SettingsContent, built with the same loadingEffect, to a0_2.b, then
+ * List item body. It hands a SettingsContent, built with the same loadingEffect, to androidx.compose.material.CardKt.Card, then
  * follows each item with an m_2.j element of 15.
  */
 public final class ListItemsBlock extends Lambda implements Function4 {
@@ -40,8 +39,8 @@ public final class ListItemsBlock extends Lambda implements Function4 {
         // The mask 641 is 512 + 128 + 1. The skip branch needs exactly 128 among those bits, and
         // composer.getSkipping() must also hold. For example, 128 may skip, but 129 or 640 always draw.
         if ((changed & 641) != 128 || !composer.getSkipping()) {
-            a0_2.b(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(m0.h_2.a_2.i, this.loadingEffect), ((Shapes) composer.consume(ShapesKt.LocalShapes)).large, 0, a0_2.K(composer, -1772115783, new SettingsContent(this.loadingEffect)), composer, 1769472);
-            m_2.j(SizeKt.width(m0.h_2.a_2.i, 15), composer, 6);
+            androidx.compose.material.CardKt.Card(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.ui.Modifier.Companion.i, this.loadingEffect), ((Shapes) composer.consume(ShapesKt.LocalShapes)).large, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1772115783, new SettingsContent(this.loadingEffect)), composer, 1769472);
+            m_2.j(SizeKt.width(androidx.compose.ui.Modifier.Companion.i, 15), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

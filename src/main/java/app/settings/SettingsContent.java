@@ -3,10 +3,8 @@ package app.settings;
 import androidx.activity.l_2;
 import androidx.activity.m_2;
 import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.a0_2;
-import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.n2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -17,7 +15,7 @@ import f1.u_2;
 import kotlin.jvm.functions.Function2;
 
 import h1.f_2;
-import h1.v_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 
-import z1.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws one placeholder card. An outer column holds one row, which holds a block and then an inner
@@ -51,26 +49,26 @@ public final class SettingsContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.h_2.a_2 modifier = m0.h_2.a_2.i;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.i;
             // Only the outermost column gets these 280 and 15 arguments. Every nested layout and
             // shape below starts again from the bare modifier.
-            m0.h_2 paddedModifier = a0_2.o0(SizeKt.width(modifier, 280), 15);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.width(modifier, 280), 15);
             // One effect instance is shared by every shape, so all of them follow the same effect.
             com.valentinilk.shimmer.Shimmer effect = this.loadingEffect;
-            m0.b_2.a_2 columnAlignment = m0.a_2.a_3.g;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = m0.a_2.a_3.Start;
             androidx.compose.foundation.layout.Arrangement$Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
             composer.startReplaceableGroup(-483455358);
             f0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityKey = w0_2.e_4;
-            z1.b_2 density = (z1.b_2) composer.consume(densityKey);
-            ProvidableCompositionLocal layoutDirectionKey = w0_2.k_3;
-            j_2 layoutDirection = (j_2) composer.consume(layoutDirectionKey);
-            ProvidableCompositionLocal viewConfigurationKey = w0_2.o_3;
-            n2_2 viewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.LocalDensity;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityKey);
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
             f_2.b_4.getClass();
             h1.v_2$a nodeFactory = f_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = g0_2.e(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             // If this check fails, g_2.t() runs and throw null then raises a NullPointerException,
             // so none of the steps after it run.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -91,15 +89,15 @@ public final class SettingsContent extends Lambda implements Function2 {
             u_2.h(0, columnContent, l_2.a(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(693286680);
             p.c_2$h rowArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            m0.b_2.b_3 rowAlignment = m0.a_2.a_3.e;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = m0.a_2.a_3.Top;
             f0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // Each nested layout looks up density, direction and view configuration again through
             // the same keys. The outer values are not reused.
-            z1.b_2 rowDensity = (z1.b_2) composer.consume(densityKey);
-            j_2 rowLayoutDirection = (j_2) composer.consume(layoutDirectionKey);
-            n2_2 rowViewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = g0_2.e(modifier);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.consume(densityKey);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 g_2.t();
                 throw null;
@@ -114,15 +112,15 @@ public final class SettingsContent extends Lambda implements Function2 {
             ProvidableCompositionLocal shapesKey = ShapesKt.LocalShapes;
             // First child of the outer row: a single block, set apart from the inner column by the
             // m_2.j call with 15 below.
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 50), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 50), e5.a_2.A), effect), composer, 0);
             m_2.j(SizeKt.width(modifier, 15), composer, 6);
             composer.startReplaceableGroup(-483455358);
             f0_2 innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 innerColumnDensity = (z1.b_2) composer.consume(densityKey);
-            j_2 innerColumnLayoutDirection = (j_2) composer.consume(layoutDirectionKey);
-            n2_2 innerColumnViewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
-            androidx.compose.runtime.internal.ComposableLambdaImpl innerColumnContent = g0_2.e(modifier);
+            androidx.compose.ui.unit.Density innerColumnDensity = (androidx.compose.ui.unit.Density) composer.consume(densityKey);
+            LayoutDirection innerColumnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration innerColumnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 g_2.t();
                 throw null;
@@ -136,17 +134,17 @@ public final class SettingsContent extends Lambda implements Function2 {
             u_2.h(0, innerColumnContent, l_2.b(composer, composer, innerColumnPolicy, f_2.a_2.e_4, composer, innerColumnDensity, f_2.a_2.d_3, composer, innerColumnLayoutDirection, f_2.a_2.f, composer, innerColumnViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             // These bars use 100 by 20 and 120 by 20, the same sizes as the column in
             // SettingsScreen.
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 100f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 100f, 20), e5.a_2.A), effect), composer, 0);
             m_2.j(SizeKt.height(modifier, 15), composer, 6);
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 120f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 120f, 20), e5.a_2.A), effect), composer, 0);
             m_2.j(SizeKt.height(modifier, 40), composer, 6);
             composer.startReplaceableGroup(693286680);
             f0_2 innerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 innerRowDensity = (z1.b_2) composer.consume(densityKey);
-            j_2 innerRowLayoutDirection = (j_2) composer.consume(layoutDirectionKey);
-            n2_2 innerRowViewConfiguration = (n2_2) composer.consume(viewConfigurationKey);
-            androidx.compose.runtime.internal.ComposableLambdaImpl innerRowContent = g0_2.e(modifier);
+            androidx.compose.ui.unit.Density innerRowDensity = (androidx.compose.ui.unit.Density) composer.consume(densityKey);
+            LayoutDirection innerRowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration innerRowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 g_2.t();
                 throw null;
@@ -159,9 +157,9 @@ public final class SettingsContent extends Lambda implements Function2 {
             }
             u_2.h(0, innerRowContent, l_2.b(composer, composer, innerRowPolicy, f_2.a_2.e_4, composer, innerRowDensity, f_2.a_2.d_3, composer, innerRowLayoutDirection, f_2.a_2.f, composer, innerRowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
             // Two 40 by 20 bars inside the inner row, with a 10 element between them.
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 40f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 40f, 20), e5.a_2.A), effect), composer, 0);
             m_2.j(SizeKt.width(modifier, 10), composer, 6);
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 40f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 40f, 20), e5.a_2.A), effect), composer, 0);
             // These five calls close only the inner row. The 25 element and the last bar therefore
             // stay in the inner column, below the row. Moving or dropping any call in this run
             // shifts every later child into a different parent.
@@ -171,7 +169,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             m_2.j(SizeKt.height(modifier, 25), composer, 6);
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 100f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 100f, 20), e5.a_2.A), effect), composer, 0);
             // Close the inner row, inner column, outer row and outer column groups
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -2,10 +2,8 @@ package app.settings;
 
 import androidx.activity.m_2;
 import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.a0_2;
-import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.n2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -18,7 +16,7 @@ import f1.u_2;
 import kotlin.jvm.functions.Function2;
 
 import h1.f_2;
-import h1.v_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,7 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 
-import z1.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Placeholder screen: a row holding a column of two bars, followed by a 55 block. Every shape
@@ -40,20 +38,20 @@ public final class SettingsScreen {
         // Any nonzero flag forces a full draw. composerImpl.getSkipping() is consulted only when the flag is
         // 0.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            com.valentinilk.shimmer.Shimmer loadingEffect = c2.a_2.q(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, composerImpl);
-            m0.h_2.a_2 modifier = m0.h_2.a_2.i;
+            com.valentinilk.shimmer.Shimmer loadingEffect = com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, composerImpl);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.i;
             // The row itself also carries the effect, through fillModifier; the nested column
             // starts from the bare modifier.
-            m0.h_2 fillModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(), loadingEffect);
+            androidx.compose.ui.Modifier fillModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(), loadingEffect);
             composerImpl.startReplaceableGroup(693286680);
-            f0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, m0.a_2.a_3.e, composerImpl);
+            f0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, m0.a_2.a_3.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            z1.b_2 density = (z1.b_2) composerImpl.consume(w0_2.e_4);
-            j_2 layoutDirection = (j_2) composerImpl.consume(w0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composerImpl.consume(w0_2.o_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             f_2.b_4.getClass();
             h1.v_2$a nodeFactory = f_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = g0_2.e(fillModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 g_2.t();
                 throw null;
@@ -70,12 +68,12 @@ public final class SettingsScreen {
             g_2.E(composerImpl, layoutDirection, f_2.a_2.f);
             k.g_2.g(0, rowContent, u_2.f(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
             composerImpl.startReplaceableGroup(-483455358);
-            f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, m0.a_2.a_3.g, composerImpl);
+            f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, m0.a_2.a_3.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            z1.b_2 columnDensity = (z1.b_2) composerImpl.consume(w0_2.e_4);
-            j_2 columnLayoutDirection = (j_2) composerImpl.consume(w0_2.k_3);
-            n2_2 columnViewConfiguration = (n2_2) composerImpl.consume(w0_2.o_3);
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = g0_2.e(modifier);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 g_2.t();
                 throw null;
@@ -88,9 +86,9 @@ public final class SettingsScreen {
             }
             composerImpl.reusing = false;
             k.g_2.g(0, columnContent, e0_2.f(composerImpl, columnPolicy, f_2.a_2.e_4, composerImpl, columnDensity, f_2.a_2.d_3, composerImpl, columnLayoutDirection, f_2.a_2.f, composerImpl, columnViewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 100f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 100f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
             m_2.j(SizeKt.height(modifier, 15), composerImpl, 6);
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 120f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 120f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
             // Close the column groups
             composerImpl.end(false);
             composerImpl.end(false);
@@ -100,7 +98,7 @@ public final class SettingsScreen {
             // This block comes after the column's closing run, so it sits beside the column inside
             // the row rather than becoming a third bar. It takes androidx.compose.foundation.shape.RoundedCornerShapeKt.a instead of the shapes
             // value that the bars use.
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), 55), e5.a_2.A), loadingEffect), composerImpl, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), 55), e5.a_2.A), loadingEffect), composerImpl, 0);
             // Close the row groups
             composerImpl.end(false);
             composerImpl.end(false);

@@ -2,7 +2,6 @@ package ui.projectlist;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.ScaffoldKt;
-import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.l2_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.paging.LoadState;
@@ -63,17 +62,17 @@ public final class ProjectListScreenKt {
             }, composer);
         }
         composer.endReplaceableGroup();
-        Function2 topBar = a0_2.K(composer, 1093478305, (Function2) (c, ch) -> {
-            androidx.compose.material.IconButtonKt.IconButton(onBack, m0.h_2.a_2.i, true, null, BackIcon.INSTANCE, (Composer) c, 0, 4);
-            HomeTasksScreenKt.text(l2_2.h0(R.string.projects, (Composer) c), (Composer) c);
+        Function2 topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1093478305, (Function2) (c, ch) -> {
+            androidx.compose.material.IconButtonKt.IconButton(onBack, androidx.compose.ui.Modifier.Companion.i, true, null, BackIcon.INSTANCE, (Composer) c, 0, 4);
+            HomeTasksScreenKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.projects, (Composer) c), (Composer) c);
             return Unit.INSTANCE;
         });
-        ScaffoldKt.Scaffold(m0.h_2.a_2.i, scaffoldState, topBar, null, a0_2.K(composer, 1093478306, (Function3) (padding, c, ch) -> {
-            LazyDslKt.LazyColumn(m0.h_2.a_2.i, null, scope -> {
+        ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion.i, scaffoldState, topBar, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1093478306, (Function3) (padding, c, ch) -> {
+            LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion.i, null, scope -> {
                 if (refresh instanceof LoadState.Loading) {
-                    scope.items(3, null, a0_2.L(-1049297324, new ListItemsBlock(c2.a_2.q(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, (Composer) c)), true));
+                    scope.items(3, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1049297324, new ListItemsBlock(com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, (Composer) c)), true));
                 }
-                PagingComposablesKt.addItems(scope, pager, a0_2.L(-1049297325, (Function4) (item, project, c2, ch2) -> {
+                PagingComposablesKt.addItems(scope, pager, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1049297325, (Function4) (item, project, c2, ch2) -> {
                     HomeTasksScreenKt.projectRow((Project) project, onProjectDetail, false, (Composer) c2);
                     return Unit.INSTANCE;
                 }, true));

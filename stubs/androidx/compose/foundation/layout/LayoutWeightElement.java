@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutWeightElement under its shortened name: a plain modifier value.
 package androidx.compose.foundation.layout;
 
-public record LayoutWeightElement(boolean fill) implements m0.h_2 {
+public record LayoutWeightElement(boolean fill) implements androidx.compose.ui.Modifier {
 }

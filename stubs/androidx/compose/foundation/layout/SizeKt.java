@@ -2,39 +2,39 @@
 // since the host measures nothing (as the padding modifiers do).
 package androidx.compose.foundation.layout;
 
-import m0.h_2;
+import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     private SizeKt() {
     }
 
     /** fillMaxSize(modifier). */
-    public static h_2 fillMaxSize(h_2 modifier) {
+    public static Modifier fillMaxSize(Modifier modifier) {
         return modifier;
     }
 
     /** fillMaxWidth() of the empty modifier. */
-    public static h_2 fillMaxWidth() {
-        return h_2.a_2.i;
+    public static Modifier fillMaxWidth() {
+        return Modifier.Companion.i;
     }
 
     /** height(modifier, height). */
-    public static h_2 height(h_2 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }
 
     /** size(modifier, size). */
-    public static h_2 size(h_2 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
 
     /** size(modifier, width, height). */
-    public static h_2 size(h_2 modifier, float width, float height) {
+    public static Modifier size(Modifier modifier, float width, float height) {
         return modifier;
     }
 
     /** width(modifier, width). */
-    public static h_2 width(h_2 modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return modifier;
     }
 }

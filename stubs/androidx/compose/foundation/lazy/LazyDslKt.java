@@ -10,7 +10,7 @@ public final class LazyDslKt {
     }
 
     /** content declares the items on a LazyListScope (androidx.compose.foundation.lazy.LazyListScope); state may be null (one is remembered). */
-    public static void LazyColumn(m0.h_2 modifier, androidx.compose.foundation.lazy.LazyListState state, Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?> content, Composer composer, int changed) {
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?> content, Composer composer, int changed) {
         androidx.compose.foundation.lazy.LazyListState list = state != null ? state : (androidx.compose.foundation.lazy.LazyListState) composer.cache(false, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);

@@ -7,6 +7,6 @@ public final class ComposableLambdaKt {
     }
 
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
-        return a0_2.L(key, block, tracked);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, block, tracked);
     }
 }

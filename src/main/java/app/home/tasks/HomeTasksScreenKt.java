@@ -2,7 +2,6 @@ package app.home.tasks;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.ScaffoldKt;
-import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.l2_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.paging.LoadState;
@@ -91,25 +90,25 @@ public final class HomeTasksScreenKt {
             }, composer);
         }
         composer.endReplaceableGroup();
-        Function2 addButton = a0_2.K(composer, 1093478301, (Function2) (c, ch) -> {
-            androidx.compose.material.FloatingActionButtonKt.FloatingActionButton(onNavigateToAddProject, m0.h_2.a_2.i, null, null, 0L, 0L, null, a0_2.K((Composer) c, 1093478302, (Function2) (c2, ch2) -> {
-                androidx.compose.material.IconKt.Icon(f.c_2.h(), l2_2.h0(R.string.add_project, (Composer) c2), 0L, (Composer) c2, 0, 4);
+        Function2 addButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1093478301, (Function2) (c, ch) -> {
+            androidx.compose.material.FloatingActionButtonKt.FloatingActionButton(onNavigateToAddProject, androidx.compose.ui.Modifier.Companion.i, null, null, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) c, 1093478302, (Function2) (c2, ch2) -> {
+                androidx.compose.material.IconKt.Icon(f.c_2.h(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_project, (Composer) c2), 0L, (Composer) c2, 0, 4);
                 return Unit.INSTANCE;
             }), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
-        ScaffoldKt.Scaffold(m0.h_2.a_2.i, scaffoldState, null, addButton, a0_2.K(composer, 1093478303, (Function3) (padding, c, ch) -> {
+        ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion.i, scaffoldState, null, addButton, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1093478303, (Function3) (padding, c, ch) -> {
             Composer content = (Composer) c;
             if (status instanceof Result.Success) {
                 UserProfile profile = (UserProfile) ((Result.Success) status).data;
                 text(profile == null ? "" : profile.name, content);
-                androidx.compose.foundation.ImageKt.Image(b2.y.G(R.drawable.img_default_project_icon, content), l2_2.h0(R.string.avatar, content), m0.h_2.a_2.i, null, null, 0f, null, content, 8, 120);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.img_default_project_icon, content), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.avatar, content), androidx.compose.ui.Modifier.Companion.i, null, null, 0f, null, content, 8, 120);
             } else if (status == Result.Empty.INSTANCE || status == Result.Loading.INSTANCE) {
                 SettingsScreen.Content(content, 0);
             }
-            text(l2_2.h0(R.string.nearest_deadlines, content), content);
-            androidx.compose.material.ButtonKt.TextButton(() -> onProjectList.invoke(ProjectSortOption.DEADLINE), m0.h_2.a_2.i, a0_2.K(content, 1093478304, (Function3) (row, c2, ch2) -> {
-                text(l2_2.h0(R.string.see_all, (Composer) c2), (Composer) c2);
+            text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.nearest_deadlines, content), content);
+            androidx.compose.material.ButtonKt.TextButton(() -> onProjectList.invoke(ProjectSortOption.DEADLINE), androidx.compose.ui.Modifier.Companion.i, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(content, 1093478304, (Function3) (row, c2, ch2) -> {
+                text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.see_all, (Composer) c2), (Composer) c2);
                 return Unit.INSTANCE;
             }), content, 0, 2);
             if (summary instanceof Result.Success) {
@@ -117,12 +116,12 @@ public final class HomeTasksScreenKt {
                     projectRow(project, onProjectDetail, true, content);
                 }
             }
-            text(l2_2.h0(R.string.projects, content), content);
-            LazyDslKt.LazyColumn(m0.h_2.a_2.i, vm.listState, scope -> {
+            text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.projects, content), content);
+            LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion.i, vm.listState, scope -> {
                 if (pager.getLoadState().getRefresh() instanceof LoadState.Loading) {
-                    scope.items(3, null, a0_2.L(-1049297322, new ListItemsBlock(c2.a_2.q(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, content)), true));
+                    scope.items(3, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1049297322, new ListItemsBlock(com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, content)), true));
                 }
-                PagingComposablesKt.addItems(scope, pager, a0_2.L(-1049297323, (Function4) (item, project, c2, ch2) -> {
+                PagingComposablesKt.addItems(scope, pager, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1049297323, (Function4) (item, project, c2, ch2) -> {
                     projectRow((Project) project, onProjectDetail, false, (Composer) c2);
                     return Unit.INSTANCE;
                 }, true));
@@ -141,7 +140,7 @@ public final class HomeTasksScreenKt {
 
     /** A tappable project: its title, and its deadline where deadlines are listed; tapping opens its detail. */
     public static void projectRow(Project project, Function1 onProjectDetail, boolean withDeadline, Composer composer) {
-        androidx.compose.material.SurfaceKt.Surface(() -> onProjectDetail.invoke(project.id), m0.h_2.a_2.i, true, null, 0L, 0L, null, 0f, null, (Function2) (c, ch) -> {
+        androidx.compose.material.SurfaceKt.Surface(() -> onProjectDetail.invoke(project.id), androidx.compose.ui.Modifier.Companion.i, true, null, 0L, 0L, null, 0f, null, (Function2) (c, ch) -> {
             text(project.title, (Composer) c);
             if (withDeadline) {
                 text(project.deadline, (Composer) c);
@@ -151,6 +150,6 @@ public final class HomeTasksScreenKt {
     }
 
     public static void text(String text, Composer composer) {
-        androidx.compose.material.TextKt.Text(text, m0.h_2.a_2.i, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        androidx.compose.material.TextKt.Text(text, androidx.compose.ui.Modifier.Companion.i, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 }

@@ -1,15 +1,11 @@
 package app.steps.ui;
 
 import androidx.activity.m_2;
-import androidx.compose.ui.platform.a0_2;
-import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.n2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import b2.y;
 
 import f1.e0_2;
 import f1.f0_2;
@@ -42,31 +38,31 @@ public final class StepsPlaceholderScreen {
         // The body is skipped only when changed is 0 and composer.getSkipping() is true. The restart below
         // passes changed | 1, which is never 0, so a restart always runs the full body.
         if (changed != 0 || !composer.getSkipping()) {
-            com.valentinilk.shimmer.Shimmer shimmer = c2.a_2.q(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, composer);
-            m0.h_2.a_2 modifier = m0.h_2.a_2.i;
-            m0.h_2 backgroundModifier = a0_2.v(modifier, y.y(composer).getSurface(), RectangleShapeKt.RectangleShape);
+            com.valentinilk.shimmer.Shimmer shimmer = com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.i;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(modifier, androidx.compose.material.MaterialTheme.getColors(composer).getSurface(), RectangleShapeKt.RectangleShape);
             // The value 20 is the outer padding, the second size argument of every bar and most
             // gaps, so changing it resizes all of them together.
             float spacing = 20;
             // shimmer is applied to the root and again to each bar, so every shape is drawn with
             // it.
-            m0.h_2 rootModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.o0(backgroundModifier, spacing), shimmer);
+            androidx.compose.ui.Modifier rootModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, spacing), shimmer);
             composer.startReplaceableGroup(-483455358);
             Arrangement$Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            m0.b_2.a_2 startAlignment = m0.a_2.a_3.g;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = m0.a_2.a_3.Start;
             f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = w0_2.e_4;
-            z1.b_2 density = (z1.b_2) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = w0_2.k_3;
-            z1.j_2 layoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = w0_2.o_3;
-            n2_2 viewConfiguration = (n2_2) composer.consume(localViewConfiguration);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             // getClass() throws NullPointerException if h1.f_2.b_4 is null, so a missing value
             // stops the method here, before any node is emitted.
             h1.f_2.b_4.getClass();
             v_2$a nodeFactory = h1.f_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = g0_2.e(rootModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rootModifier);
             // When composer.applier is not a androidx.compose.runtime.Applier, g_2.t() runs and throw null follows, so the method
             // ends with an exception even if t() returns. The same check comes before every nested
             // layout.
@@ -95,16 +91,16 @@ public final class StepsPlaceholderScreen {
             composer.startReplaceableGroup(-1163856341);
             // Header row with space-between arrangement: the title row goes first and the 40-wide
             // bar is placed after it.
-            m0.h_2 headerRowModifier = SizeKt.fillMaxWidth();
+            androidx.compose.ui.Modifier headerRowModifier = SizeKt.fillMaxWidth();
             Arrangement$Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.g;
             composer.startReplaceableGroup(693286680);
-            m0.b_2.b_3 topAlignment = m0.a_2.a_3.e;
+            androidx.compose.ui.Alignment.Vertical topAlignment = m0.a_2.a_3.Top;
             f0_2 headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 headerDensity = (z1.b_2) composer.consume(localDensity);
-            z1.j_2 headerLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
-            n2_2 headerViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl headerRowContent = g0_2.e(headerRowModifier);
+            androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerRowModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
@@ -119,15 +115,15 @@ public final class StepsPlaceholderScreen {
             k.g_2.g(0, headerRowContent, e0_2.f(composer, headerRowPolicy, setMeasurePolicy, composer, headerDensity,
                     setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
-            m0.b_2.b_3 centerVerticalAlignment = m0.a_2.a_3.f;
+            androidx.compose.ui.Alignment.Vertical centerVerticalAlignment = m0.a_2.a_3.CenterVertically;
             composer.startReplaceableGroup(693286680);
             c_2$h startArrangement = androidx.compose.foundation.layout.Arrangement.a;
             f0_2 titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVerticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 titleDensity = (z1.b_2) composer.consume(localDensity);
-            z1.j_2 titleLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
-            n2_2 titleViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleRowContent = g0_2.e(modifier);
+            androidx.compose.ui.unit.Density titleDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection titleLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
@@ -144,15 +140,15 @@ public final class StepsPlaceholderScreen {
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
             // The title bar passes 50 to SizeKt.h. The other bars pass a width and spacing to
             // SizeKt.i.
-            m0.h_2 titleBarModifier = SizeKt.size(m_2.L(modifier, y.z(composer).small), 50);
+            androidx.compose.ui.Modifier titleBarModifier = SizeKt.size(m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), 50);
             long placeholderColor = e5.a_2.A;
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(titleBarModifier, placeholderColor), shimmer), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(titleBarModifier, placeholderColor), shimmer), composer, 0);
             m_2.j(SizeKt.width(modifier, spacing), composer, 6);
-            m0.h_2 subtitleModifier = m_2.L(modifier, y.z(composer).small);
+            androidx.compose.ui.Modifier subtitleModifier = m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small);
             // The widths used are 40, 100 and 200. The named 40 and 100 are each used more than
             // once, so change the locals rather than the call sites.
             float mediumWidth = 100;
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(subtitleModifier, mediumWidth, spacing), placeholderColor), shimmer),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(subtitleModifier, mediumWidth, spacing), placeholderColor), shimmer),
                     composer, 0);
             // This false, false, true, false, false sequence follows every nested layout here.
             // Adding or removing a layout needs its sequence added or removed at the matching
@@ -162,9 +158,9 @@ public final class StepsPlaceholderScreen {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            m0.h_2 smallBarModifier = m_2.L(modifier, y.z(composer).small);
+            androidx.compose.ui.Modifier smallBarModifier = m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small);
             float smallWidth = 40;
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(smallBarModifier, smallWidth, spacing), placeholderColor), shimmer),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(smallBarModifier, smallWidth, spacing), placeholderColor), shimmer),
                     composer, 0);
             // The sequence above closes the header row, so the spacer and the 200-wide bar below
             // sit directly in the root column.
@@ -175,17 +171,17 @@ public final class StepsPlaceholderScreen {
             composer.end(false);
             // The same gap call with spacing comes before and after the 200-wide bar.
             m_2.j(SizeKt.height(modifier, spacing), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).small), 200, spacing), placeholderColor),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), 200, spacing), placeholderColor),
                     shimmer), composer, 0);
             m_2.j(SizeKt.height(modifier, spacing), composer, 6);
-            m0.h_2 footerRowModifier = SizeKt.fillMaxWidth();
+            androidx.compose.ui.Modifier footerRowModifier = SizeKt.fillMaxWidth();
             composer.startReplaceableGroup(693286680);
             f0_2 footerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 footerDensity = (z1.b_2) composer.consume(localDensity);
-            z1.j_2 footerLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
-            n2_2 footerViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl footerRowContent = g0_2.e(footerRowModifier);
+            androidx.compose.ui.unit.Density footerDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection footerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration footerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambdaImpl footerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(footerRowModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
@@ -203,10 +199,10 @@ public final class StepsPlaceholderScreen {
             composer.startReplaceableGroup(-483455358);
             f0_2 footerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 footerColumnDensity = (z1.b_2) composer.consume(localDensity);
-            z1.j_2 footerColumnLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
-            n2_2 footerColumnViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl footerColumnContent = g0_2.e(modifier);
+            androidx.compose.ui.unit.Density footerColumnDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection footerColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration footerColumnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambdaImpl footerColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
@@ -225,10 +221,10 @@ public final class StepsPlaceholderScreen {
             composer.startReplaceableGroup(693286680);
             f0_2 footerLinePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 footerLineDensity = (z1.b_2) composer.consume(localDensity);
-            z1.j_2 footerLineLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
-            n2_2 footerLineViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl footerLineContent = g0_2.e(modifier);
+            androidx.compose.ui.unit.Density footerLineDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection footerLineLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration footerLineViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambdaImpl footerLineContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
@@ -243,11 +239,11 @@ public final class StepsPlaceholderScreen {
             k.g_2.g(0, footerLineContent, e0_2.f(composer, footerLinePolicy, setMeasurePolicy, composer,
                     footerLineDensity, setDensity, composer, footerLineLayoutDirection, setLayoutDirection, composer,
                     footerLineViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).small), smallWidth, spacing), placeholderColor),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), smallWidth, spacing), placeholderColor),
                     shimmer), composer, 0);
             // The gap between the two 40-wide bars of the footer line is 10, half of spacing.
             m_2.j(SizeKt.width(modifier, 10), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).small), smallWidth, spacing), placeholderColor),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), smallWidth, spacing), placeholderColor),
                     shimmer), composer, 0);
             composer.end(false);
             composer.end(false);
@@ -256,22 +252,22 @@ public final class StepsPlaceholderScreen {
             composer.end(false);
             // The gap before the 100-wide bar is 15, not spacing.
             m_2.j(SizeKt.height(modifier, 15), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, y.z(composer).small), mediumWidth, spacing),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), mediumWidth, spacing),
                     placeholderColor), shimmer), composer, 0);
             composer.end(false);
             composer.end(false);
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            m0.b_2 centerAlignment = m0.a_2.a_3.c;
+            androidx.compose.ui.Alignment centerAlignment = m0.a_2.a_3.Center;
             composer.startReplaceableGroup(733328855);
             // The box centers its content, and false is passed as the second argument.
             f0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 boxDensity = (z1.b_2) composer.consume(localDensity);
-            z1.j_2 boxLayoutDirection = (z1.j_2) composer.consume(localLayoutDirection);
-            n2_2 boxViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = g0_2.e(modifier);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.activity.result.g_2.t();
                 throw null;
@@ -288,7 +284,7 @@ public final class StepsPlaceholderScreen {
                     setViewConfiguration, composer), composer, 2058660585, -2137368960);
             // This bar takes its shape from e5.c_2.a(...) instead of the .a field that every other
             // bar uses, and it passes 60 to SizeKt.h.
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(m_2.L(modifier, e5.c_2.a(y.z(composer))), 60), placeholderColor),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, e5.c_2.a(androidx.compose.material.MaterialTheme.getShapes(composer))), 60), placeholderColor),
                     shimmer), composer, 0);
             composer.end(false);
             composer.end(false);

@@ -1,10 +1,8 @@
 package app.steps.ui;
 
-import androidx.compose.ui.platform.a0_2;
-
 /**
  * The more-options icon of a task row, built once at class load.
  */
 public final class TaskItemComposables {
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl moreIcon = a0_2.L(-1350419425, TaskMoreIcon.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl moreIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1350419425, TaskMoreIcon.INSTANCE, false);
 }

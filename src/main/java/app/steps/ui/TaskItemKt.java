@@ -1,10 +1,8 @@
 package app.steps.ui;
 
 import androidx.activity.l_2;
-import androidx.compose.ui.platform.a0_2;
-import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.n2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -45,10 +43,10 @@ public final class TaskItemKt {
      * moreIcon. Bit 0 of defaults means modifier was not supplied. Bits 1-3 give default markings
      * for the other three parameters.
      */
-    public static final void TaskRow(m0.h_2 modifier, final Task taskItem, final kotlin.jvm.functions.Function0<Unit> onChecked, final kotlin.jvm.functions.Function0<Unit> onMoreClicked, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        m0.h_2 givenModifier;
+    public static final void TaskRow(androidx.compose.ui.Modifier modifier, final Task taskItem, final kotlin.jvm.functions.Function0<Unit> onChecked, final kotlin.jvm.functions.Function0<Unit> onMoreClicked, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier givenModifier;
         int modifierFlag;
-        m0.h_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskItem, "taskItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoreClicked, "onMoreClicked");
@@ -102,7 +100,7 @@ public final class TaskItemKt {
             // Replaced only when the body runs, so the skip path keeps the passed modifier
             // unchanged.
             if ((defaults & 1) != 0) {
-                currentModifier = m0.h_2.a_2.i;
+                currentModifier = androidx.compose.ui.Modifier.Companion.i;
             }
             // Captured so the inner content can forward the callbacks' slots to the entries they
             // are given to.
@@ -116,10 +114,10 @@ public final class TaskItemKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        m0.h_2 baseModifier = m0.h_2.a_2.i;
-                        m0.h_2 rowModifier = a0_2.o0(SizeKt.fillMaxWidth(), 15);
+                        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.i;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(), 15);
                         Arrangement$Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.g;
-                        m0.b_2.b_3 alignment = m0.a_2.a_3.f;
+                        androidx.compose.ui.Alignment.Vertical alignment = m0.a_2.a_3.CenterVertically;
                         Task item = taskItem;
                         kotlin.jvm.functions.Function0<Unit> checkedCallback = onChecked;
                         int rowFlags = flags;
@@ -127,15 +125,15 @@ public final class TaskItemKt {
                         rowComposer.startReplaceableGroup(693286680);
                         f0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal densityLocal = w0_2.e_4;
-                        z1.b_2 density = (z1.b_2) rowComposer.consume(densityLocal);
-                        ProvidableCompositionLocal layoutDirectionLocal = w0_2.k_3;
-                        z1.j_2 layoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
-                        ProvidableCompositionLocal viewConfigurationLocal = w0_2.o_3;
-                        n2_2 viewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
+                        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
+                        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
+                        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(viewConfigurationLocal);
                         h1.f_2.b_4.getClass();
                         v_2$a nodeFactory = h1.f_2.a_2.b_4;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = g0_2.e(rowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         // The layout is built only when E() returns a androidx.compose.runtime.Applier. Otherwise execution
                         // never continues past this block, because either the call or the throw
                         // ends it.
@@ -164,16 +162,16 @@ public final class TaskItemKt {
                                     .toString());
                         }
                         LayoutWeightElement weightModifier;
-                        baseModifier.c0(weightModifier = new LayoutWeightElement(true));
+                        baseModifier.then(weightModifier = new LayoutWeightElement(true));
                         TextKt.Text(item.title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 0, 0, 65532);
                         androidx.activity.m_2.j(SizeKt.width(baseModifier, 10), rowComposer, 6);
                         rowComposer.startReplaceableGroup(693286680);
                         f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, alignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
-                        z1.b_2 buttonsDensity = (z1.b_2) rowComposer.consume(densityLocal);
-                        z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
-                        n2_2 buttonsViewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonsContent = g0_2.e(baseModifier);
+                        androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
+                        androidx.compose.ui.unit.LayoutDirection buttonsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) rowComposer.consume(viewConfigurationLocal);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
                         if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.activity.result.g_2.t();
                             throw null;
@@ -188,7 +186,7 @@ public final class TaskItemKt {
                         float iconSize = 24;
                         // Shifts onChecked's slot (bits 7-9) down to bits 1-3 for the first
                         // argument. For example 256 >> 6 & 14 = 4.
-                        IconButtonKt.IconButton(checkedCallback, SizeKt.size(baseModifier, iconSize), false, null, a0_2.K(rowComposer, -1184895646, new StepCheckIconContent(item)), rowComposer, rowFlags >> 6 & 14 | 24624, 12);
+                        IconButtonKt.IconButton(checkedCallback, SizeKt.size(baseModifier, iconSize), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, -1184895646, new StepCheckIconContent(item)), rowComposer, rowFlags >> 6 & 14 | 24624, 12);
                         androidx.activity.m_2.j(SizeKt.width(baseModifier, 7), rowComposer, 6);
                         // Shifts onMoreClicked's slot (bits 10-12) down to bits 1-3. For example
                         // 2048 >> 9 & 14 = 4.
@@ -214,13 +212,13 @@ public final class TaskItemKt {
                 }
             }
             // dirty & 14 passes only the modifier's slot along with the modifier itself.
-            a0_2.b(currentModifier, ((Shapes) restartGroup.consume(ShapesKt.LocalShapes)).large, 0, a0_2.K(restartGroup, -225022394, new TaskRowContent()), restartGroup, (dirty & 14) | 1769472);
+            androidx.compose.material.CardKt.Card(currentModifier, ((Shapes) restartGroup.consume(ShapesKt.LocalShapes)).large, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -225022394, new TaskRowContent()), restartGroup, (dirty & 14) | 1769472);
         }
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart reuses the modifier after default replacement, with defaults unchanged,
             // so the default is applied again on every restart.
-            final m0.h_2 restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final int restartChanged = changed;
             final int restartDefaults = defaults;
             final class TaskRowRestart extends Lambda implements Function2 {
@@ -251,8 +249,8 @@ public final class TaskItemKt {
      * then two blocks sized 24. All of them share one effect. Bit 0 of defaults means modifier was
      * not supplied.
      */
-    public static final void TaskPlaceholders(m0.h_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        m0.h_2 currentModifier;
+    public static final void TaskPlaceholders(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier currentModifier;
         int dirty;
         androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(395219658);
         if ((defaults & 1) != 0) {
@@ -269,11 +267,11 @@ public final class TaskItemKt {
         // value is exactly 2 and y() is true. The restart's "| 1" always forces the body to run.
         if ((dirty & 11) != 2 || !restartGroup.getSkipping()) {
             if ((defaults & 1) != 0) {
-                currentModifier = m0.h_2.a_2.i;
+                currentModifier = androidx.compose.ui.Modifier.Companion.i;
             }
             // Created once, outside the loop, so every row and every block in it use the same
             // effect.
-            final com.valentinilk.shimmer.Shimmer placeholderEffect = c2.a_2.q(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, restartGroup);
+            final com.valentinilk.shimmer.Shimmer placeholderEffect = com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, restartGroup);
             // Three placeholder rows.
             for (int index = 1; index < 4; index++) {
                 final class PlaceholderRowContent extends Lambda implements Function2 {
@@ -283,23 +281,23 @@ public final class TaskItemKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
                             rowComposer.skipToGroupEnd();
                         } else {
-                            m0.h_2.a_2 baseModifier = m0.h_2.a_2.i;
-                            m0.h_2 rowModifier = a0_2.o0(SizeKt.fillMaxWidth(), 15);
+                            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.i;
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(), 15);
                             Arrangement$Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.g;
-                            m0.b_2.b_3 alignment = m0.a_2.a_3.f;
+                            androidx.compose.ui.Alignment.Vertical alignment = m0.a_2.a_3.CenterVertically;
                             com.valentinilk.shimmer.Shimmer effect = placeholderEffect;
                             rowComposer.startReplaceableGroup(693286680);
                             f0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer);
                             rowComposer.startReplaceableGroup(-1323940314);
-                            ProvidableCompositionLocal densityLocal = w0_2.e_4;
-                            z1.b_2 density = (z1.b_2) rowComposer.consume(densityLocal);
-                            ProvidableCompositionLocal layoutDirectionLocal = w0_2.k_3;
-                            z1.j_2 layoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
-                            ProvidableCompositionLocal viewConfigurationLocal = w0_2.o_3;
-                            n2_2 viewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
+                            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+                            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
+                            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
+                            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(viewConfigurationLocal);
                             h1.f_2.b_4.getClass();
                             v_2$a nodeFactory = h1.f_2.a_2.b_4;
-                            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = g0_2.e(rowModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                             if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.activity.result.g_2.t();
                                 throw null;
@@ -320,18 +318,18 @@ public final class TaskItemKt {
                             f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
                             u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                             ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
-                            m0.h_2 titleModifier = SizeKt.size(androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), 200, 20);
+                            androidx.compose.ui.Modifier titleModifier = SizeKt.size(androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), 200, 20);
                             long placeholderColor = Colors.placeholder;
                             // Each block gets the shape, then the placeholder color, then the
                             // effect. The title and the two icon blocks are built the same way.
-                            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(titleModifier, placeholderColor), effect), rowComposer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(titleModifier, placeholderColor), effect), rowComposer, 0);
                             rowComposer.startReplaceableGroup(693286680);
                             f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, alignment, rowComposer);
                             rowComposer.startReplaceableGroup(-1323940314);
-                            z1.b_2 buttonsDensity = (z1.b_2) rowComposer.consume(densityLocal);
-                            z1.j_2 buttonsLayoutDirection = (z1.j_2) rowComposer.consume(layoutDirectionLocal);
-                            n2_2 buttonsViewConfiguration = (n2_2) rowComposer.consume(viewConfigurationLocal);
-                            androidx.compose.runtime.internal.ComposableLambdaImpl buttonsContent = g0_2.e(baseModifier);
+                            androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
+                            androidx.compose.ui.unit.LayoutDirection buttonsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
+                            ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) rowComposer.consume(viewConfigurationLocal);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl buttonsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
                             if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.activity.result.g_2.t();
                                 throw null;
@@ -343,11 +341,11 @@ public final class TaskItemKt {
                                 rowComposer.useNode();
                             }
                             u_2.h(0, buttonsContent, l_2.b(rowComposer, rowComposer, buttonsPolicy, setMeasurePolicy, rowComposer, buttonsDensity, setDensity, rowComposer, buttonsLayoutDirection, setLayoutDirection, rowComposer, buttonsViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
-                            m0.h_2 iconModifier = androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small);
+                            androidx.compose.ui.Modifier iconModifier = androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small);
                             float iconSize = 24;
-                            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(iconModifier, iconSize), placeholderColor), effect), rowComposer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(iconModifier, iconSize), placeholderColor), effect), rowComposer, 0);
                             androidx.activity.m_2.j(SizeKt.width(baseModifier, 7), rowComposer, 6);
-                            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(a0_2.w(SizeKt.size(androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), iconSize), placeholderColor), effect), rowComposer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), iconSize), placeholderColor), effect), rowComposer, 0);
                             // These closing calls must stay matched to the h, x and u_2.h calls
                             // above, exactly as in TaskRow.
                             rowComposer.endReplaceableGroup();
@@ -370,15 +368,15 @@ public final class TaskItemKt {
                 }
                 // The effect is applied to the whole row's modifier as well as to each block
                 // inside it.
-                a0_2.b(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(currentModifier, placeholderEffect), ((Shapes) restartGroup.consume(ShapesKt.LocalShapes)).large, 0, a0_2.K(restartGroup, 1017176101, new PlaceholderRowContent()), restartGroup, 1769472);
-                androidx.activity.m_2.j(SizeKt.height(m0.h_2.a_2.i, 20), restartGroup, 6);
+                androidx.compose.material.CardKt.Card(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(currentModifier, placeholderEffect), ((Shapes) restartGroup.consume(ShapesKt.LocalShapes)).large, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 1017176101, new PlaceholderRowContent()), restartGroup, 1769472);
+                androidx.activity.m_2.j(SizeKt.height(androidx.compose.ui.Modifier.Companion.i, 20), restartGroup, 6);
             }
         } else {
             restartGroup.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final m0.h_2 restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final int restartChanged = changed;
             final int restartDefaults = defaults;
             final class PlaceholdersRestart extends Lambda implements Function2 {

@@ -1,11 +1,9 @@
 package app.ui.auth;
 
 import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.a0_2;
-import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.l2_2;
-import androidx.compose.ui.platform.n2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeShapes;
@@ -15,8 +13,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
-import b2.y;
 
 import f1.e0_2;
 import f1.f0_2;
@@ -82,21 +78,21 @@ public final class AuthScreenKt {
         if ((flags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.h_2.a_2 baseModifier = m0.h_2.a_2.i;
-            m0.h_2 outerModifier = g0_2.i(SizeKt.fillMaxSize(baseModifier), g0_2.f(composer));
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.i;
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxSize(baseModifier), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             Arrangement$Vertical arrangement = Arrangement.c;
-            f0_2 outerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, m0.a_2.a_3.g, composer);
+            f0_2 outerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, m0.a_2.a_3.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityLocal = w0_2.e_4;
-            z1.b_2 density = (z1.b_2) composer.consume(densityLocal);
-            ProvidableCompositionLocal layoutDirectionLocal = w0_2.k_3;
-            z1.j_2 layoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
-            ProvidableCompositionLocal viewConfigurationLocal = w0_2.o_3;
-            n2_2 viewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             f_2.b_4.getClass();
             v_2$a nodeFactory = f_2.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = g0_2.e(outerModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(outerModifier);
             if (!(composer.applier instanceof Applier)) {
                 g_2.t();
                 throw null;
@@ -118,15 +114,15 @@ public final class AuthScreenKt {
             ((k.g_2) null).g(0, outerContent, u_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             // Nested column holding the visible content; it repeats the outer setup with its own
             // modifier and horizontal alignment.
-            m0.h_2 innerModifier = a0_2.o0(baseModifier, 20);
-            m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.h;
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 20);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m0.a_2.a_3.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             f0_2 innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            z1.b_2 innerDensity = (z1.b_2) composer.consume(densityLocal);
-            z1.j_2 innerLayoutDirection = (z1.j_2) composer.consume(layoutDirectionLocal);
-            n2_2 innerViewConfiguration = (n2_2) composer.consume(viewConfigurationLocal);
-            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = g0_2.e(innerModifier);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
             if (!(composer.applier instanceof Applier)) {
                 g_2.t();
                 throw null;
@@ -145,8 +141,8 @@ public final class AuthScreenKt {
             // Used for the title modifier and for the gap before the login button, so changing it
             // moves both.
             float largeSpacing = 50;
-            m0.h_2 titleModifier = a0_2.r0(baseModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
-            String title = l2_2.h0(com.alsadex.projekan.R.string.welcome_to_projekan, composer);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.alsadex.projekan.R.string.welcome_to_projekan, composer);
             ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
             long titleColor = ((Colors) composer.consume(colorsLocal)).getOnBackground();
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -154,17 +150,17 @@ public final class AuthScreenKt {
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 0,
                     32248);
             androidx.activity.m_2.j(SizeKt.height(baseModifier, 10), composer, 6);
-            String subtitle = l2_2.h0(com.alsadex.projekan.R.string.manage_your_projects, composer);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.alsadex.projekan.R.string.manage_your_projects, composer);
             long subtitleColor = ThemeColors.subtitleColor;
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).i;
             TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, subtitleStyle, composer, 384, 0,
                     32250);
             androidx.activity.m_2.j(SizeKt.height(baseModifier, 30), composer, 6);
-            m0.h_2 imageModifier = SizeKt.size(baseModifier, 250);
-            ImageKt.Image(y.G(com.alsadex.projekan.R.drawable.illustration_working, composer), "Working clip art", imageModifier, null, null,
+            androidx.compose.ui.Modifier imageModifier = SizeKt.size(baseModifier, 250);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.alsadex.projekan.R.drawable.illustration_working, composer), "Working clip art", imageModifier, null, null,
                     0.0F, null, composer, 440, 120);
             androidx.activity.m_2.j(SizeKt.height(baseModifier, largeSpacing), composer, 6);
-            m0.h_2 loginModifier = SizeKt.fillMaxWidth();
+            androidx.compose.ui.Modifier loginModifier = SizeKt.fillMaxWidth();
             ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
             // flags & 0xe hands the first argument's change bits to the button, whose first
             // argument is onNavigateToLogin.
@@ -172,7 +168,7 @@ public final class AuthScreenKt {
                     ComposableSingletons.loginButtonContent, composer,
                     flags & 0xe | 0x30000030, 476);
             androidx.activity.m_2.j(SizeKt.height(baseModifier, 15), composer, 6);
-            m0.h_2 registerModifier = SizeKt.fillMaxWidth();
+            androidx.compose.ui.Modifier registerModifier = SizeKt.fillMaxWidth();
             androidx.compose.foundation.shape.RoundedCornerShape registerShape = ThemeShapes.buttonShape((Shapes) composer.consume(shapesLocal));
             androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             long backgroundColor = androidx.compose.ui.graphics.Color.Transparent;

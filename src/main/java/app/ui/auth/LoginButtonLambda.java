@@ -1,6 +1,5 @@
 package app.ui.auth;
 
-import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.l2_2;
 
 import androidx.compose.runtime.Composer;
@@ -33,10 +32,10 @@ public final class LoginButtonLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.h_2 modifier = a0_2.o0(m0.h_2.a_2.i, 5);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.i, 5);
             // The trailing integers say which arguments were supplied. Changing the argument list
             // without updating them mixes given and default values.
-            TextKt.Text(l2_2.h0(com.alsadex.projekan.R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.alsadex.projekan.R.string.login, composer), modifier, 0L, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;

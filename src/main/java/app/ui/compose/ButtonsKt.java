@@ -1,10 +1,8 @@
 package app.ui.compose;
 
 import androidx.activity.l_2;
-import androidx.compose.ui.platform.a0_2;
-import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.n2_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Applier;
@@ -244,7 +242,7 @@ public final class ButtonsKt {
                     if ((((Number) changedObj).intValue() & 11) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        m0.h_2 modifier = a0_2.q0(SizeKt.height(m0.h_2.a_2.i, 32), 12, 0.0F, 2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.height(androidx.compose.ui.Modifier.Companion.i, 32), 12, 0.0F, 2);
                         Arrangement$HorizontalOrVertical horizontal = Arrangement.e;
                         boolean selected2 = isSelected;
                         long selectedContent2 = selectedContent;
@@ -253,14 +251,14 @@ public final class ButtonsKt {
                         TextStyle styleValue = style;
                         int flags2 = dirtyFlags;
                         composer1.startReplaceableGroup(-483455358);
-                        f0_2 rowMeasure = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(horizontal, m0.a_2.a_3.g, composer1);
+                        f0_2 rowMeasure = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(horizontal, m0.a_2.a_3.Start, composer1);
                         composer1.startReplaceableGroup(-1323940314);
-                        z1.b_2 density = (z1.b_2) composer1.consume(w0_2.e_4);
-                        z1.j_2 layoutDirection = (z1.j_2) composer1.consume(w0_2.k_3);
-                        n2_2 viewConfiguration = (n2_2) composer1.consume(w0_2.o_3);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer1.consume(CompositionLocalsKt.LocalDensity);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.LocalViewConfiguration);
                         f_2.b_4.getClass();
                         v_2$a applier = f_2.a_2.b_4;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = g0_2.e(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         // composer1.getApplier() must be a androidx.compose.runtime.Applier; otherwise RoundedCornerShapeKt.t() runs and this call
                         // cannot complete normally.
                         if (!(composer1.getApplier() instanceof Applier)) {
@@ -299,7 +297,7 @@ public final class ButtonsKt {
             }
             // The onClick slot, bits 28 to 30, shifts down by 27 to bits 1 to 3. The shape slot,
             // bits 4 to 6, shifts up by 6 to bits 10 to 12 of the changed argument to SurfaceKt.b.
-            SurfaceKt.Surface(onClick, null, false, shape, surfaceColor, 0L, surfaceBorder, 0.0F, null, a0_2.K(composerImpl, -1576820698, new ContentLambda()), composerImpl, ((flags >> 27) & 14) | 805306368 | ((flags << 6) & 7168), 422);
+            SurfaceKt.Surface(onClick, null, false, shape, surfaceColor, 0L, surfaceBorder, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1576820698, new ContentLambda()), composerImpl, ((flags >> 27) & 14) | 805306368 | ((flags << 6) & 7168), 422);
         }
         RecomposeScopeImpl T = composerImpl.endRestartGroup();
         if (T != null) {

@@ -1,7 +1,5 @@
 package app.ui.dialog;
 
-import androidx.compose.ui.platform.a0_2;
-
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -132,10 +130,10 @@ public final class ConfirmDialogKt {
                     super(2);
                 }
             }
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissed, a0_2.K(startedComposer, 1497498769, new ConfirmButton()), null,
-                    a0_2.K(startedComposer, 1341518227, new DismissButton()),
-                    a0_2.K(startedComposer, 1263527956, new TitleText()),
-                    a0_2.K(startedComposer, 1185537685, new MessageText()),
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissed, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1497498769, new ConfirmButton()), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1341518227, new DismissButton()),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1263527956, new TitleText()),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1185537685, new MessageText()),
                     null, 0L, 0L, null, startedComposer, n2 >> 9 & 0xE | 224304, 964);
         }
         // When T() returns a scope, RestartDialog is stored in its d field with the same four

@@ -44,7 +44,7 @@ public final class NoButton extends Lambda implements Function3 {
         if ((n & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(l2_2.h0(R.string.no, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary(), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 196608, 0, 32730);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary(), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 196608, 0, 32730);
         }
         return Unit.INSTANCE;
     }

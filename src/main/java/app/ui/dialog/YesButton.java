@@ -42,7 +42,7 @@ public final class YesButton extends Lambda implements Function3 {
         if ((n & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(l2_2.h0(R.string.yes, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary(), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.yes, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary(), 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
     }

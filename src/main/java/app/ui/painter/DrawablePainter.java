@@ -82,7 +82,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
         ((Number) invalidationCount.getValue()).intValue();
         // Bounds are reset to the current draw size on every draw, replacing any intrinsic bounds
         // set in the constructor.
-        drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(q0.f_2.d(scope.getSize())), kotlin.math.MathKt.roundToInt(q0.f_2.b(scope.getSize())));
+        drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(androidx.compose.ui.geometry.Size.getWidth(scope.getSize())), kotlin.math.MathKt.roundToInt(androidx.compose.ui.geometry.Size.getHeight(scope.getSize())));
         // The finally block makes canvas.h() run after canvas.l() even if draw throws.
         try {
             canvas.save();
@@ -119,7 +119,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
     }
 
     @Override
-    public final void applyLayoutDirection(z1.j_2 layoutDirection) {
+    public final void applyLayoutDirection(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         // Drawable.setLayoutDirection exists only from API 23. Older versions keep the drawable's
         // own direction.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -141,13 +141,13 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
     @Override
     public final long getIntrinsicSize() {
         // Reports the intrinsic size only when both dimensions are non-negative. Otherwise it
-        // returns q0.f_2.c.
+        // returns androidx.compose.ui.geometry.Size.c.
         if (drawable.getIntrinsicWidth() >= 0) {
             if (drawable.getIntrinsicHeight() >= 0) {
                 return m_2.i(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             }
         }
-        int unusedSizeField = q0.f_2.d_3;
-        return q0.f_2.c;
+        int unusedSizeField = androidx.compose.ui.geometry.Size.d_3;
+        return androidx.compose.ui.geometry.Size.Unspecified;
     }
 }

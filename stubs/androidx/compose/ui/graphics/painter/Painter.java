@@ -11,7 +11,7 @@ public abstract class Painter {
         return false;
     }
 
-    public void applyLayoutDirection(z1.j_2 layoutDirection) {
+    public void applyLayoutDirection(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
     }
 
     public abstract long getIntrinsicSize();

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Measurable under a readable rename: a child a measure policy measures.
+package androidx.compose.ui.layout;
+
+public interface Measurable {
+    androidx.compose.ui.layout.Placeable measure(long constraints);
+
+    /** Its min or max intrinsic width (given the height cross) or height (given the width cross). */
+    int intrinsicSize(boolean max, boolean width, int cross);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's IntOffset under a readable rename: x in the high and y in the low 32 bits.
+package androidx.compose.ui.unit;
+
+public final class IntOffset {
+    private IntOffset() {
+    }
+
+    public static int getY(long offset) {
+        return (int) offset;
+    }
+}
