@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleObserver under its shortened name (marker).
+// Stand-in for androidx.lifecycle's LifecycleObserver (marker).
 package androidx.lifecycle;
 
 public interface LifecycleObserver {

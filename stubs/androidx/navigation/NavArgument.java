@@ -1,4 +1,4 @@
-// Stand-in for navigation's NamedNavArgument/NavArgument under a readable rename (app.state.*): an
+// Stand-in for navigation's NamedNavArgument/NavArgument: an
 // argument's name and what its builder set.
 package androidx.navigation;
 

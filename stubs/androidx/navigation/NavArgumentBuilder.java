@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavArgumentBuilder under a readable rename (app.state.*): the code
+// Stand-in for navigation's NavArgumentBuilder: the code
 // writes the inner builder's fields directly.
 package androidx.navigation;
 

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry under a readable rename (app.state.*): one entry of the
+// Stand-in for navigation's NavBackStackEntry: one entry of the
 // back stack with its route, its arguments and its own view-model store.
 package androidx.navigation;
 

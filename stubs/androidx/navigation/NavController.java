@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavController under a readable rename (app.state.*): a back stack of
+// Stand-in for navigation's NavController: a back stack of
 // entries for the routes of the graph NavHost gives; every change recomposes the host from the root.
 package androidx.navigation;
 

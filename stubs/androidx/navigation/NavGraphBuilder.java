@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavGraphBuilder under a readable rename (app.state.*): the destinations
+// Stand-in for navigation's NavGraphBuilder: the destinations
 // by route; a route is a path (segments may be {arg}) with an optional query of name={arg} pairs.
 package androidx.navigation;
 

@@ -1,5 +1,5 @@
-// Stand-in for navigation's NavOptionsBuilder (and the NavOptions it builds) under a readable rename
-// (app.state.*): the code writes its fields directly.
+// Stand-in for navigation's NavOptionsBuilder (and the NavOptions it builds): the code writes its
+// fields directly.
 package androidx.navigation;
 
 public final class NavOptionsBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavType under a readable rename (app.state.*): the string type, which
+// Stand-in for navigation's NavType: the string type, which
 // puts an argument's value into the entry's arguments as a String.
 package androidx.navigation;
 

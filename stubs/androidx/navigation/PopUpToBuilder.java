@@ -1,4 +1,4 @@
-// Stand-in for navigation's PopUpToBuilder under a readable rename (app.state.*).
+// Stand-in for navigation's PopUpToBuilder.
 package androidx.navigation;
 
 public final class PopUpToBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tracing's Trace.isEnabled under a readable rename.
+// Stand-in for androidx.tracing's Trace.isEnabled.
 package androidx.tracing;
 
 public final class Trace {

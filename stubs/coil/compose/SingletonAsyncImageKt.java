@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImage under its shortened name: records an image node by its content
+// Stand-in for Coil's AsyncImage: records an image node by its content
 // description with the request's data (the url) as its value; nothing is fetched or drawn.
 package coil.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil's DataSource under its shortened name: where a result's image came from.
+// Stand-in for Coil's DataSource: where a result's image came from.
 package coil.decode;
 
 public enum DataSource {

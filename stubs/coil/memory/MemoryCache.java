@@ -1,4 +1,4 @@
-// Stand-in for Coil's MemoryCache under its shortened name; Key is its key type (type only).
+// Stand-in for Coil's MemoryCache; Key is its key type (type only).
 package coil.memory;
 
 public final class MemoryCache {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ViewTarget under its shortened name: a Target bound to a view.
+// Stand-in for Coil's ViewTarget: a Target bound to a view.
 package coil.target;
 
 public interface ViewTarget extends coil.target.Target {

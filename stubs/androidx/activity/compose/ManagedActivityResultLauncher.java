@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher under its shortened name: i (launch)
+// Stand-in for activity-compose's ManagedActivityResultLauncher: launch
 // starts the contract's intent for a result through the activity's registry; the parsed result goes
 // to the callback the last composition gave.
 package androidx.activity.compose;

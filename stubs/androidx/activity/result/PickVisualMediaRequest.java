@@ -1,4 +1,4 @@
-// Stand-in for activity's PickVisualMediaRequest under its shortened name: a = the media type to pick.
+// Stand-in for activity's PickVisualMediaRequest: a = the media type to pick.
 package androidx.activity.result;
 
 public final class PickVisualMediaRequest {

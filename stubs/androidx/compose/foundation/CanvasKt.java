@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas composable under its shortened name: drawing leaves no trace here.
+// Stand-in for Compose's Canvas composable: drawing leaves no trace here.
 package androidx.compose.foundation;
 
 public final class CanvasKt {

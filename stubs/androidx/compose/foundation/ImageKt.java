@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image composable under its shortened name: records an image node by its
+// Stand-in for Compose's Image composable: records an image node by its
 // content description.
 package androidx.compose.foundation;
 

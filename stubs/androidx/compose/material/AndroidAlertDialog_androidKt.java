@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's AlertDialog under its shortened name: while it is called (shown)
+// Stand-in for Compose Material's AlertDialog: while it is called (shown)
 // it records a dialog node with the title, text and buttons composed inside it.
 package androidx.compose.material;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's ButtonDefaults under its shortened name: a = ContentPadding.
+// Stand-in for Compose Material's ButtonDefaults.
 package androidx.compose.material;
 
 public final class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Button (a) and TextButton (b) under their shortened name: a
+// Stand-in for Compose Material's Button and TextButton: a
 // button node with the onClick, its content composed inside it.
 package androidx.compose.material;
 

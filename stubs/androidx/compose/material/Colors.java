@@ -1,5 +1,4 @@
-// Stand-in for Compose Material's Colors under its shortened name (the light palette): a
-// background, c onBackground, f onSurface, g primary, h onPrimary, i secondary, j onSecondary, k surface.
+// Stand-in for Compose Material's Colors (the light palette).
 package androidx.compose.material;
 
 public final class Colors {

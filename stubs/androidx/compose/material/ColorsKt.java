@@ -1,5 +1,4 @@
-// Stand-in for Compose Material's ColorsKt under its shortened name: a_4 = LocalColors, b =
-// contentColorFor(background).
+// Stand-in for Compose Material's ColorsKt.
 package androidx.compose.material;
 
 public final class ColorsKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's DefaultButtonColors under its shortened name: colours show nothing here.
+// Stand-in for Compose Material's DefaultButtonColors: colours show nothing here.
 package androidx.compose.material;
 
 public final class DefaultButtonColors {

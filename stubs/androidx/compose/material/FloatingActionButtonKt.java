@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's FloatingActionButton under its shortened name: a button node
+// Stand-in for Compose Material's FloatingActionButton: a button node
 // with the onClick, its content composed inside it.
 package androidx.compose.material;
 

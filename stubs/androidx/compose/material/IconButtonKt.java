@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's IconButton under its shortened name: a button node with the
+// Stand-in for Compose Material's IconButton: a button node with the
 // onClick, its content (the icon) composed inside it.
 package androidx.compose.material;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Icon under its shortened name: records an icon node by its
+// Stand-in for Compose Material's Icon: records an icon node by its
 // content description, with the vector's name as its value.
 package androidx.compose.material;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's ModalBottomSheetValue under its shortened name.
+// Stand-in for Compose Material's ModalBottomSheetValue.
 package androidx.compose.material;
 
 public enum ModalBottomSheetValue {

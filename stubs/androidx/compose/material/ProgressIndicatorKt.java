@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's CircularProgressIndicator under its shortened name: a progress
-// node, with the percentage when the progress is known (a) and none while indeterminate (b).
+// Stand-in for Compose Material's CircularProgressIndicator: a progress node, with the percentage
+// when the progress is known and none while indeterminate.
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;

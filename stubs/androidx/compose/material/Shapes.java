@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Shapes under its shortened name: a small, b medium, c large.
+// Stand-in for Compose Material's Shapes.
 package androidx.compose.material;
 
 public final class Shapes {

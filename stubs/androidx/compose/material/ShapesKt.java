@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's LocalShapes holder under its shortened name.
+// Stand-in for Compose Material's LocalShapes holder.
 package androidx.compose.material;
 
 public final class ShapesKt {

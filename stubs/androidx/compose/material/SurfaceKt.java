@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's Surface under its shortened name: a composes its content; b (a
-// clickable surface, as chips use it) records a chip node with the onClick, checked when it is
+// Stand-in for Compose Material's Surface: the plain one composes its content; the clickable one
+// (as chips use it) records a chip node with the onClick, checked when it is
 // filled with its border's colour (the selected look), its content composed inside it.
 package androidx.compose.material;
 

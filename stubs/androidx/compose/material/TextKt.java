@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's Text under its shortened name: records a text node with the
-// shown text (c for a String, b for an AnnotatedString); styling shows nothing.
+// Stand-in for Compose Material's Text: records a text node with the shown text (of a String or
+// an AnnotatedString); styling shows nothing.
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's Typography under its shortened name: the text styles read (a h4,
-// c h6, g body2, i button/body1, j caption).
+// Stand-in for Compose Material's Typography: the text styles read (h4, h6, body2, i button/body1,
+// caption).
 package androidx.compose.material;
 
 public final class Typography {

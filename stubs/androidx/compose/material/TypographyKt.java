@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's LocalTypography holder under its shortened name.
+// Stand-in for Compose Material's LocalTypography holder.
 package androidx.compose.material;
 
 public final class TypographyKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under a readable rename (runtime.*): a key whose value is
+// Stand-in for Compose's CompositionLocal: a key whose value is
 // what the nearest composer.startProvider gave, else its default (made once, lazily).
 package androidx.compose.runtime;
 

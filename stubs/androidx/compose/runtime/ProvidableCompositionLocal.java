@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its shortened name.
+// Stand-in for Compose's ProvidableCompositionLocal.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

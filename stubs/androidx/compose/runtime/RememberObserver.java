@@ -1,5 +1,4 @@
-// Stand-in for Compose's RememberObserver under its shortened name: a when remembered, d when
-// forgotten, b when abandoned.
+// Stand-in for Compose's RememberObserver.
 package androidx.compose.runtime;
 
 public interface RememberObserver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy under its shortened name: a is equivalent.
+// Stand-in for Compose's SnapshotMutationPolicy.
 package androidx.compose.runtime;
 
 public interface SnapshotMutationPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's structuralEqualityPolicy under its shortened name (the one states use).
+// Stand-in for Compose's structuralEqualityPolicy (the one states use).
 package androidx.compose.runtime;
 
 public final class StructuralEqualityPolicy {

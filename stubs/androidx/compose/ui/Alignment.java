@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment under its shortened name (Horizontal = Horizontal, Vertical = Vertical).
+// Stand-in for Compose's Alignment.
 package androidx.compose.ui;
 
 public interface Alignment {

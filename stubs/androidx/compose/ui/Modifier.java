@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its shortened name: modifiers lay out and draw nothing
+// Stand-in for Compose's Modifier: modifiers lay out and draw nothing
 // here, so every modifier function hands back a plain value.
 package androidx.compose.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for the shimmer library's Shimmer under a shortened name: shimmer shows nothing here.
+// Stand-in for the shimmer library's Shimmer: shimmer shows nothing here.
 package com.valentinilk.shimmer;
 
 public final class Shimmer {

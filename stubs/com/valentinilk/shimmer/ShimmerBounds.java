@@ -1,4 +1,4 @@
-// Stand-in for the shimmer library's ShimmerBounds under a shortened name: View.a = View.
+// Stand-in for the shimmer library's ShimmerBounds: View.INSTANCE = View.
 package com.valentinilk.shimmer;
 
 public abstract class ShimmerBounds {

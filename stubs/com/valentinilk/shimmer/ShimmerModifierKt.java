@@ -1,4 +1,4 @@
-// Stand-in for the shimmer library's Modifier.shimmer under a shortened name: a plain modifier.
+// Stand-in for the shimmer library's Modifier.shimmer: a plain modifier.
 package com.valentinilk.shimmer;
 
 public final class ShimmerModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource under its shortened name.
+// Stand-in for Compose's MutableInteractionSource.
 package androidx.compose.foundation.interaction;
 
 public interface MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSourceImpl under its shortened name.
+// Stand-in for Compose's MutableInteractionSourceImpl.
 package androidx.compose.foundation.interaction;
 
 public final class MutableInteractionSourceImpl implements MutableInteractionSource {

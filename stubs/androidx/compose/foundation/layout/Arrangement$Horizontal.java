@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal under its shortened name.
+// Stand-in for Compose's Arrangement.Horizontal.
 package androidx.compose.foundation.layout;
 
 public interface Arrangement$Horizontal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical under its shortened name.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical.
 package androidx.compose.foundation.layout;
 
 public interface Arrangement$HorizontalOrVertical extends Arrangement$Horizontal, Arrangement$Vertical {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical under its shortened name.
+// Stand-in for Compose's Arrangement.Vertical.
 package androidx.compose.foundation.layout;
 
 public interface Arrangement$Vertical {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under its shortened name: its values are plain values (a is
+// Stand-in for Compose's Arrangement: its values are plain values (a is
 // SpaceBetween, c Top, e Center, g Start), since the host arranges nothing.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt under its shortened name.
+// Stand-in for Compose's ColumnKt.
 package androidx.compose.foundation.layout;
 
 public class ColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under its shortened name.
+// Stand-in for Compose's PaddingValues.
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues {

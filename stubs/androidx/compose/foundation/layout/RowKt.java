@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt under its shortened name.
+// Stand-in for Compose's RowKt.
 package androidx.compose.foundation.layout;
 
 public final class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt under its shortened name: size modifiers hand back the modifier,
+// Stand-in for Compose's SizeKt: size modifiers hand back the modifier,
 // since the host measures nothing (as the padding modifiers do).
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope under its shortened name.
+// Stand-in for Compose's LazyItemScope.
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

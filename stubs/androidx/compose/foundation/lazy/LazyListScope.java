@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListScope under its shortened name: collects the items a LazyColumn
-// content declares (a = items(count, key, itemContent), item = one item) and composes those shown.
+// Stand-in for Compose's LazyListScope: collects the items a LazyColumn
+// content declares (items(count, key, itemContent), item = one item) and composes those shown.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;

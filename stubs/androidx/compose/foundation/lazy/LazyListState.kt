@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState under its shortened name: a LazyColumn shows its items up to
+// Stand-in for Compose's LazyListState: a LazyColumn shows its items up to
 // [shown]; scrolling shows a page more, and the first visible item is the top of the last page shown.
 package androidx.compose.foundation.lazy
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape under its shortened name.
+// Stand-in for Compose's RoundedCornerShape.
 package androidx.compose.foundation.shape;
 
 public class RoundedCornerShape extends androidx.compose.foundation.shape.CornerBasedShape {

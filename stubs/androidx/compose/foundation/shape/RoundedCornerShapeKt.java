@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt under its shortened name: a = CircleShape, a(percent).
+// Stand-in for Compose's RoundedCornerShapeKt.
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {

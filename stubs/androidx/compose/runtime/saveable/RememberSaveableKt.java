@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable under a readable rename: remembered while the inputs stay
+// Stand-in for Compose's rememberSaveable: remembered while the inputs stay
 // equal (no saved state outlives the activity here, so the saver is never asked to restore).
 package androidx.compose.runtime.saveable;
 

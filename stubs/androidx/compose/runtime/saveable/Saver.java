@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver built from a save and a restore function, under a readable rename.
+// Stand-in for Compose's Saver built from a save and a restore function.
 package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under its shortened name: a list whose changes ask every
+// Stand-in for Compose's SnapshotStateList: a list whose changes ask every
 // host to compose again.
 package androidx.compose.runtime.snapshots;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size helpers under a shortened name: a size packs width and height as two floats.
+// Stand-in for Compose's Size helpers: a size packs width and height as two floats.
 package androidx.compose.ui.geometry;
 
 public final class Size {

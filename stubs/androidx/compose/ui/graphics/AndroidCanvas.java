@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCanvas under its shortened name: a is the Android canvas it draws on.
+// Stand-in for Compose's AndroidCanvas: internalCanvas is the Android canvas it draws on.
 package androidx.compose.ui.graphics;
 
 public class AndroidCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's EmptyCanvas holder under its shortened name.
+// Stand-in for Compose's EmptyCanvas holder.
 package androidx.compose.ui.graphics;
 
 public final class AndroidCanvas_androidKt {

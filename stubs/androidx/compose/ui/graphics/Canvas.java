@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics Canvas under its shortened name: l = save, h = restore.
+// Stand-in for Compose's graphics Canvas.
 package androidx.compose.ui.graphics;
 
 public interface Canvas {

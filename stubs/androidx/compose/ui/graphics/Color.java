@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color companion under its shortened name. A colour is a long holding its
+// Stand-in for Compose's Color companion. A colour is a long holding its
 // ARGB value in the upper 32 bits, as Compose packs an sRGB colour.
 package androidx.compose.ui.graphics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter under its shortened name: a is the Android filter.
+// Stand-in for Compose's ColorFilter: nativeColorFilter is the Android filter.
 package androidx.compose.ui.graphics;
 
 public class ColorFilter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape under its shortened name.
+// Stand-in for Compose's Shape.
 package androidx.compose.ui.graphics;
 
 public interface Shape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under its shortened name: a is its colour.
+// Stand-in for Compose's SolidColor brush: value is its colour.
 package androidx.compose.ui.graphics;
 
 public final class SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentScale under its shortened name; Companion.a is one of its values (Crop).
+// Stand-in for Compose's ContentScale; Companion.Crop is one of its values.
 package androidx.compose.ui.layout;
 
 public interface ContentScale {

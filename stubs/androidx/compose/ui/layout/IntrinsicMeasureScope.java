@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntrinsicMeasureScope under a readable rename.
+// Stand-in for Compose's IntrinsicMeasureScope.
 package androidx.compose.ui.layout;
 
 public interface IntrinsicMeasureScope extends androidx.compose.ui.layout.MeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under a readable rename: a child a measure policy measures.
+// Stand-in for Compose's Measurable: a child a measure policy measures.
 package androidx.compose.ui.layout;
 
 public interface Measurable {

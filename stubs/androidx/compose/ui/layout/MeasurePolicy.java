@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under a readable rename; LayoutHelpers holds the default
+// Stand-in for Compose's MeasurePolicy; LayoutHelpers holds the default
 // intrinsic measurements its subclasses hand on to.
 package androidx.compose.ui.layout;
 

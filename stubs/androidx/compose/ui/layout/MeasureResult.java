@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult under a readable rename.
+// Stand-in for Compose's MeasureResult.
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function1;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class MeasureResult {
     public final int width;
     public final int height;
-    /** Places the children, given a MeasuredItem.PlacementScope. */
+    /** Places the children, given a Placeable.PlacementScope. */
     public final Function1<?, ?> placement;
 
     public MeasureResult(int width, int height, Function1<?, ?> placement) {

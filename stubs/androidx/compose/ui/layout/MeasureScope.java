@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope under a readable rename: what a measure policy measures in.
+// Stand-in for Compose's MeasureScope: what a measure policy measures in.
 // The host measures nothing (no pixels), so nothing implements it here.
 package androidx.compose.ui.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable under a readable rename: a measured child, placed at x, y.
+// Stand-in for Compose's Placeable: a measured child, placed at x, y.
 package androidx.compose.ui.layout;
 
 public class Placeable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode under a readable rename: a layout node that keeps what its
+// Stand-in for Compose's ComposeUiNode: a layout node that keeps what its
 // setters give it (measure policy, density, layout direction, view configuration); nothing measures it.
 package androidx.compose.ui.node;
 

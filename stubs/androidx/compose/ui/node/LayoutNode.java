@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode under its shortened name.
+// Stand-in for Compose's LayoutNode.
 package androidx.compose.ui.node;
 
 public class LayoutNode extends h1.f_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's platform composition locals under a shortened name: e_4 LocalDensity,
-// k_3 LocalLayoutDirection, o_3 LocalViewConfiguration.
+// Stand-in for Compose's platform composition locals.
 package androidx.compose.ui.platform;
 
 public final class CompositionLocalsKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ViewConfiguration under a shortened name (the value of LocalViewConfiguration).
+// Stand-in for Compose's ViewConfiguration (the value of LocalViewConfiguration).
 package androidx.compose.ui.platform;
 
 public class ViewConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString under its shortened name: its text (styles show nothing).
+// Stand-in for Compose's AnnotatedString: its text (styles show nothing).
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {
@@ -13,7 +13,7 @@ public final class AnnotatedString {
         return text;
     }
 
-    /** Builder: a holds the text; c pushes a style (its index), b pops it, d builds. */
+    /** Builder: text holds the text; pushStyle pushes a style (its index), pop pops it, toAnnotatedString builds. */
     public static final class Builder {
         public final StringBuilder text = new StringBuilder();
         private final java.util.ArrayList<androidx.compose.ui.text.SpanStyle> styles = new java.util.ArrayList<>();

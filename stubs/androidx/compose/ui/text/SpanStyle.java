@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle under its shortened name (its synthetic defaults constructor):
+// Stand-in for Compose's SpanStyle (its synthetic defaults constructor):
 // styles show nothing here.
 package androidx.compose.ui.text;
 

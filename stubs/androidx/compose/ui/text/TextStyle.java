@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under its shortened name: styles change nothing visible here.
+// Stand-in for Compose's TextStyle: styles change nothing visible here.
 package androidx.compose.ui.text;
 
 public final class TextStyle {

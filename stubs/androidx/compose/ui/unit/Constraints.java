@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints under a readable rename: minimum and maximum width and height
+// Stand-in for Compose's Constraints: minimum and maximum width and height
 // packed in a long, 16 bits each (0xFFFF is an unbounded Integer.MAX_VALUE).
 package androidx.compose.ui.unit;
 

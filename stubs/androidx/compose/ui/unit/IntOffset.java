@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset under a readable rename: x in the high and y in the low 32 bits.
+// Stand-in for Compose's IntOffset: x in the high and y in the low 32 bits.
 package androidx.compose.ui.unit;
 
 public final class IntOffset {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize under a readable rename: width in the high and height in the low 32 bits.
+// Stand-in for Compose's IntSize: width in the high and height in the low 32 bits.
 package androidx.compose.ui.unit;
 
 public final class IntSize {

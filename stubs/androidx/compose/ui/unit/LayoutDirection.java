@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under its shortened name.
+// Stand-in for Compose's LayoutDirection.
 package androidx.compose.ui.unit;
 
 public enum LayoutDirection implements app.geometry.Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope under its shortened name: Q = drawContext, d = size, M = toPx.
+// Stand-in for Compose's DrawScope.
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {

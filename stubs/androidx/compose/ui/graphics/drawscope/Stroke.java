@@ -1,4 +1,4 @@
-// Stand-in for Compose's Stroke draw style under its shortened name.
+// Stand-in for Compose's Stroke draw style.
 package androidx.compose.ui.graphics.drawscope;
 
 public final class Stroke {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Painter under its shortened name: c applies alpha, e a colour filter,
-// f a layout direction (each false when not supported); h is the intrinsic size, i draws.
+// Stand-in for Compose's Painter: applyAlpha, applyColorFilter and applyLayoutDirection (each false
+// when not supported); getIntrinsicSize is the intrinsic size, onDraw draws.
 package androidx.compose.ui.graphics.painter;
 
 public abstract class Painter {

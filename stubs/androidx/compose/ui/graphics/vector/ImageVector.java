@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under its shortened name: a is its name; drawing shows nothing here.
+// Stand-in for Compose's ImageVector: drawing shows nothing here.
 package androidx.compose.ui.graphics.vector;
 
 public final class ImageVector {
@@ -8,7 +8,7 @@ public final class ImageVector {
         this.name = name;
     }
 
-    /** Builder: c adds a path filled with a brush, d builds. */
+    /** Builder: addPath adds a path filled with a brush, build builds. */
     public static final class Builder {
         private final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder under a shortened name: a holds the path's nodes; paths are
+// Stand-in for Compose's PathBuilder: a holds the path's nodes; paths are
 // drawn nowhere here, so the commands add none.
 package androidx.compose.ui.graphics.vector;
 

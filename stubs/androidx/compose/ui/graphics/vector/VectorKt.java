@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector defaults under a shortened name: a = the default fill type (NonZero).
+// Stand-in for Compose's vector defaults: DefaultFillType is the default fill type (NonZero).
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight under its shortened name: o = Bold, p = SemiBold, q = Medium.
+// Stand-in for Compose's FontWeight.
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (boxed value class) under its shortened name.
+// Stand-in for Compose's TextAlign (boxed value class).
 package androidx.compose.ui.text.style;
 
 public final class TextAlign {
