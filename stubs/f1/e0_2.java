@@ -13,9 +13,9 @@ public final class e0_2 {
     public static Object f(androidx.compose.runtime.Composer c1, Object policy, Object setPolicy, androidx.compose.runtime.Composer c2,
             Object density, Object setDensity, androidx.compose.runtime.Composer c3, Object direction, Object setDirection,
             androidx.compose.runtime.Composer c4, Object viewConfiguration, Object setViewConfiguration, androidx.compose.runtime.Composer updater) {
-        androidx.activity.result.g_2.E(c1, policy, setPolicy);
-        androidx.activity.result.g_2.E(c2, density, setDensity);
-        androidx.activity.result.g_2.E(c3, direction, setDirection);
+        androidx.compose.runtime.Updater.set(c1, policy, setPolicy);
+        androidx.compose.runtime.Updater.set(c2, density, setDensity);
+        androidx.compose.runtime.Updater.set(c3, direction, setDirection);
         return app.layout.UpdateHelpers.setAndWrap(c4, viewConfiguration, setViewConfiguration, updater);
     }
 }

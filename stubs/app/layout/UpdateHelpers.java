@@ -9,7 +9,7 @@ public final class UpdateHelpers {
 
     /** Sets value on the node being set up; returns its SkippableUpdater, which is the composer itself. */
     public static Object setAndWrap(Composer composer, Object value, Object setter, Composer updater) {
-        androidx.activity.result.g_2.E(composer, value, setter);
+        androidx.compose.runtime.Updater.set(composer, value, setter);
         return updater;
     }
 }

@@ -1,6 +1,5 @@
 package lorritia;
 
-import androidx.compose.ui.platform.l2_2;
 
 import com.alsadex.projekan.R;
 

@@ -8,7 +8,6 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.l2_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.flowlayout.FlowLayoutKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (made by g_2.x, mutableStateOf):
+// Stand-in for Compose's MutableState (made by SnapshotStateKt.mutableStateOf):
 // holds its value; setting a different one asks every host to compose again.
 package androidx.compose.runtime;
 

@@ -1,7 +1,5 @@
 package app.captions;
 
-import androidx.activity.m_2;
-import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -74,10 +72,10 @@ public final class CaptionedImage {
         f_2.b_4.getClass();
         v_2$a nodeConstructor = f_2.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-        // This branch never falls through: if g_2.t() returns, throw null raises a
+        // This branch never falls through: if androidx.compose.runtime.ComposablesKt.invalidApplier() returns, throw null raises a
         // NullPointerException.
         if (!(started.applier instanceof androidx.compose.runtime.Applier)) {
-            g_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         started.startReusableNode();
@@ -87,15 +85,15 @@ public final class CaptionedImage {
             started.useNode();
         }
         started.reusing = false;
-        g_2.E(started, measurePolicy, f_2.a_2.e_4);
-        g_2.E(started, density, f_2.a_2.d_3);
-        g_2.E(started, layoutDirection, f_2.a_2.f);
+        androidx.compose.runtime.Updater.set(started, measurePolicy, f_2.a_2.e_4);
+        androidx.compose.runtime.Updater.set(started, density, f_2.a_2.d_3);
+        androidx.compose.runtime.Updater.set(started, layoutDirection, f_2.a_2.f);
         ((k.g_2) null).g(0, content, u_2.f(started, viewConfiguration, f_2.a_2.g, started), started, 2058660585, -1163856341);
         // Each argument owns a 3-bit slot in these masks. Shifting by 6 moves the modifier's slot
         // (14) into 896, matching its third position in ImageKt.a; 56 fills the first two slots.
         int shifted = dirty << 6;
         ImageKt.Image(image, "Image with caption", resolvedModifier, null, null, 0.0f, null, started, (shifted & 896) | 56, 120);
-        m_2.j(SizeKt.height(Modifier.Companion.i, 20), started, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion.i, 20), started, 6);
         // Slots are moved to match TextKt.c: caption 896 >> 6 becomes 14, color 7168 >> 3 becomes
         // 896, and style 57344 << 3 becomes 458752 in the second mask.
         TextKt.Text(caption, null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, style, started, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), (dirty << 3) & 458752, 32250);

@@ -1,7 +1,6 @@
 package app.captions;
 
 import androidx.activity.l_2;
-import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -125,7 +124,7 @@ public final class LabeledText {
                     v_2$a nodeConstructor = f_2.a_2.b_4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
                     if (!(hVar.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        g_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     hVar.startReusableNode();
@@ -135,9 +134,9 @@ public final class LabeledText {
                         hVar.useNode();
                     }
                     hVar.disableReusing();
-                    g_2.E(hVar, measurePolicy, f_2.a_2.e_4);
-                    g_2.E(hVar, density, f_2.a_2.d_3);
-                    g_2.E(hVar, layoutDirection, f_2.a_2.f);
+                    androidx.compose.runtime.Updater.set(hVar, measurePolicy, f_2.a_2.e_4);
+                    androidx.compose.runtime.Updater.set(hVar, density, f_2.a_2.d_3);
+                    androidx.compose.runtime.Updater.set(hVar, layoutDirection, f_2.a_2.f);
                     u_2.h(0, content, l_2.a(hVar, viewConfiguration, f_2.a_2.g, hVar), hVar, 2058660585, -1163856341);
                     FontWeight fontWeight = FontWeight.Bold;
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);

@@ -1,7 +1,5 @@
 package app.flowlayout;
 
-import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -218,7 +216,7 @@ public final class FlowLayoutKt {
             // Layout nodes are built only under a Applier. Any other applier ends in an
             // exception on this path.
             if (!($composer.applier instanceof Applier)) {
-                g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -232,17 +230,17 @@ public final class FlowLayoutKt {
             }
             $composer.reusing = false;
 
-            g_2.E(
+            androidx.compose.runtime.Updater.set(
                     $composer,
                     measurePolicy,
                     ComposeUiNode.Companion.SetMeasurePolicy
             );
-            g_2.E(
+            androidx.compose.runtime.Updater.set(
                     $composer,
                     density,
                     ComposeUiNode.Companion.SetDensity
             );
-            g_2.E(
+            androidx.compose.runtime.Updater.set(
                     $composer,
                     layoutDirection,
                     ComposeUiNode.Companion.SetLayoutDirection

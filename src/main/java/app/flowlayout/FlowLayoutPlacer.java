@@ -1,6 +1,5 @@
 package app.flowlayout;
 
-import androidx.compose.ui.platform.l2_2;
 
 import app.arrangement.Arrangements;
 import kotlin.Unit;

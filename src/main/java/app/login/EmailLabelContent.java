@@ -1,6 +1,5 @@
 package app.login;
 
-import androidx.compose.ui.platform.l2_2;
 
 import androidx.compose.material.TextKt;
 

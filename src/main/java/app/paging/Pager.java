@@ -35,7 +35,7 @@ public final class Pager<T> extends androidx.paging.compose.LazyPagingItems<T> {
 
         // Starts with start index 0 and 0 remaining placeholders until the first publish replaces
         // it.
-        this.itemsState = androidx.activity.result.g_2.x(
+        this.itemsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
                 new ItemSnapshotList<>(0, 0, kotlin.collections.CollectionsKt.emptyList()));
 
         // The listener gets this pager before loadState is set; publishItems reads only
@@ -46,7 +46,7 @@ public final class Pager<T> extends androidx.paging.compose.LazyPagingItems<T> {
         // The initial load state copies the three slots of the shared placeholderConfig and also
         // passes the config itself.
         i0_2 placeholderConfig;
-        this.loadState = androidx.activity.result.g_2.x(new q_2(
+        this.loadState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new q_2(
                 (placeholderConfig = PagingComposablesKt.placeholderConfig).a,
                 placeholderConfig.b, placeholderConfig.c,
                 placeholderConfig, null));

@@ -20,7 +20,7 @@ public final class MoreIcon extends Lambda implements Function2 {
     } else {
       // The label string is passed together with the icon. The other arguments match BackIcon and
       // AddTaskIcon.
-      androidx.compose.material.IconKt.Icon(androidx.activity.result.g_2.o(), "Project more option icon", 0L, composer, 48, 12);
+      androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(), "Project more option icon", 0L, composer, 48, 12);
     }
     return Unit.INSTANCE;
   }

@@ -2,7 +2,6 @@ package app.projectdetail;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.captions.LabeledText;
@@ -82,7 +81,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // returns, throw null raises NullPointerException. Every row, column and box below
                 // repeats this guard.
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.activity.result.g_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -93,11 +92,11 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 }
                 composer.disableReusing();
                 f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
-                androidx.activity.result.g_2.E(composer, columnPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                 f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
-                androidx.activity.result.g_2.E(composer, density, setDensity);
+                androidx.compose.runtime.Updater.set(composer, density, setDensity);
                 f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
-                androidx.activity.result.g_2.E(composer, layoutDirection, setLayoutDirection);
+                androidx.compose.runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
                 f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
                 columnMaterializer.invoke(androidx.activity.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -115,7 +114,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(headerRowModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.activity.result.g_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -144,7 +143,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(weightModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.activity.result.g_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -159,7 +158,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // This size of 60 is reused for the status dot canvas and the progress indicator,
                 // so changing it resizes all three.
                 float iconSize = 60;
-                androidx.compose.ui.Modifier iconModifier = androidx.activity.m_2.L(SizeKt.size(modifier, iconSize), androidx.compose.material.MaterialTheme.getShapes(composer).medium);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(modifier, iconSize), androidx.compose.material.MaterialTheme.getShapes(composer).medium);
                 v3.h_2.a_2 imageRequestBuilder = new v3.h_2.a_2((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
                 // project.icon is set as the request data, and the default project icon drawable
                 // is passed in the same call.
@@ -167,7 +166,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.a(), "Project icon", iconModifier,
                         androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.alsadex.projekan.R.drawable.img_default_project_icon, composer), null, null, null, null,
                         null, null, androidx.compose.ui.layout.ContentScale.Companion.Crop, 0.0f, null, 0, composer, 4152, 6, 15344);
-                androidx.activity.m_2.j(SizeKt.width(modifier, largeSpace), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifier, largeSpace), composer, 6);
                 TextKt.Text(project.title, null, androidx.compose.material.MaterialTheme.getColors(composer).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         androidx.compose.material.MaterialTheme.getTypography(composer).h6, composer, 0, 0, 32762);
                 composer.endReplaceableGroup();
@@ -178,7 +177,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // A spacing of 10 separates the title block from the status label and the two tags
                 // from each other.
                 float smallSpace = 10;
-                androidx.activity.m_2.j(SizeKt.width(modifier, smallSpace), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifier, smallSpace), composer, 6);
                 ProjectStatus status = project.status;
                 int statusLabelRes;
                 // A null status throws NullPointerException on the switch. A constant with no case
@@ -220,10 +219,10 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                androidx.activity.m_2.j(SizeKt.height(modifier, largeSpace), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, largeSpace), composer, 6);
                 TextKt.Text(project.description, null, androidx.compose.material.MaterialTheme.getColors(composer).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         0, 0, 65530);
-                androidx.activity.m_2.j(SizeKt.height(modifier, largeSpace), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, largeSpace), composer, 6);
 
                 // Footer row: tags and deadline on the left, progress on the right
                 androidx.compose.ui.Modifier footerRowModifier = SizeKt.fillMaxWidth();
@@ -235,7 +234,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 ViewConfiguration footerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl footerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(footerRowModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.activity.result.g_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -255,7 +254,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 ViewConfiguration infoViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl infoMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.activity.result.g_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -275,7 +274,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 ViewConfiguration tagsViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl tagsMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.activity.result.g_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -289,7 +288,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                         composer, 2058660585, -678309503);
                 // Both tags are always drawn. Nothing here checks for an empty or null tag.
                 LabeledText.drawLabeledText(null, project.platform, androidx.compose.material.MaterialTheme.getColors(composer).getSecondary(), androidx.compose.material.MaterialTheme.getColors(composer).getOnSecondary(), null, composer, 0, 17);
-                androidx.activity.m_2.j(SizeKt.width(modifier, smallSpace), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifier, smallSpace), composer, 6);
                 LabeledText.drawLabeledText(null, project.category, androidx.compose.material.MaterialTheme.getColors(composer).getPrimary(), androidx.compose.material.MaterialTheme.getColors(composer).getOnPrimary(), null, composer, 0, 17);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -297,7 +296,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // A gap of 15 sits between the tag row and the deadline line.
-                androidx.activity.m_2.j(SizeKt.height(modifier, 15), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 15), composer, 6);
                 composer.startReplaceableGroup(-907967167);
                 androidx.compose.ui.text.AnnotatedString.Builder deadlineBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 composer.startReplaceableGroup(-907967088);
@@ -356,7 +355,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.activity.result.g_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -1,7 +1,5 @@
 package app.settings;
 
-import androidx.activity.m_2;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
@@ -18,7 +16,7 @@ import androidx.compose.material.ShapesKt;
 
 /**
  * List item body. It hands a SettingsContent, built with the same loadingEffect, to androidx.compose.material.CardKt.Card, then
- * follows each item with an m_2.j element of 15.
+ * follows each item with an androidx.compose.material.icons.filled.CheckCircleKt._checkCircle element of 15.
  */
 public final class ListItemsBlock extends Lambda implements Function4 {
     public final com.valentinilk.shimmer.Shimmer loadingEffect;
@@ -40,7 +38,7 @@ public final class ListItemsBlock extends Lambda implements Function4 {
         // composer.getSkipping() must also hold. For example, 128 may skip, but 129 or 640 always draw.
         if ((changed & 641) != 128 || !composer.getSkipping()) {
             androidx.compose.material.CardKt.Card(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.ui.Modifier.Companion.i, this.loadingEffect), ((Shapes) composer.consume(ShapesKt.LocalShapes)).large, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1772115783, new SettingsContent(this.loadingEffect)), composer, 1769472);
-            m_2.j(SizeKt.width(androidx.compose.ui.Modifier.Companion.i, 15), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(androidx.compose.ui.Modifier.Companion.i, 15), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

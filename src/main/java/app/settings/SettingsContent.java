@@ -1,8 +1,6 @@
 package app.settings;
 
 import androidx.activity.l_2;
-import androidx.activity.m_2;
-import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -69,10 +67,10 @@ public final class SettingsContent extends Lambda implements Function2 {
             f_2.b_4.getClass();
             h1.v_2$a nodeFactory = f_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
-            // If this check fails, g_2.t() runs and throw null then raises a NullPointerException,
+            // If this check fails, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null then raises a NullPointerException,
             // so none of the steps after it run.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -82,9 +80,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            g_2.E(composer, columnPolicy, f_2.a_2.e_4);
-            g_2.E(composer, density, f_2.a_2.d_3);
-            g_2.E(composer, layoutDirection, f_2.a_2.f);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, f_2.a_2.e_4);
+            androidx.compose.runtime.Updater.set(composer, density, f_2.a_2.d_3);
+            androidx.compose.runtime.Updater.set(composer, layoutDirection, f_2.a_2.f);
             h1.f_2$a_2$e viewConfigurationSetter = f_2.a_2.g;
             u_2.h(0, columnContent, l_2.a(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(693286680);
@@ -99,7 +97,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -111,9 +109,9 @@ public final class SettingsContent extends Lambda implements Function2 {
             u_2.h(0, rowContent, l_2.b(composer, composer, rowPolicy, f_2.a_2.e_4, composer, rowDensity, f_2.a_2.d_3, composer, rowLayoutDirection, f_2.a_2.f, composer, rowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
             ProvidableCompositionLocal shapesKey = ShapesKt.LocalShapes;
             // First child of the outer row: a single block, set apart from the inner column by the
-            // m_2.j call with 15 below.
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 50), e5.a_2.A), effect), composer, 0);
-            m_2.j(SizeKt.width(modifier, 15), composer, 6);
+            // androidx.compose.material.icons.filled.CheckCircleKt._checkCircle call with 15 below.
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composer.consume(shapesKey)).small), 50), e5.a_2.A), effect), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifier, 15), composer, 6);
             composer.startReplaceableGroup(-483455358);
             f0_2 innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -122,7 +120,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             ViewConfiguration innerColumnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
             androidx.compose.runtime.internal.ComposableLambdaImpl innerColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -134,10 +132,10 @@ public final class SettingsContent extends Lambda implements Function2 {
             u_2.h(0, innerColumnContent, l_2.b(composer, composer, innerColumnPolicy, f_2.a_2.e_4, composer, innerColumnDensity, f_2.a_2.d_3, composer, innerColumnLayoutDirection, f_2.a_2.f, composer, innerColumnViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             // These bars use 100 by 20 and 120 by 20, the same sizes as the column in
             // SettingsScreen.
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 100f, 20), e5.a_2.A), effect), composer, 0);
-            m_2.j(SizeKt.height(modifier, 15), composer, 6);
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 120f, 20), e5.a_2.A), effect), composer, 0);
-            m_2.j(SizeKt.height(modifier, 40), composer, 6);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composer.consume(shapesKey)).small), 100f, 20), e5.a_2.A), effect), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 15), composer, 6);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composer.consume(shapesKey)).small), 120f, 20), e5.a_2.A), effect), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 40), composer, 6);
             composer.startReplaceableGroup(693286680);
             f0_2 innerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -146,7 +144,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             ViewConfiguration innerRowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
             androidx.compose.runtime.internal.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -157,9 +155,9 @@ public final class SettingsContent extends Lambda implements Function2 {
             }
             u_2.h(0, innerRowContent, l_2.b(composer, composer, innerRowPolicy, f_2.a_2.e_4, composer, innerRowDensity, f_2.a_2.d_3, composer, innerRowLayoutDirection, f_2.a_2.f, composer, innerRowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
             // Two 40 by 20 bars inside the inner row, with a 10 element between them.
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 40f, 20), e5.a_2.A), effect), composer, 0);
-            m_2.j(SizeKt.width(modifier, 10), composer, 6);
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 40f, 20), e5.a_2.A), effect), composer, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composer.consume(shapesKey)).small), 40f, 20), e5.a_2.A), effect), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifier, 10), composer, 6);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composer.consume(shapesKey)).small), 40f, 20), e5.a_2.A), effect), composer, 0);
             // These five calls close only the inner row. The 25 element and the last bar therefore
             // stay in the inner column, below the row. Moving or dropping any call in this run
             // shifts every later child into a different parent.
@@ -168,8 +166,8 @@ public final class SettingsContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            m_2.j(SizeKt.height(modifier, 25), composer, 6);
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composer.consume(shapesKey)).small), 100f, 20), e5.a_2.A), effect), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 25), composer, 6);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composer.consume(shapesKey)).small), 100f, 20), e5.a_2.A), effect), composer, 0);
             // Close the inner row, inner column, outer row and outer column groups
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

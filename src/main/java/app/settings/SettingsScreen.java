@@ -1,7 +1,5 @@
 package app.settings;
 
-import androidx.activity.m_2;
-import androidx.activity.result.g_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -53,7 +51,7 @@ public final class SettingsScreen {
             h1.v_2$a nodeFactory = f_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -63,9 +61,9 @@ public final class SettingsScreen {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            g_2.E(composerImpl, rowPolicy, f_2.a_2.e_4);
-            g_2.E(composerImpl, density, f_2.a_2.d_3);
-            g_2.E(composerImpl, layoutDirection, f_2.a_2.f);
+            androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, f_2.a_2.e_4);
+            androidx.compose.runtime.Updater.set(composerImpl, density, f_2.a_2.d_3);
+            androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, f_2.a_2.f);
             k.g_2.g(0, rowContent, u_2.f(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
             composerImpl.startReplaceableGroup(-483455358);
             f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, m0.a_2.a_3.Start, composerImpl);
@@ -75,7 +73,7 @@ public final class SettingsScreen {
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -86,9 +84,9 @@ public final class SettingsScreen {
             }
             composerImpl.reusing = false;
             k.g_2.g(0, columnContent, e0_2.f(composerImpl, columnPolicy, f_2.a_2.e_4, composerImpl, columnDensity, f_2.a_2.d_3, composerImpl, columnLayoutDirection, f_2.a_2.f, composerImpl, columnViewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 100f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
-            m_2.j(SizeKt.height(modifier, 15), composerImpl, 6);
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 120f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 100f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 15), composerImpl, 6);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 120f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
             // Close the column groups
             composerImpl.end(false);
             composerImpl.end(false);
@@ -98,7 +96,7 @@ public final class SettingsScreen {
             // This block comes after the column's closing run, so it sits beside the column inside
             // the row rather than becoming a third bar. It takes androidx.compose.foundation.shape.RoundedCornerShapeKt.a instead of the shapes
             // value that the bars use.
-            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), 55), e5.a_2.A), loadingEffect), composerImpl, 0);
+            BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), 55), e5.a_2.A), loadingEffect), composerImpl, 0);
             // Close the row groups
             composerImpl.end(false);
             composerImpl.end(false);

@@ -2,7 +2,6 @@ package ui.projectlist;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.ScaffoldKt;
-import androidx.compose.ui.platform.l2_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.paging.LoadState;
 

@@ -13,7 +13,7 @@ public final class BoxKt {
         } else {
             composer.useNode();
         }
-        androidx.activity.result.g_2.E(composer, new f1.f0_2("box", null, false), h1.f_2.a_2.e_4);
+        androidx.compose.runtime.Updater.set(composer, new f1.f0_2("box", null, false), h1.f_2.a_2.e_4);
         composer.endNode();
     }
 

@@ -6,14 +6,8 @@ public final class l2_2 {
     private l2_2() {
     }
 
-    // viewModelScope (lifecycle)
-    public static kotlinx.coroutines.CoroutineScope P(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** The platform locale of a Compose locale. */
     public static java.util.Locale l0(androidx.compose.ui.text.intl.Locale locale) {
         return locale.a;
     }
-
 }

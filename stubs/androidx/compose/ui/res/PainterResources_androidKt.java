@@ -12,7 +12,7 @@ public final class PainterResources_androidKt {
         return new androidx.compose.ui.graphics.painter.Painter() {
             @Override
             public long getIntrinsicSize() {
-                return androidx.activity.m_2.i(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                return androidx.compose.ui.geometry.SizeKt.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             }
 
             @Override

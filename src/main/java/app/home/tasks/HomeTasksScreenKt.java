@@ -2,7 +2,6 @@ package app.home.tasks;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.ScaffoldKt;
-import androidx.compose.ui.platform.l2_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.paging.LoadState;
 
@@ -83,9 +82,9 @@ public final class HomeTasksScreenKt {
         if ((Boolean) sharedViewModel.showDialog.getValue()) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) (scope, c) -> {
                 sharedViewModel.setShowDialog(false);
-                c2.a_2.o(l2_2.P(vm), null, null, new UserProfileLoader(vm, null), 3);
-                c2.a_2.o(l2_2.P(vm), null, null, new DeadlinesLoader(vm, null), 3);
-                c2.a_2.o(l2_2.P(vm), null, null, new ProjectsLoader(vm, null), 3);
+                c2.a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new UserProfileLoader(vm, null), 3);
+                c2.a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new DeadlinesLoader(vm, null), 3);
+                c2.a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new ProjectsLoader(vm, null), 3);
                 return LazyListResetterKt.LazyListResetter(vm, (Continuation) c);
             }, composer);
         }

@@ -1,7 +1,5 @@
 package app.steps.ui;
 
-import androidx.activity.m_2;
-
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.functions.Function2;
@@ -38,7 +36,7 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
         if (status == done) {
             // Each vector is built on first use and kept in a static field, and later calls reuse
             // it. Path edits therefore show only once the cached icon is rebuilt.
-            icon = m_2.j;
+            icon = androidx.compose.material.icons.filled.CheckCircleKt._checkCircle;
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircle");
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -62,10 +60,10 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
                 icon = builder.build();
-                m_2.j = icon;
+                androidx.compose.material.icons.filled.CheckCircleKt._checkCircle = icon;
             }
         } else {
-            icon = androidx.activity.result.g_2.n_3;
+            icon = androidx.compose.material.icons.outlined.RadioButtonUncheckedKt._radioButtonUnchecked;
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.RadioButtonUnchecked");
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -85,7 +83,7 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
                 icon = builder.build();
-                androidx.activity.result.g_2.n_3 = icon;
+                androidx.compose.material.icons.outlined.RadioButtonUncheckedKt._radioButtonUnchecked = icon;
             }
         }
         composer.startReplaceableGroup(-1746109826);

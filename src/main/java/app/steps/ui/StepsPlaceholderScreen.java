@@ -1,6 +1,5 @@
 package app.steps.ui;
 
-import androidx.activity.m_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -67,7 +66,7 @@ public final class StepsPlaceholderScreen {
             // ends with an exception even if t() returns. The same check comes before every nested
             // layout.
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.activity.result.g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -80,11 +79,11 @@ public final class StepsPlaceholderScreen {
             }
             composer.reusing = false;
             f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
-            androidx.activity.result.g_2.E(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
-            androidx.activity.result.g_2.E(composer, density, setDensity);
+            androidx.compose.runtime.Updater.set(composer, density, setDensity);
             f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
-            androidx.activity.result.g_2.E(composer, layoutDirection, setLayoutDirection);
+            androidx.compose.runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
             columnContent.invoke(u_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -102,7 +101,7 @@ public final class StepsPlaceholderScreen {
             ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl headerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerRowModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.activity.result.g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -125,7 +124,7 @@ public final class StepsPlaceholderScreen {
             ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl titleRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.activity.result.g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -140,11 +139,11 @@ public final class StepsPlaceholderScreen {
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
             // The title bar passes 50 to SizeKt.h. The other bars pass a width and spacing to
             // SizeKt.i.
-            androidx.compose.ui.Modifier titleBarModifier = SizeKt.size(m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), 50);
+            androidx.compose.ui.Modifier titleBarModifier = SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), 50);
             long placeholderColor = e5.a_2.A;
             androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(titleBarModifier, placeholderColor), shimmer), composer, 0);
-            m_2.j(SizeKt.width(modifier, spacing), composer, 6);
-            androidx.compose.ui.Modifier subtitleModifier = m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifier, spacing), composer, 6);
+            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small);
             // The widths used are 40, 100 and 200. The named 40 and 100 are each used more than
             // once, so change the locals rather than the call sites.
             float mediumWidth = 100;
@@ -158,7 +157,7 @@ public final class StepsPlaceholderScreen {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            androidx.compose.ui.Modifier smallBarModifier = m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small);
+            androidx.compose.ui.Modifier smallBarModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small);
             float smallWidth = 40;
             androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(smallBarModifier, smallWidth, spacing), placeholderColor), shimmer),
                     composer, 0);
@@ -170,10 +169,10 @@ public final class StepsPlaceholderScreen {
             composer.end(false);
             composer.end(false);
             // The same gap call with spacing comes before and after the 200-wide bar.
-            m_2.j(SizeKt.height(modifier, spacing), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), 200, spacing), placeholderColor),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), 200, spacing), placeholderColor),
                     shimmer), composer, 0);
-            m_2.j(SizeKt.height(modifier, spacing), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 6);
             androidx.compose.ui.Modifier footerRowModifier = SizeKt.fillMaxWidth();
             composer.startReplaceableGroup(693286680);
             f0_2 footerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer);
@@ -183,7 +182,7 @@ public final class StepsPlaceholderScreen {
             ViewConfiguration footerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl footerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(footerRowModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.activity.result.g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -204,7 +203,7 @@ public final class StepsPlaceholderScreen {
             ViewConfiguration footerColumnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl footerColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.activity.result.g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -226,7 +225,7 @@ public final class StepsPlaceholderScreen {
             ViewConfiguration footerLineViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl footerLineContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.activity.result.g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -239,11 +238,11 @@ public final class StepsPlaceholderScreen {
             k.g_2.g(0, footerLineContent, e0_2.f(composer, footerLinePolicy, setMeasurePolicy, composer,
                     footerLineDensity, setDensity, composer, footerLineLayoutDirection, setLayoutDirection, composer,
                     footerLineViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), smallWidth, spacing), placeholderColor),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), smallWidth, spacing), placeholderColor),
                     shimmer), composer, 0);
             // The gap between the two 40-wide bars of the footer line is 10, half of spacing.
-            m_2.j(SizeKt.width(modifier, 10), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), smallWidth, spacing), placeholderColor),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifier, 10), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), smallWidth, spacing), placeholderColor),
                     shimmer), composer, 0);
             composer.end(false);
             composer.end(false);
@@ -251,8 +250,8 @@ public final class StepsPlaceholderScreen {
             composer.end(false);
             composer.end(false);
             // The gap before the 100-wide bar is 15, not spacing.
-            m_2.j(SizeKt.height(modifier, 15), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), mediumWidth, spacing),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 15), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.material.MaterialTheme.getShapes(composer).small), mediumWidth, spacing),
                     placeholderColor), shimmer), composer, 0);
             composer.end(false);
             composer.end(false);
@@ -269,7 +268,7 @@ public final class StepsPlaceholderScreen {
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.activity.result.g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -284,7 +283,7 @@ public final class StepsPlaceholderScreen {
                     setViewConfiguration, composer), composer, 2058660585, -2137368960);
             // This bar takes its shape from e5.c_2.a(...) instead of the .a field that every other
             // bar uses, and it passes 60 to SizeKt.h.
-            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(m_2.L(modifier, e5.c_2.a(androidx.compose.material.MaterialTheme.getShapes(composer))), 60), placeholderColor),
+            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, e5.c_2.a(androidx.compose.material.MaterialTheme.getShapes(composer))), 60), placeholderColor),
                     shimmer), composer, 0);
             composer.end(false);
             composer.end(false);

@@ -138,7 +138,7 @@ public final class TaskItemKt {
                         // never continues past this block, because either the call or the throw
                         // ends it.
                         if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.activity.result.g_2.t();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         rowComposer.startReusableNode();
@@ -149,11 +149,11 @@ public final class TaskItemKt {
                         }
                         rowComposer.disableReusing();
                         f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
-                        androidx.activity.result.g_2.E(rowComposer, rowPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(rowComposer, rowPolicy, setMeasurePolicy);
                         f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
-                        androidx.activity.result.g_2.E(rowComposer, density, setDensity);
+                        androidx.compose.runtime.Updater.set(rowComposer, density, setDensity);
                         f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
-                        androidx.activity.result.g_2.E(rowComposer, layoutDirection, setLayoutDirection);
+                        androidx.compose.runtime.Updater.set(rowComposer, layoutDirection, setLayoutDirection);
                         f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
                         u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                         // Inlined weight validation; the constant weight always passes.
@@ -164,7 +164,7 @@ public final class TaskItemKt {
                         LayoutWeightElement weightModifier;
                         baseModifier.then(weightModifier = new LayoutWeightElement(true));
                         TextKt.Text(item.title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 0, 0, 65532);
-                        androidx.activity.m_2.j(SizeKt.width(baseModifier, 10), rowComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(baseModifier, 10), rowComposer, 6);
                         rowComposer.startReplaceableGroup(693286680);
                         f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, alignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
@@ -173,7 +173,7 @@ public final class TaskItemKt {
                         ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) rowComposer.consume(viewConfigurationLocal);
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
                         if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.activity.result.g_2.t();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         rowComposer.startReusableNode();
@@ -187,7 +187,7 @@ public final class TaskItemKt {
                         // Shifts onChecked's slot (bits 7-9) down to bits 1-3 for the first
                         // argument. For example 256 >> 6 & 14 = 4.
                         IconButtonKt.IconButton(checkedCallback, SizeKt.size(baseModifier, iconSize), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, -1184895646, new StepCheckIconContent(item)), rowComposer, rowFlags >> 6 & 14 | 24624, 12);
-                        androidx.activity.m_2.j(SizeKt.width(baseModifier, 7), rowComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(baseModifier, 7), rowComposer, 6);
                         // Shifts onMoreClicked's slot (bits 10-12) down to bits 1-3. For example
                         // 2048 >> 9 & 14 = 4.
                         IconButtonKt.IconButton(moreCallback, SizeKt.size(baseModifier, iconSize), false, null, TaskItemComposables.moreIcon, rowComposer, rowFlags >> 9 & 14 | 24624, 12);
@@ -299,7 +299,7 @@ public final class TaskItemKt {
                             v_2$a nodeFactory = h1.f_2.a_2.b_4;
                             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                             if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                                androidx.activity.result.g_2.t();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             rowComposer.startReusableNode();
@@ -310,15 +310,15 @@ public final class TaskItemKt {
                             }
                             rowComposer.disableReusing();
                             f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
-                            androidx.activity.result.g_2.E(rowComposer, rowPolicy, setMeasurePolicy);
+                            androidx.compose.runtime.Updater.set(rowComposer, rowPolicy, setMeasurePolicy);
                             f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
-                            androidx.activity.result.g_2.E(rowComposer, density, setDensity);
+                            androidx.compose.runtime.Updater.set(rowComposer, density, setDensity);
                             f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
-                            androidx.activity.result.g_2.E(rowComposer, layoutDirection, setLayoutDirection);
+                            androidx.compose.runtime.Updater.set(rowComposer, layoutDirection, setLayoutDirection);
                             f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
                             u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                             ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
-                            androidx.compose.ui.Modifier titleModifier = SizeKt.size(androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), 200, 20);
+                            androidx.compose.ui.Modifier titleModifier = SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), 200, 20);
                             long placeholderColor = Colors.placeholder;
                             // Each block gets the shape, then the placeholder color, then the
                             // effect. The title and the two icon blocks are built the same way.
@@ -331,7 +331,7 @@ public final class TaskItemKt {
                             ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) rowComposer.consume(viewConfigurationLocal);
                             androidx.compose.runtime.internal.ComposableLambdaImpl buttonsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
                             if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                                androidx.activity.result.g_2.t();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             rowComposer.startReusableNode();
@@ -341,11 +341,11 @@ public final class TaskItemKt {
                                 rowComposer.useNode();
                             }
                             u_2.h(0, buttonsContent, l_2.b(rowComposer, rowComposer, buttonsPolicy, setMeasurePolicy, rowComposer, buttonsDensity, setDensity, rowComposer, buttonsLayoutDirection, setLayoutDirection, rowComposer, buttonsViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
-                            androidx.compose.ui.Modifier iconModifier = androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small);
+                            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small);
                             float iconSize = 24;
                             androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(iconModifier, iconSize), placeholderColor), effect), rowComposer, 0);
-                            androidx.activity.m_2.j(SizeKt.width(baseModifier, 7), rowComposer, 6);
-                            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.activity.m_2.L(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), iconSize), placeholderColor), effect), rowComposer, 0);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(baseModifier, 7), rowComposer, 6);
+                            androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), iconSize), placeholderColor), effect), rowComposer, 0);
                             // These closing calls must stay matched to the h, x and u_2.h calls
                             // above, exactly as in TaskRow.
                             rowComposer.endReplaceableGroup();
@@ -369,7 +369,7 @@ public final class TaskItemKt {
                 // The effect is applied to the whole row's modifier as well as to each block
                 // inside it.
                 androidx.compose.material.CardKt.Card(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(currentModifier, placeholderEffect), ((Shapes) restartGroup.consume(ShapesKt.LocalShapes)).large, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 1017176101, new PlaceholderRowContent()), restartGroup, 1769472);
-                androidx.activity.m_2.j(SizeKt.height(androidx.compose.ui.Modifier.Companion.i, 20), restartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion.i, 20), restartGroup, 6);
             }
         } else {
             restartGroup.skipToGroupEnd();

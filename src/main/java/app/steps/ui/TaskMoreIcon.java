@@ -16,7 +16,7 @@ public final class TaskMoreIcon extends kotlin.jvm.internal.Lambda implements ko
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material.IconKt.Icon(androidx.activity.result.g_2.o(), "Task more option icon", 0L, composer, 48, 12);
+            androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(), "Task more option icon", 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.ui.auth;
 
-import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -94,7 +92,7 @@ public final class AuthScreenKt {
             v_2$a nodeFactory = f_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(outerModifier);
             if (!(composer.applier instanceof Applier)) {
-                g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -105,11 +103,11 @@ public final class AuthScreenKt {
             }
             composer.reusing = false;
             f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
-            g_2.E(composer, outerMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, outerMeasurePolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = f_2.a_2.d_3;
-            g_2.E(composer, density, setDensity);
+            androidx.compose.runtime.Updater.set(composer, density, setDensity);
             f_2$a_2$b setLayoutDirection = f_2.a_2.f;
-            g_2.E(composer, layoutDirection, setLayoutDirection);
+            androidx.compose.runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = f_2.a_2.g;
             ((k.g_2) null).g(0, outerContent, u_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             // Nested column holding the visible content; it repeats the outer setup with its own
@@ -124,7 +122,7 @@ public final class AuthScreenKt {
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(innerModifier);
             if (!(composer.applier instanceof Applier)) {
-                g_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -149,17 +147,17 @@ public final class AuthScreenKt {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h4;
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, 48, 0,
                     32248);
-            androidx.activity.m_2.j(SizeKt.height(baseModifier, 10), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(baseModifier, 10), composer, 6);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.alsadex.projekan.R.string.manage_your_projects, composer);
             long subtitleColor = ThemeColors.subtitleColor;
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).i;
             TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, subtitleStyle, composer, 384, 0,
                     32250);
-            androidx.activity.m_2.j(SizeKt.height(baseModifier, 30), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(baseModifier, 30), composer, 6);
             androidx.compose.ui.Modifier imageModifier = SizeKt.size(baseModifier, 250);
             ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.alsadex.projekan.R.drawable.illustration_working, composer), "Working clip art", imageModifier, null, null,
                     0.0F, null, composer, 440, 120);
-            androidx.activity.m_2.j(SizeKt.height(baseModifier, largeSpacing), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(baseModifier, largeSpacing), composer, 6);
             androidx.compose.ui.Modifier loginModifier = SizeKt.fillMaxWidth();
             ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
             // flags & 0xe hands the first argument's change bits to the button, whose first
@@ -167,7 +165,7 @@ public final class AuthScreenKt {
             ButtonKt.Button(onNavigateToLogin, loginModifier, false, null, null, ThemeShapes.buttonShape((Shapes) composer.consume(shapesLocal)), null, null, null,
                     ComposableSingletons.loginButtonContent, composer,
                     flags & 0xe | 0x30000030, 476);
-            androidx.activity.m_2.j(SizeKt.height(baseModifier, 15), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(baseModifier, 15), composer, 6);
             androidx.compose.ui.Modifier registerModifier = SizeKt.fillMaxWidth();
             androidx.compose.foundation.shape.RoundedCornerShape registerShape = ThemeShapes.buttonShape((Shapes) composer.consume(shapesLocal));
             androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.ContentPadding;

@@ -262,7 +262,7 @@ public final class ButtonsKt {
                         // composer1.getApplier() must be a androidx.compose.runtime.Applier; otherwise RoundedCornerShapeKt.t() runs and this call
                         // cannot complete normally.
                         if (!(composer1.getApplier() instanceof Applier)) {
-                            androidx.activity.result.g_2.t();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer1.startReusableNode();
@@ -272,9 +272,9 @@ public final class ButtonsKt {
                             composer1.useNode();
                         }
                         composer1.disableReusing();
-                        androidx.activity.result.g_2.E(composer1, rowMeasure, f_2.a_2.e_4);
-                        androidx.activity.result.g_2.E(composer1, density, f_2.a_2.d_3);
-                        androidx.activity.result.g_2.E(composer1, layoutDirection, f_2.a_2.f);
+                        androidx.compose.runtime.Updater.set(composer1, rowMeasure, f_2.a_2.e_4);
+                        androidx.compose.runtime.Updater.set(composer1, density, f_2.a_2.d_3);
+                        androidx.compose.runtime.Updater.set(composer1, layoutDirection, f_2.a_2.f);
                         u_2.h(0, materialized, l_2.a(composer1, viewConfiguration, f_2.a_2.g, composer1), composer1, 2058660585, -1163856341);
                         // The text color follows selected just as the surface color does.
                         long textColor = selected2 ? selectedContent2 : content2;

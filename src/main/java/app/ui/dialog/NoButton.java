@@ -1,6 +1,5 @@
 package app.ui.dialog;
 
-import androidx.compose.ui.platform.l2_2;
 
 import androidx.compose.runtime.Composer;
 

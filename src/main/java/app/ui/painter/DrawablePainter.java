@@ -5,9 +5,6 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.activity.m_2;
-import androidx.activity.result.g_2;
-
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.MutableState;
 
@@ -47,7 +44,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
     public DrawablePainter(Drawable drawable) {
         super();
         this.drawable = drawable;
-        this.invalidationCount = g_2.x(0);
+        this.invalidationCount = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
         this.callback = LazyKt.lazy(new Init());
         // A negative intrinsic size means the drawable has none. Initial bounds are set only when
         // both dimensions are non-negative.
@@ -144,7 +141,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
         // returns androidx.compose.ui.geometry.Size.c.
         if (drawable.getIntrinsicWidth() >= 0) {
             if (drawable.getIntrinsicHeight() >= 0) {
-                return m_2.i(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                return androidx.compose.ui.geometry.SizeKt.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             }
         }
         int unusedSizeField = androidx.compose.ui.geometry.Size.d_3;

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EntryPointLookup;
-import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -194,7 +193,7 @@ public class ViewModelRulesTest {
             }
         };
         PagingData<Project> projects = (PagingData<Project>) home.refreshJob.getValue();
-        BuildersKt.launch(l2_2.P(home), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(home), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, c) -> list.collectFrom(projects, (Continuation<Unit>) c));
         await(() -> list.getSize() > 0);
         assertEquals(10, list.getSize());

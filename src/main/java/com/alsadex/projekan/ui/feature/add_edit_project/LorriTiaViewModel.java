@@ -5,8 +5,6 @@ import addedit.LoadProjectCoroutine;
 import lorritia.ProjectEvent;
 import addedit.UpdateProjectCoroutine;
 
-import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y;
 
@@ -57,18 +55,18 @@ public final class LorriTiaViewModel extends ViewModel {
 
         // All three operation states start as Loading, and each handler switches its state to
         // Empty before it launches work.
-        loadState = g_2.x(Result.Loading.INSTANCE);
-        saveState = g_2.x(Result.Loading.INSTANCE);
-        deleteState = g_2.x(Result.Loading.INSTANCE);
+        loadState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
+        saveState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
+        deleteState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
 
-        nameState = g_2.x("");
-        descriptionState = g_2.x("");
+        nameState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+        descriptionState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
 
-        dateState = g_2.x("");
-        amountState = g_2.x("");
-        notesState = g_2.x("");
+        dateState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+        amountState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+        notesState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
 
-        errorState = g_2.x(null);
+        errorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 
         // Only a present projectId triggers a load; with null, the form keeps its empty initial
         // values.
@@ -90,17 +88,17 @@ public final class LorriTiaViewModel extends ViewModel {
             // Set before the launch, so any result the coroutine publishes comes after Empty.
             loadState.setValue(Result.Empty.INSTANCE);
 
-            a_2.o(l2_2.P(this), null, null, new LoadProjectCoroutine(this, null), 3);
+            a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadProjectCoroutine(this, null), 3);
         } else if (Intrinsics.areEqual(event, ProjectEvent.CreateProject.INSTANCE)) {
             // Each launching branch resets its own state first, for the same ordering reason as
             // the load above.
             saveState.setValue(Result.Empty.INSTANCE);
 
-            a_2.o(l2_2.P(this), null, null, new CreateProjectCoroutine(this, null), 3);
+            a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CreateProjectCoroutine(this, null), 3);
         } else if (Intrinsics.areEqual(event, ProjectEvent.UpdateProject.INSTANCE)) {
             deleteState.setValue(Result.Empty.INSTANCE);
 
-            a_2.o(l2_2.P(this), null, null, new UpdateProjectCoroutine(this, null), 3);
+            a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new UpdateProjectCoroutine(this, null), 3);
         } else if (event instanceof ProjectEvent.IconChanged) {
             Object value = ((ProjectEvent.IconChanged) event).icon;
             errorState.setValue(value);

@@ -1,7 +1,5 @@
 package com.alsadex.projekan.ui.feature.home;
 
-import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.MutableState;
@@ -49,24 +47,24 @@ public final class HomeViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.taskRepository = taskRepository;
 
-        statusState = g_2.x(Result.Loading.INSTANCE);
-        summaryState = g_2.x(Result.Loading.INSTANCE);
+        statusState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
+        summaryState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
         // statsFlow is derived once from the first refreshJob, so reassigning refreshJob later
         // does not change statsFlow.
         statsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshJob = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o1_2.c));
-        isLoading = g_2.x(false);
+        isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
 
         listState = new LazyListState(0, 0);
 
         // Each result state is switched to Empty just before its loader is launched.
         statusState.setValue(Result.Empty.INSTANCE);
 
-        a_2.o(l2_2.P(this), null, null, new UserProfileLoader(this, null), 3);
+        a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new UserProfileLoader(this, null), 3);
 
         summaryState.setValue(Result.Empty.INSTANCE);
 
-        a_2.o(l2_2.P(this), null, null, new DeadlinesLoader(this, null), 3);
+        a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DeadlinesLoader(this, null), 3);
 
-        a_2.o(l2_2.P(this), null, null, new ProjectsLoader(this, null), 3);
+        a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ProjectsLoader(this, null), 3);
     }
 }

@@ -1,7 +1,5 @@
 package com.alsadex.projekan.ui.feature.login;
 
-import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.ViewModel;
 
 import app.login.LoginEvent;
@@ -36,12 +34,12 @@ public final class LoginViewModel extends ViewModel {
         this.tokenStore = tokenStore;
 
         // authState starts as Loading even though no request is running yet.
-        authState = g_2.x(Result.Loading.INSTANCE);
+        authState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
 
-        emailState = g_2.x("");
-        passwordState = g_2.x("");
+        emailState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+        passwordState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
 
-        loadingState = g_2.x(false);
+        loadingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
     }
 
     /**
@@ -57,7 +55,7 @@ public final class LoginViewModel extends ViewModel {
             passwordState.setValue(((LoginEvent.OnPasswordChanged) event).password);
         } else if (event == LoginEvent.OnSubmit.INSTANCE) {
             authState.setValue(Result.Empty.INSTANCE);
-            a_2.o(l2_2.P(this), null, null, new SignInCoroutine(this, null), 3);
+            a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SignInCoroutine(this, null), 3);
         } else if (event == LoginEvent.OnBack.INSTANCE) {
             authState.setValue(Result.Loading.INSTANCE);
         }

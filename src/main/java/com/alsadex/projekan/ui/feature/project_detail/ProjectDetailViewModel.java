@@ -1,7 +1,5 @@
 package com.alsadex.projekan.ui.feature.project_detail;
 
-import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y;
 
@@ -65,28 +63,28 @@ public final class ProjectDetailViewModel extends ViewModel {
         // Unlike the add/edit screen, a null projectId here does not stop the load below.
         this.projectId = (String) savedStateHandle.a.get("projectId");
 
-        loadState = g_2.x(Result.Loading.INSTANCE);
-        itemsState = g_2.x(Result.Loading.INSTANCE);
-        summaryState = g_2.x(Result.Loading.INSTANCE);
-        detailState = g_2.x(Result.Loading.INSTANCE);
-        balanceState = g_2.x(Result.Loading.INSTANCE);
+        loadState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
+        itemsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
+        summaryState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
+        detailState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
+        balanceState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
 
-        titleState = g_2.x("");
+        titleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
 
-        errorState = g_2.x(null);
-        isDeleting = g_2.x(false);
+        errorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+        isDeleting = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
 
         // The first tab starts selected, and the dialog, sheet and confirmation all start hidden.
-        selectedTab = g_2.x(0);
-        showDialog = g_2.x(false);
-        showSheet = g_2.x(false);
-        showConfirm = g_2.x(false);
+        selectedTab = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
+        showDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+        showSheet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+        showConfirm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
         itemList = new SnapshotStateList<>();
 
         // Set before the launch, so any result the coroutine publishes comes after Empty.
         loadState.setValue(Result.Empty.INSTANCE);
 
-        a_2.o(l2_2.P(this), null, null, new GetProjectDetailCoroutine(this, null), 3);
+        a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new GetProjectDetailCoroutine(this, null), 3);
     }
 
     /**
@@ -99,25 +97,25 @@ public final class ProjectDetailViewModel extends ViewModel {
         if (action == ProjectDetailAction.OnAddTaskClicked.INSTANCE) {
             if (errorState.getValue() == null) {
                 summaryState.setValue(Result.Empty.INSTANCE);
-                a_2.o(l2_2.P(this), null, null, new AddTaskCoroutine(this, null), 3);
+                a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new AddTaskCoroutine(this, null), 3);
             } else {
                 detailState.setValue(Result.Empty.INSTANCE);
-                a_2.o(l2_2.P(this), null, null, new EditTaskCoroutine(this, null), 3);
+                a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EditTaskCoroutine(this, null), 3);
             }
         } else if (action == ProjectDetailAction.OnDeleteProjectConfirmed.INSTANCE) {
             showDialog.setValue(false);
             itemsState.setValue(Result.Empty.INSTANCE);
-            a_2.o(l2_2.P(this), null, null, new DeleteProjectCoroutine(this, null), 3);
+            a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DeleteProjectCoroutine(this, null), 3);
         } else if (action instanceof ProjectDetailAction.OnTaskChecked) {
             ProjectDetailAction.OnTaskChecked checked = (ProjectDetailAction.OnTaskChecked) action;
             detailState.setValue(Result.Empty.INSTANCE);
-            a_2.o(l2_2.P(this), null, null, new ToggleTaskCoroutine(this, checked.index, checked.task, null), 3);
+            a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ToggleTaskCoroutine(this, checked.index, checked.task, null), 3);
         } else if (action instanceof ProjectDetailAction.OnPullRefresh) {
             boolean refreshing = ((ProjectDetailAction.OnPullRefresh) action).isRefreshing;
             isDeleting.setValue(refreshing);
             if (refreshing) {
                 loadState.setValue(Result.Empty.INSTANCE);
-                a_2.o(l2_2.P(this), null, null, new GetProjectDetailCoroutine(this, null), 3);
+                a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new GetProjectDetailCoroutine(this, null), 3);
             }
         } else if (action instanceof ProjectDetailAction.OnTaskSelected) {
             errorState.setValue(((ProjectDetailAction.OnTaskSelected) action).task);
@@ -143,6 +141,6 @@ public final class ProjectDetailViewModel extends ViewModel {
     public final void deleteTask() {
         showConfirm.setValue(false);
         balanceState.setValue(Result.Empty.INSTANCE);
-        a_2.o(l2_2.P(this), null, null, new DeleteTaskCoroutine(this, null), 3);
+        a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DeleteTaskCoroutine(this, null), 3);
     }
 }

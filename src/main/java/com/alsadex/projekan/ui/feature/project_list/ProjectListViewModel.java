@@ -1,7 +1,5 @@
 package com.alsadex.projekan.ui.feature.project_list;
 
-import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y;
 
@@ -39,8 +37,8 @@ public final class ProjectListViewModel extends ViewModel {
         // projectsFlow is derived once from the first refreshJob, so reassigning refreshJob later
         // does not change projectsFlow.
         this.projectsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshJob = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o1_2.c));
-        this.isLoading = g_2.x(false);
+        this.isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
 
-        a_2.o(l2_2.P(this), null, null, new LoadPagingProjectsCoroutine(this, null), 3);
+        a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadPagingProjectsCoroutine(this, null), 3);
     }
 }

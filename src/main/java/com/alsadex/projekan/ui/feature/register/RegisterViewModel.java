@@ -1,7 +1,5 @@
 package com.alsadex.projekan.ui.feature.register;
 
-import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.ViewModel;
 
 import app.login.LoginEvent;
@@ -38,14 +36,14 @@ public final class RegisterViewModel extends ViewModel {
         this.userRepository = userRepository;
 
         // roleState starts as Loading, like the result states in the other screens.
-        roleState = g_2.x(Result.Loading.INSTANCE);
+        roleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
 
-        nameState = g_2.x("");
-        emailState = g_2.x("");
-        passwordState = g_2.x("");
-        confirmState = g_2.x("");
+        nameState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+        emailState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+        passwordState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+        confirmState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
 
-        isLoading = g_2.x(false);
+        isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
     }
 
     /**
@@ -63,7 +61,7 @@ public final class RegisterViewModel extends ViewModel {
             passwordState.setValue(((LoginEvent.OnPasswordChanged) event).password);
         } else if (event == LoginEvent.OnSubmit.INSTANCE) {
             roleState.setValue(Result.Empty.INSTANCE);
-            a_2.o(l2_2.P(this), null, null, new SignUpCoroutine(this, null), 3);
+            a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SignUpCoroutine(this, null), 3);
         } else if (event == LoginEvent.OnBack.INSTANCE) {
             roleState.setValue(Result.Loading.INSTANCE);
         }

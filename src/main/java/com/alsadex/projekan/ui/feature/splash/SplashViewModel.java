@@ -1,7 +1,5 @@
 package com.alsadex.projekan.ui.feature.splash;
 
-import androidx.activity.result.g_2;
-import androidx.compose.ui.platform.l2_2;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.MutableState;
@@ -15,11 +13,11 @@ import session.SessionRepository;
  */
 public final class SplashViewModel extends ViewModel {
     public final SessionRepository sessionRepository;
-    public final MutableState<String> startRoute = g_2.x(null);
+    public final MutableState<String> startRoute = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 
     public SplashViewModel(SessionRepository sessionRepository) {
         this.sessionRepository = sessionRepository;
 
-        a_2.o(l2_2.P(this), null, null, new StartRouteLoader(this, null), 3);
+        a_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartRouteLoader(this, null), 3);
     }
 }
