@@ -12,14 +12,14 @@ public final class ImagePickAction extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Every call builds a fresh request with media type c.a_2.c_2.a. The chosen item comes back as
+     * Every call builds a fresh request with media type ImageOnly. The chosen item comes back as
      * a Uri in the launcher's result.
      */
     @Override
     // kotlin.jvm.functions.Function0
     public final Object invoke() {
         androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest, Uri> launcher = this.$launcher;
-        c.a_2.c_2 mediaType = c.a_2.c_2.a;
+        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
         androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
         request.a = mediaType;
         launcher.launch(request);

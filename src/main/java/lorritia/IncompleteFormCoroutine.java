@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.alsadex.projekan.R;
 
-import w.t3_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Shows the incomplete-form snackbar; SaveAction launches it when a field is empty.
  */
 public final class IncompleteFormCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final t3_2 $scaffoldState;
+    public final ScaffoldState $scaffoldState;
     public final Context $context;
     public int label;
 
-    public IncompleteFormCoroutine(t3_2 scaffoldState, Context context, kotlin.coroutines.Continuation<? super IncompleteFormCoroutine> continuation) {
+    public IncompleteFormCoroutine(ScaffoldState scaffoldState, Context context, kotlin.coroutines.Continuation<? super IncompleteFormCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$scaffoldState = scaffoldState;
         this.$context = context;
@@ -26,7 +26,7 @@ public final class IncompleteFormCoroutine extends kotlin.coroutines.jvm.interna
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object shown = w.f4_2.b(this.$scaffoldState.b, this.$context.getString(R.string.fill_all_fields), this);
+            Object shown = this.$scaffoldState.getSnackbarHostState().showSnackbar(this.$context.getString(R.string.fill_all_fields), this);
             if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return shown;
             }

@@ -2,7 +2,7 @@ package lorritia;
 
 import android.content.Context;
 
-import w.t3_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Values are captured at construction. A SaveAction built before later edits validates and saves
@@ -18,11 +18,11 @@ public final class SaveAction extends kotlin.jvm.internal.Lambda implements kotl
     public final String $projectId;
     public final kotlin.reflect.KFunction<kotlin.Unit> $onSave;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final t3_2 $hostState;
+    public final ScaffoldState $hostState;
     public final Context $context;
 
 
-    public SaveAction(String title, String deadline, String description, String platform, String category, String projectId, kotlin.reflect.KFunction<kotlin.Unit> onSave, kotlinx.coroutines.CoroutineScope scope, t3_2 hostState, Context context) {
+    public SaveAction(String title, String deadline, String description, String platform, String category, String projectId, kotlin.reflect.KFunction<kotlin.Unit> onSave, kotlinx.coroutines.CoroutineScope scope, ScaffoldState hostState, Context context) {
         super(0);
         this.$title = title;
         this.$deadline = deadline;

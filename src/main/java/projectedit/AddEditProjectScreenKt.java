@@ -41,7 +41,7 @@ import lorritia.TitleChangeHandler;
 
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.IconButtonKt;
-import w.t3_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.TextKt;
 
 public final class AddEditProjectScreenKt {
@@ -61,11 +61,11 @@ public final class AddEditProjectScreenKt {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new t3_2();
+            remembered = new ScaffoldState();
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        t3_2 scaffoldState = (t3_2) remembered;
+        ScaffoldState scaffoldState = (ScaffoldState) remembered;
         OnEventReference<ProjectEvent> onEvent = new OnEventReference<>(vm::handleEvent);
         kotlin.jvm.functions.Function0 goBack = () -> {
             onBack.invoke();
@@ -79,7 +79,7 @@ public final class AddEditProjectScreenKt {
         String deadline = (String) vm.notesState.getValue();
         Object icon = vm.errorState.getValue();
         // The picker may come back empty; IconChanged takes only a picked Uri.
-        androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest, Uri> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new c.a_2(), uri -> {
+        androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest, Uri> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> {
             if (uri != null) {
                 onEvent.invoke(new ProjectEvent.IconChanged(uri));
             }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.IconButtonKt;
-import w.t3_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 
@@ -80,11 +80,11 @@ public final class LoginScreenKt {
         composer.startReplaceableGroup(-1284361513);
         Object scaffoldState = composer.rememberedValue();
         if (scaffoldState == Composer.Empty) {
-            scaffoldState = new t3_2();
+            scaffoldState = new ScaffoldState();
             composer.updateRememberedValue(scaffoldState);
         }
         composer.endReplaceableGroup();
-        t3_2 state = (t3_2) scaffoldState;
+        ScaffoldState state = (ScaffoldState) scaffoldState;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(result, new AuthResultEffect(result, state, onSuccess), composer);
         ScaffoldKt.Scaffold(null, state, (kotlin.jvm.functions.Function2) (c, ch) -> {
             IconButtonKt.IconButton(() -> {

@@ -159,11 +159,11 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 // so changing it resizes all three.
                 float iconSize = 60;
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(modifier, iconSize), androidx.compose.material.MaterialTheme.getShapes(composer).medium);
-                v3.h_2.a_2 imageRequestBuilder = new v3.h_2.a_2((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
                 // project.icon is set as the request data, and the default project icon drawable
                 // is passed in the same call.
-                imageRequestBuilder.c = project.icon;
-                coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.a(), "Project icon", iconModifier,
+                imageRequestBuilder.data(project.icon);
+                coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), "Project icon", iconModifier,
                         androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.alsadex.projekan.R.drawable.img_default_project_icon, composer), null, null, null, null,
                         null, null, androidx.compose.ui.layout.ContentScale.Companion.Crop, 0.0f, null, 0, composer, 4152, 6, 15344);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifier, largeSpace), composer, 6);

@@ -43,7 +43,7 @@ public final class ProjectDetailScreenKt {
             ProjectDetailViewModel vm = (defaults & 1) != 0 ? HiltViewModelKt.hiltViewModel(ProjectDetailViewModel.class, composer) : viewModel;
             // vm::onAction as the function reference the handlers take
             OnEventReference<ProjectDetailAction> onAction = new OnEventReference<>(vm::onAction);
-            w.t3_2 scaffoldState = (w.t3_2) composer.cache(false, w.t3_2::new);
+            androidx.compose.material.ScaffoldState scaffoldState = (androidx.compose.material.ScaffoldState) composer.cache(false, androidx.compose.material.ScaffoldState::new);
             androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) composer.cache(false, androidx.compose.material.ModalBottomSheetState::new);
             kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(composer);
             kotlinx.coroutines.CoroutineScope scope = coroutineScope::getCoroutineContext;
@@ -160,7 +160,7 @@ public final class ProjectDetailScreenKt {
     }
 
     /** Runs onSuccess once the state turns Success (when given); Error and Failure show their snackbar. */
-    private static void resultEffect(androidx.compose.runtime.MutableState state, w.t3_2 scaffoldState, Function2 onSuccess, androidx.compose.runtime.Composer composer) {
+    private static void resultEffect(androidx.compose.runtime.MutableState state, androidx.compose.material.ScaffoldState scaffoldState, Function2 onSuccess, androidx.compose.runtime.Composer composer) {
         Result<?> result = (Result<?>) state.getValue();
         EffectsKt.LaunchedEffect(result, result instanceof Result.Success && onSuccess != null ? onSuccess : new ResultSnackbarEffect(result, scaffoldState), composer);
     }

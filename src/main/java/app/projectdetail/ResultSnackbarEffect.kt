@@ -2,11 +2,11 @@ package app.projectdetail
 
 import app.ui.dialog.Result as Dialog
 import kotlinx.coroutines.CoroutineScope
-import w.t3_2
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.ModalBottomSheetState
 
 /** LaunchedEffect block for a result state: Error and Failure show their snackbar, other states nothing. */
-class ResultSnackbarEffect(private val state: Dialog<*>, private val scaffoldState: t3_2) : suspend (CoroutineScope) -> Unit {
+class ResultSnackbarEffect(private val state: Dialog<*>, private val scaffoldState: ScaffoldState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(s: CoroutineScope) {
         when (state) {
             is Dialog.Error -> ShowErrorSnackbarCoroutine(state, scaffoldState)()

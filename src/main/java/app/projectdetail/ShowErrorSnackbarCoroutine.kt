@@ -1,15 +1,14 @@
 package app.projectdetail
 
 import app.ui.dialog.Result as Dialog
-import w.f4_2
-import w.t3_2
+import androidx.compose.material.ScaffoldState
 
 class ShowErrorSnackbarCoroutine(
     private val state: Dialog<*>,
-    private val snackbarHost: t3_2,
+    private val snackbarHost: ScaffoldState,
 ) {
     suspend operator fun invoke() {
         // state must be a Dialog.Error or the cast throws. A null message shows nothing.
-        f4_2.b(snackbarHost.b, (state as Dialog.Error).message ?: return)
+        snackbarHost.snackbarHostState.showSnackbar((state as Dialog.Error).message ?: return)
     }
 }

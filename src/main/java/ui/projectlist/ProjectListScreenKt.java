@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import w.t3_2;
+import androidx.compose.material.ScaffoldState;
 
 public final class ProjectListScreenKt {
     /** The projects of the route's sort option, paged; a refresh error shows its snackbar. */
@@ -40,11 +40,11 @@ public final class ProjectListScreenKt {
         composer.startReplaceableGroup(-1214398391);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new t3_2();
+            remembered = new ScaffoldState();
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        t3_2 scaffoldState = (t3_2) remembered;
+        ScaffoldState scaffoldState = (ScaffoldState) remembered;
         LoadState refresh = pager.getLoadState().getRefresh();
         composer.startReplaceableGroup(-1700305435);
         if (refresh instanceof LoadState.Error) {

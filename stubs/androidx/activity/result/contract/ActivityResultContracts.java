@@ -18,6 +18,8 @@ public final class ActivityResultContracts {
         }
 
         public static class ImageOnly implements VisualMediaType {
+            public static final ImageOnly INSTANCE = new ImageOnly();
+
             @Override
             public String getMimeType() {
                 return "image/*";

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import w.t3_2;
+import androidx.compose.material.ScaffoldState;
 
 public final class HomeTasksScreenKt {
     /**
@@ -50,11 +50,11 @@ public final class HomeTasksScreenKt {
         composer.startReplaceableGroup(-1214398391);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new t3_2();
+            remembered = new ScaffoldState();
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        t3_2 scaffoldState = (t3_2) remembered;
+        ScaffoldState scaffoldState = (ScaffoldState) remembered;
         Object status = vm.statusState.getValue();
         Object summary = vm.summaryState.getValue();
         LoadState append = pager.getLoadState().getAppend();

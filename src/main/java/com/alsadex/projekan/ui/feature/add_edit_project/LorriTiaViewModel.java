@@ -6,7 +6,7 @@ import lorritia.ProjectEvent;
 import addedit.UpdateProjectCoroutine;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y;
+import androidx.lifecycle.SavedStateHandle;
 
 import androidx.compose.runtime.MutableState;
 
@@ -43,7 +43,7 @@ public final class LorriTiaViewModel extends ViewModel {
 
     public final MutableState errorState;
 
-    public LorriTiaViewModel(y savedStateHandle, ProjectDetailRepository projectRepository, UserRepository userRepository, ExpenseRepository expenseRepository) {
+    public LorriTiaViewModel(SavedStateHandle savedStateHandle, ProjectDetailRepository projectRepository, UserRepository userRepository, ExpenseRepository expenseRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.projectRepository = projectRepository;
@@ -51,7 +51,7 @@ public final class LorriTiaViewModel extends ViewModel {
         this.expenseRepository = expenseRepository;
         // This is null when the saved state has no projectId entry; a null value skips the initial
         // load below.
-        this.projectId = (String) savedStateHandle.a.get("projectId");
+        this.projectId = (String) savedStateHandle.get("projectId");
 
         // All three operation states start as Loading, and each handler switches its state to
         // Empty before it launches work.

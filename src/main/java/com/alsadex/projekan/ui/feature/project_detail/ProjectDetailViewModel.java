@@ -1,7 +1,7 @@
 package com.alsadex.projekan.ui.feature.project_detail;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y;
+import androidx.lifecycle.SavedStateHandle;
 
 import androidx.compose.runtime.MutableState;
 
@@ -52,7 +52,7 @@ public final class ProjectDetailViewModel extends ViewModel {
     public final MutableState showConfirm;
     public SnapshotStateList<Task> itemList;
 
-    public ProjectDetailViewModel(y savedStateHandle, ProjectDetailRepository projectRepository, TaskRepository taskRepository, NoteRepository noteRepository, ProjectExpenseRepository expenseRepository, MemberRepository memberRepository) {
+    public ProjectDetailViewModel(SavedStateHandle savedStateHandle, ProjectDetailRepository projectRepository, TaskRepository taskRepository, NoteRepository noteRepository, ProjectExpenseRepository expenseRepository, MemberRepository memberRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.projectRepository = projectRepository;
@@ -61,7 +61,7 @@ public final class ProjectDetailViewModel extends ViewModel {
         this.expenseRepository = expenseRepository;
         this.memberRepository = memberRepository;
         // Unlike the add/edit screen, a null projectId here does not stop the load below.
-        this.projectId = (String) savedStateHandle.a.get("projectId");
+        this.projectId = (String) savedStateHandle.get("projectId");
 
         loadState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);
         itemsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Result.Loading.INSTANCE);

@@ -1,7 +1,7 @@
 package com.alsadex.projekan.ui.feature.project_list;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y;
+import androidx.lifecycle.SavedStateHandle;
 
 import androidx.compose.runtime.MutableState;
 
@@ -29,11 +29,11 @@ public final class ProjectListViewModel extends ViewModel {
 
     public final MutableState isLoading;
 
-    public ProjectListViewModel(y savedStateHandle, ProjectRepository projectRepository) {
+    public ProjectListViewModel(SavedStateHandle savedStateHandle, ProjectRepository projectRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.projectRepository = projectRepository;
-        this.projectType = (String) savedStateHandle.a.get("projectType");
+        this.projectType = (String) savedStateHandle.get("projectType");
         // projectsFlow is derived once from the first refreshJob, so reassigning refreshJob later
         // does not change projectsFlow.
         this.projectsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshJob = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o1_2.c));
