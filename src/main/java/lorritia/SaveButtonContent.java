@@ -28,7 +28,7 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
         // Draws unless the bits masked with 81 equal 16 and y() is true. This matches
         // AddIconContent.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.i, 5);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 5);
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.save, composer), modifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@
 // here, so every modifier function hands back a plain value.
 package androidx.compose.ui;
 
-public interface Modifier extends app.modifier.UiModifier {
+public interface Modifier {
     int d_3 = 0;
 
     /** then(other). */
@@ -10,10 +10,10 @@ public interface Modifier extends app.modifier.UiModifier {
         return this;
     }
 
-    /** Modifier.Companion, the empty modifier (i). */
-    final class Companion implements Modifier {
-        public static final Companion i = new Companion();
+    /** Modifier.Companion, the empty modifier. */
+    Companion Companion = new Companion();
 
+    final class Companion implements Modifier {
         private Companion() {
         }
     }

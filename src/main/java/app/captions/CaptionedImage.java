@@ -43,7 +43,7 @@ public final class CaptionedImage {
         Intrinsics.checkNotNullParameter(caption, "caption");
         ComposerImpl started = composer.startRestartGroup(-1600291234);
         if ((defaults & 1) != 0) {
-            resolvedModifier = Modifier.Companion.i;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -93,7 +93,7 @@ public final class CaptionedImage {
         // (14) into 896, matching its third position in ImageKt.a; 56 fills the first two slots.
         int shifted = dirty << 6;
         ImageKt.Image(image, "Image with caption", resolvedModifier, null, null, 0.0f, null, started, (shifted & 896) | 56, 120);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion.i, 20), started, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 20), started, 6);
         // Slots are moved to match TextKt.c: caption 896 >> 6 becomes 14, color 7168 >> 3 becomes
         // 896, and style 57344 << 3 becomes 458752 in the second mask.
         TextKt.Text(caption, null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, style, started, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), (dirty << 3) & 458752, 32250);

@@ -29,7 +29,7 @@ public final class IconPreview extends Lambda implements Function2 {
         } else {
             SnapshotMutationPolicy compositionLocal = StructuralEqualityPolicy.INSTANCE;
             int modifierFlags = androidx.compose.ui.Modifier.d_3;
-            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.i, 20), 0L, 0.0f, hVar, 6, 6);
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 20), 0L, 0.0f, hVar, 6, 6);
         }
         return Unit.INSTANCE;
     }

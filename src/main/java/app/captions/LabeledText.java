@@ -87,7 +87,7 @@ public final class LabeledText {
             // passed value and only the style slot is cleared.
             if ((changed & 1) == 0 || started.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.i;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 16) != 0) {
                     textStyle2 = ((Typography) started.consume(TypographyKt.LocalTypography)).caption;
@@ -112,7 +112,7 @@ public final class LabeledText {
                         hVar.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.i, 10, 5);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 5);
                     androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical arrangement = ((androidx.compose.foundation.layout.Arrangement) null).e;
                     hVar.startReplaceableGroup(-483455358);
                     f0_2 measurePolicy = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(arrangement, m0.a_2.a_3.Start, hVar);

@@ -9,8 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Constraints;
-import app.geometry.DensityInfo;
-import app.geometry.Direction;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -21,7 +22,6 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import app.layout.UpdateHelpers;
-import app.modifier.UiModifier;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import app.node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,7 +39,7 @@ public final class FlowLayoutKt {
      * bits per parameter, in parameter order, starting above bit 0.
      */
     public static final void FlowLayoutImpl(
-            UiModifier modifier,
+            Modifier modifier,
             LayoutOrientation orientation,
             SizeMode sizeMode,
             FlowArrangement mainArrangement,
@@ -204,8 +204,8 @@ public final class FlowLayoutKt {
             };
             // This group must be closed by the last of the three end calls below.
             $composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) $composer.consume(CompositionLocalsKt.LocalDensity);
-            Direction layoutDirection = (Direction) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
@@ -311,7 +311,7 @@ public final class FlowLayoutKt {
      * order, from bit 0 (modifier) to bit 7 (content).
      */
     public static final void FlowLayout(
-            UiModifier modifier,
+            Modifier modifier,
             SizeMode sizeMode,
             FlowArrangement mainArrangement,
             float mainArrangementSpacing,
@@ -365,7 +365,7 @@ public final class FlowLayoutKt {
         } else if (($changed & 29360128) == 0) {
             $changed1 |= $composer1.changed(content) ? 8388608 : 4194304;
         }
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         SizeMode resolvedSizeMode;
         FlowArrangement resolvedCrossArrangement;
         // 4793490 is 2 in each of the eight slots. The mask 23967451 also tests bit 0, as in
@@ -391,7 +391,7 @@ public final class FlowLayoutKt {
                 resolvedModifier = modifier;
             } else {
                 // Fill in the default value of every parameter whose bit is set in $default
-                resolvedModifier = ($default & 1) != 0 ? UiModifier.Companion.INSTANCE : modifier;
+                resolvedModifier = ($default & 1) != 0 ? Modifier.Companion : modifier;
                 resolvedSizeMode = ($default & 2) != 0 ? SizeMode.Wrap : sizeMode;
                 if (($default & 4) != 0) {
                     mainArrangement = FlowArrangement.Start;
@@ -424,7 +424,7 @@ public final class FlowLayoutKt {
         if (endRestartGroup != null) {
             // The resolved values are captured so a replay passes them back, and bit 0 lets it
             // skip recomputing defaults.
-            final UiModifier finalModifier = resolvedModifier;
+            final Modifier finalModifier = resolvedModifier;
             final SizeMode finalSizeMode = resolvedSizeMode;
             final FlowArrangement finalMainArrangement = mainArrangement;
             final float finalMainSpacing = mainArrangementSpacing;

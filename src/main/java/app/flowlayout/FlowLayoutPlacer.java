@@ -4,7 +4,7 @@ package app.flowlayout;
 import app.arrangement.Arrangements;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.internal.Lambda;
@@ -136,7 +136,7 @@ public final class FlowLayoutPlacer extends Lambda implements Function1 {
                         long remaining = androidx.compose.ui.unit.IntSizeKt.IntSize(
                                 0, ((Number) lineCrossSizes.get(lineIndex)).intValue() - (orientation == LayoutOrientation.Horizontal ? placeable.height : placeable.width)
                         );
-                        Intrinsics.checkNotNullParameter(Direction.Ltr, "layoutDirection");
+                        Intrinsics.checkNotNullParameter(LayoutDirection.Ltr, "layoutDirection");
                         float centerOffset = (IntSize.getHeight(remaining) - IntSize.getHeight(0L)) / 2.0F;
                         float bias = 1 + 0.0F;
                         crossOffset = IntOffset.getY(androidx.compose.ui.unit.IntOffsetKt.IntOffset(

@@ -28,7 +28,7 @@ public final class AddTaskSection extends Lambda implements Function3 {
       // Content is emitted in this order: step placeholders, the call with 25, then task
       // placeholders. Reordering these calls changes what the screen shows first.
       StepsPlaceholderScreen.Placeholders(composer, 0);
-      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.i;
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 25), composer, 6);
       // Only the value 20 is passed to q0 here; the 0.0f and 2 are fixed.
       TaskItemKt.TaskPlaceholders(androidx.compose.foundation.layout.PaddingKt.padding(companion, 20, 0.0f, 2), composer, 6, 0);

@@ -25,7 +25,7 @@ public final class EmptyTasksPlaceholder extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       // Shows the add-note illustration, captioned with the no_tasks string.
-      CaptionedImage.drawCaptionedImage(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.i, 200), androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.illustration_add_note, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_tasks, composer), 0L, null, composer, 70, 24);
+      CaptionedImage.drawCaptionedImage(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 200), androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.illustration_add_note, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_tasks, composer), 0L, null, composer, 70, 24);
     }
     return Unit.INSTANCE;
   }

@@ -56,7 +56,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.i;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(modifier, androidx.compose.material.MaterialTheme.getColors(composer).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                 // The same spacing of 20 is used for the card padding and for the gaps around the
                 // description and beside the icon.

@@ -85,7 +85,7 @@ public final class ProjectDetailScreenKt {
                         items.items(tasks.size(), i -> tasks.get((Integer) i).id, (itemScope, i, rc, rch) -> {
                             int index = (Integer) i;
                             Task task = tasks.get(index);
-                            TaskItemKt.TaskRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.i, 20, 0.0f, 2), task,
+                            TaskItemKt.TaskRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 20, 0.0f, 2), task,
                                     call(() -> onAction.invoke(new ProjectDetailAction.OnTaskChecked(index, task))), call(() -> {
                                         onAction.invoke(new ProjectDetailAction.OnTaskSelected(task));
                                         onAction.invoke(new ProjectDetailAction.OnTaskTitleChanged(task.title));

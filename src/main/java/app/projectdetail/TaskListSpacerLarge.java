@@ -27,7 +27,7 @@ public final class TaskListSpacerLarge extends Lambda implements Function3 {
       int i = androidx.compose.ui.Modifier.d_3;
       // The three spacer classes differ only in this value: 25 here, 15 in Medium and 45 in
       // XLarge.
-      androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.i, 25), composer, 6);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 25), composer, 6);
     }
     return Unit.INSTANCE;
   }

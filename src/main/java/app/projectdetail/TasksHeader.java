@@ -25,7 +25,7 @@ public final class TasksHeader extends Lambda implements Function3 {
     } else {
       // This modifier gets the same q0 call with 20 that AddTaskSection uses for its task
       // placeholders.
-      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.i, 20, 0.0f, 2);
+      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 20, 0.0f, 2);
       String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tasks, composer);
       // Unlike ProjectTitle, this text call passes a modifier and a style read from the composer
       // at androidx.compose.material.TypographyKt.a_4.

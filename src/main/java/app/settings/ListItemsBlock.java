@@ -37,8 +37,8 @@ public final class ListItemsBlock extends Lambda implements Function4 {
         // The mask 641 is 512 + 128 + 1. The skip branch needs exactly 128 among those bits, and
         // composer.getSkipping() must also hold. For example, 128 may skip, but 129 or 640 always draw.
         if ((changed & 641) != 128 || !composer.getSkipping()) {
-            androidx.compose.material.CardKt.Card(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.ui.Modifier.Companion.i, this.loadingEffect), ((Shapes) composer.consume(ShapesKt.LocalShapes)).large, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1772115783, new SettingsContent(this.loadingEffect)), composer, 1769472);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(androidx.compose.ui.Modifier.Companion.i, 15), composer, 6);
+            androidx.compose.material.CardKt.Card(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.ui.Modifier.Companion, this.loadingEffect), ((Shapes) composer.consume(ShapesKt.LocalShapes)).large, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1772115783, new SettingsContent(this.loadingEffect)), composer, 1769472);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(androidx.compose.ui.Modifier.Companion, 15), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ public final class SettingsContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.i;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Only the outermost column gets these 280 and 15 arguments. Every nested layout and
             // shape below starts again from the bare modifier.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.width(modifier, 280), 15);

@@ -37,7 +37,7 @@ public final class SettingsScreen {
         // 0.
         if (changed != 0 || !composerImpl.getSkipping()) {
             com.valentinilk.shimmer.Shimmer loadingEffect = com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, composerImpl);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.i;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The row itself also carries the effect, through fillModifier; the nested column
             // starts from the bare modifier.
             androidx.compose.ui.Modifier fillModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(), loadingEffect);

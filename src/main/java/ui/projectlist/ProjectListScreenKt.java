@@ -62,12 +62,12 @@ public final class ProjectListScreenKt {
         }
         composer.endReplaceableGroup();
         Function2 topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1093478305, (Function2) (c, ch) -> {
-            androidx.compose.material.IconButtonKt.IconButton(onBack, androidx.compose.ui.Modifier.Companion.i, true, null, BackIcon.INSTANCE, (Composer) c, 0, 4);
+            androidx.compose.material.IconButtonKt.IconButton(onBack, androidx.compose.ui.Modifier.Companion, true, null, BackIcon.INSTANCE, (Composer) c, 0, 4);
             HomeTasksScreenKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.projects, (Composer) c), (Composer) c);
             return Unit.INSTANCE;
         });
-        ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion.i, scaffoldState, topBar, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1093478306, (Function3) (padding, c, ch) -> {
-            LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion.i, null, scope -> {
+        ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion, scaffoldState, topBar, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1093478306, (Function3) (padding, c, ch) -> {
+            LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, scope -> {
                 if (refresh instanceof LoadState.Loading) {
                     scope.items(3, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1049297324, new ListItemsBlock(com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, (Composer) c)), true));
                 }

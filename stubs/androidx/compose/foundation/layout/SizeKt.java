@@ -15,7 +15,7 @@ public final class SizeKt {
 
     /** fillMaxWidth() of the empty modifier. */
     public static Modifier fillMaxWidth() {
-        return Modifier.Companion.i;
+        return Modifier.Companion;
     }
 
     /** height(modifier, height). */

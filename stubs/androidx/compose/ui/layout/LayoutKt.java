@@ -8,7 +8,7 @@ public final class LayoutKt {
     }
 
     /** materializerOf(modifier): the composable that applies the modifier to a layout node. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(app.modifier.UiModifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 }

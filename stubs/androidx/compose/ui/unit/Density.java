@@ -1,5 +1,5 @@
 // Stand-in for Compose's Density (the value of LocalDensity).
 package androidx.compose.ui.unit;
 
-public class Density implements app.geometry.DensityInfo {
+public class Density {
 }

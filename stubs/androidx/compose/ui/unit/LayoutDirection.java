@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection implements app.geometry.Direction {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

@@ -90,23 +90,23 @@ public final class HomeTasksScreenKt {
         }
         composer.endReplaceableGroup();
         Function2 addButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1093478301, (Function2) (c, ch) -> {
-            androidx.compose.material.FloatingActionButtonKt.FloatingActionButton(onNavigateToAddProject, androidx.compose.ui.Modifier.Companion.i, null, null, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) c, 1093478302, (Function2) (c2, ch2) -> {
+            androidx.compose.material.FloatingActionButtonKt.FloatingActionButton(onNavigateToAddProject, androidx.compose.ui.Modifier.Companion, null, null, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) c, 1093478302, (Function2) (c2, ch2) -> {
                 androidx.compose.material.IconKt.Icon(f.c_2.h(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_project, (Composer) c2), 0L, (Composer) c2, 0, 4);
                 return Unit.INSTANCE;
             }), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
-        ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion.i, scaffoldState, null, addButton, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1093478303, (Function3) (padding, c, ch) -> {
+        ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion, scaffoldState, null, addButton, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1093478303, (Function3) (padding, c, ch) -> {
             Composer content = (Composer) c;
             if (status instanceof Result.Success) {
                 UserProfile profile = (UserProfile) ((Result.Success) status).data;
                 text(profile == null ? "" : profile.name, content);
-                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.img_default_project_icon, content), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.avatar, content), androidx.compose.ui.Modifier.Companion.i, null, null, 0f, null, content, 8, 120);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.img_default_project_icon, content), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.avatar, content), androidx.compose.ui.Modifier.Companion, null, null, 0f, null, content, 8, 120);
             } else if (status == Result.Empty.INSTANCE || status == Result.Loading.INSTANCE) {
                 SettingsScreen.Content(content, 0);
             }
             text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.nearest_deadlines, content), content);
-            androidx.compose.material.ButtonKt.TextButton(() -> onProjectList.invoke(ProjectSortOption.DEADLINE), androidx.compose.ui.Modifier.Companion.i, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(content, 1093478304, (Function3) (row, c2, ch2) -> {
+            androidx.compose.material.ButtonKt.TextButton(() -> onProjectList.invoke(ProjectSortOption.DEADLINE), androidx.compose.ui.Modifier.Companion, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(content, 1093478304, (Function3) (row, c2, ch2) -> {
                 text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.see_all, (Composer) c2), (Composer) c2);
                 return Unit.INSTANCE;
             }), content, 0, 2);
@@ -116,7 +116,7 @@ public final class HomeTasksScreenKt {
                 }
             }
             text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.projects, content), content);
-            LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion.i, vm.listState, scope -> {
+            LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, vm.listState, scope -> {
                 if (pager.getLoadState().getRefresh() instanceof LoadState.Loading) {
                     scope.items(3, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1049297322, new ListItemsBlock(com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, content)), true));
                 }
@@ -139,7 +139,7 @@ public final class HomeTasksScreenKt {
 
     /** A tappable project: its title, and its deadline where deadlines are listed; tapping opens its detail. */
     public static void projectRow(Project project, Function1 onProjectDetail, boolean withDeadline, Composer composer) {
-        androidx.compose.material.SurfaceKt.Surface(() -> onProjectDetail.invoke(project.id), androidx.compose.ui.Modifier.Companion.i, true, null, 0L, 0L, null, 0f, null, (Function2) (c, ch) -> {
+        androidx.compose.material.SurfaceKt.Surface(() -> onProjectDetail.invoke(project.id), androidx.compose.ui.Modifier.Companion, true, null, 0L, 0L, null, 0f, null, (Function2) (c, ch) -> {
             text(project.title, (Composer) c);
             if (withDeadline) {
                 text(project.deadline, (Composer) c);
@@ -149,6 +149,6 @@ public final class HomeTasksScreenKt {
     }
 
     public static void text(String text, Composer composer) {
-        androidx.compose.material.TextKt.Text(text, androidx.compose.ui.Modifier.Companion.i, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        androidx.compose.material.TextKt.Text(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 }

@@ -38,7 +38,7 @@ public final class StepsPlaceholderScreen {
         // passes changed | 1, which is never 0, so a restart always runs the full body.
         if (changed != 0 || !composer.getSkipping()) {
             com.valentinilk.shimmer.Shimmer shimmer = com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, composer);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.i;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(modifier, androidx.compose.material.MaterialTheme.getColors(composer).getSurface(), RectangleShapeKt.RectangleShape);
             // The value 20 is the outer padding, the second size argument of every bar and most
             // gaps, so changing it resizes all of them together.

@@ -100,7 +100,7 @@ public final class TaskItemKt {
             // Replaced only when the body runs, so the skip path keeps the passed modifier
             // unchanged.
             if ((defaults & 1) != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion.i;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Captured so the inner content can forward the callbacks' slots to the entries they
             // are given to.
@@ -114,7 +114,7 @@ public final class TaskItemKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.i;
+                        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(), 15);
                         Arrangement$Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.g;
                         androidx.compose.ui.Alignment.Vertical alignment = m0.a_2.a_3.CenterVertically;
@@ -267,7 +267,7 @@ public final class TaskItemKt {
         // value is exactly 2 and y() is true. The restart's "| 1" always forces the body to run.
         if ((dirty & 11) != 2 || !restartGroup.getSkipping()) {
             if ((defaults & 1) != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion.i;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Created once, outside the loop, so every row and every block in it use the same
             // effect.
@@ -281,7 +281,7 @@ public final class TaskItemKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
                             rowComposer.skipToGroupEnd();
                         } else {
-                            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.i;
+                            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(), 15);
                             Arrangement$Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.g;
                             androidx.compose.ui.Alignment.Vertical alignment = m0.a_2.a_3.CenterVertically;
@@ -369,7 +369,7 @@ public final class TaskItemKt {
                 // The effect is applied to the whole row's modifier as well as to each block
                 // inside it.
                 androidx.compose.material.CardKt.Card(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(currentModifier, placeholderEffect), ((Shapes) restartGroup.consume(ShapesKt.LocalShapes)).large, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 1017176101, new PlaceholderRowContent()), restartGroup, 1769472);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion.i, 20), restartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, 20), restartGroup, 6);
             }
         } else {
             restartGroup.skipToGroupEnd();

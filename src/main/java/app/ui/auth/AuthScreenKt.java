@@ -76,7 +76,7 @@ public final class AuthScreenKt {
         if ((flags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.i;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxSize(baseModifier), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             Arrangement$Vertical arrangement = Arrangement.c;

@@ -32,7 +32,7 @@ public final class RegisterButtonLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.i, 5);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 5);
             // The mask 65016 differs from the login label's 65020 by 4, bit 2. That marks the
             // colour as supplied here, not defaulted.
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.alsadex.projekan.R.string.register, composer), modifier, ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary(), 0L, null, null,

@@ -242,7 +242,7 @@ public final class ButtonsKt {
                     if ((((Number) changedObj).intValue() & 11) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.height(androidx.compose.ui.Modifier.Companion.i, 32), 12, 0.0F, 2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.height(androidx.compose.ui.Modifier.Companion, 32), 12, 0.0F, 2);
                         Arrangement$HorizontalOrVertical horizontal = Arrangement.e;
                         boolean selected2 = isSelected;
                         long selectedContent2 = selectedContent;

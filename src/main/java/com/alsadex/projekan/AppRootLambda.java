@@ -33,7 +33,7 @@ public final class AppRootLambda extends Lambda implements Function2 {
         } else {
             // A new content lambda is built on each call that is not skipped, using the current
             // label and activity.
-            SurfaceKt.Surface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion.i), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 157735276, new AppContentLambda(label, activity)), composer, 1572870, 58);
+            SurfaceKt.Surface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 157735276, new AppContentLambda(label, activity)), composer, 1572870, 58);
         }
 
         return Unit.INSTANCE;
