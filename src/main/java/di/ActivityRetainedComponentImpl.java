@@ -27,7 +27,7 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
 
    @Override
    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-      return (ActivityRetainedLifecycle) this.lifecycleProvider.get();
+      return this.lifecycleProvider.get();
    }
 
    /**

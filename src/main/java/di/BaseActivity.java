@@ -53,7 +53,7 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
       // The default factory comes from the superclass. If that is null, a
       // SavedStateViewModelFactory built from the same extras takes its place.
       ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-      DefaultViewModelFactories.InternalFactoryFactory factoryFactory = ((DefaultViewModelFactories.ActivityEntryPoint) EntryPointLookup.get(DefaultViewModelFactories.ActivityEntryPoint.class, this)).getHiltInternalFactoryFactory();
+      DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointLookup.get(DefaultViewModelFactories.ActivityEntryPoint.class, this).getHiltInternalFactoryFactory();
       Bundle extras;
       // Without an intent, extras stay null.
       if (this.getIntent() != null) {

@@ -41,7 +41,7 @@ public final class CategoryChips extends kotlin.jvm.internal.Lambda implements k
                     onClick = new CategoryClickHandler(category, onSelect);
                     composer.updateRememberedValue(onClick);
                 }
-                // Each h(511388516) must be matched by this B() within the same loop pass,
+                // Each startReplaceableGroup(511388516) must be matched by this endReplaceableGroup() within the same loop pass,
                 // including on the branch that stores a new handler.
                 composer.endReplaceableGroup();
                 ButtonsKt.TextButton(category, null, null, 0L, 0L, 0L, 0L, null, isSelected, (kotlin.jvm.functions.Function0) onClick, composer, 0, 254);

@@ -136,9 +136,9 @@ public final class AddEditProjectScreenKt {
     /** Lays the chips out in wrapping rows. */
     private static void chips(kotlin.jvm.functions.Function2<Composer, Integer, Object> chips, Composer composer) {
         Function2<androidx.compose.runtime.Composer, Integer, Object> content = (c, ch) -> {
-            chips.invoke((Composer) c, ch);
+            chips.invoke(c, ch);
             return kotlin.Unit.INSTANCE;
         };
-        FlowLayoutKt.FlowLayout(null, null, null, 8, null, 8, null, (Function2) content, (androidx.compose.runtime.Composer) composer, 0, 1 | 2 | 4 | 16 | 64);
+        FlowLayoutKt.FlowLayout(null, null, null, 8, null, 8, null, (Function2) content, composer, 0, 1 | 2 | 4 | 16 | 64);
     }
 }

@@ -44,7 +44,7 @@ public final class PagingComposablesKt {
         // Both effects receive the same pager as key and argument.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(pager, new CollectPagingDataEffect(pager, null), composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(pager, new CollectLoadStateEffect(pager, null), composer);
-        // Pairs with h(1046462819), as the B call above pairs with h(-3686930); keep the pairs
+        // Pairs with startReplaceableGroup(1046462819), as the endReplaceableGroup call above pairs with startReplaceableGroup(-3686930); keep the pairs
         // nested.
         composer.endReplaceableGroup();
         return pager;

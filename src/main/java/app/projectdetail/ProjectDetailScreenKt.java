@@ -72,7 +72,7 @@ public final class ProjectDetailScreenKt {
             };
             Function3 body = (padding, c, ch) -> {
                 LazyDslKt.LazyColumn(null, null, list -> {
-                    androidx.compose.foundation.lazy.LazyListScope items = (androidx.compose.foundation.lazy.LazyListScope) list;
+                    androidx.compose.foundation.lazy.LazyListScope items = list;
                     if (detail != null) {
                         items.item("project", new ProjectDetailItemContent(new Project(detail.id, detail.title, detail.description, detail.platform,
                                 detail.category, detail.icon, detail.deadline, detail.progress, detail.status)));
@@ -103,7 +103,7 @@ public final class ProjectDetailScreenKt {
             };
             Function2 sheet = (c, ch) -> {
                 androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) c;
-                TextFieldKt.TextField(vm.titleState.getValue(), title -> onAction.invoke(new ProjectDetailAction.OnTaskTitleChanged((String) title)), null, true,
+                TextFieldKt.TextField(vm.titleState.getValue(), title -> onAction.invoke(new ProjectDetailAction.OnTaskTitleChanged(title)), null, true,
                         (lc, lch) -> text(R.string.task_title).invoke(null, lc, lch), null, null, sheetComposer, 0);
                 androidx.compose.material.ButtonKt.TextButton(call(() -> onAction.invoke(ProjectDetailAction.OnAddTaskClicked.INSTANCE)), null, text(R.string.save), sheetComposer, 0, 0);
                 sheetComposer.startReplaceableGroup(-1030224771);

@@ -102,7 +102,7 @@ public final class UriMapper implements Mapper {
                 // A file-scheme Uri is rejected when its segment check against android_asset
                 // matches.
                 boolean isAsset = Intrinsics.areEqual(uri.getScheme(), "file")
-                        && Intrinsics.areEqual((String) kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
+                        && Intrinsics.areEqual(kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
                 if (isAsset) return false;
                 String scheme = uri.getScheme();
                 // A missing scheme is accepted, so a bare path is handled like a file Uri.

@@ -290,7 +290,7 @@ public final class StepsPlaceholderScreen {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            // These calls and the two Q(false) calls after them close the layouts that are still
+            // These calls and the two end(false) calls after them close the layouts that are still
             // open, innermost first. Their order must follow the nesting above.
             k.d.b(composer, false, false, true, false);
             k.d.b(composer, false, false, false, true);
@@ -299,7 +299,7 @@ public final class StepsPlaceholderScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        // The restart lambda is installed only when T() returns a scope.
+        // The restart lambda is installed only when endRestartGroup() returns a scope.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated.

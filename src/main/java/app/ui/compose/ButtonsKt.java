@@ -161,7 +161,7 @@ public final class ButtonsKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            // RestartLambda passes changed | 1. When bit 0 is clear, or X() is true, defaults are
+            // RestartLambda passes changed | 1. When bit 0 is clear, or getDefaultsInvalid() is true, defaults are
             // computed here; otherwise the values passed in are kept.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Apply default values for parameters that were not given
@@ -303,7 +303,7 @@ public final class ButtonsKt {
         if (T != null) {
             // RestartLambda calls TextButton again with these resolved values, changed | 1 and the
             // same defaults. The next run therefore keeps these values, and recomputes defaults
-            // only if X() is true.
+            // only if getDefaultsInvalid() is true.
             final Shape shapeValue = shape;
             final BorderStroke borderValue = border;
             final long backgroundValue = backgroundColor;

@@ -136,7 +136,7 @@ public final class ConfirmDialogKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1185537685, new MessageText()),
                     null, 0L, 0L, null, startedComposer, n2 >> 9 & 0xE | 224304, 964);
         }
-        // When T() returns a scope, RestartDialog is stored in its d field with the same four
+        // When endRestartGroup() returns a scope, RestartDialog is stored in its block field with the same four
         // arguments.
         final RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {

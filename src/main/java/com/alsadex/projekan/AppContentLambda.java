@@ -30,7 +30,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The dialog view model is read again on every call that is not skipped.
-            DialogViewModel dialogViewModel = (DialogViewModel) activity.dialogViewModel.getValue();
+            DialogViewModel dialogViewModel = activity.dialogViewModel.getValue();
 
             NavHostKt.AppNavHost(label, dialogViewModel, composer, 0);
         }
