@@ -32,7 +32,7 @@ public final class DateIconContent extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CalendarMonth");
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
-                // There are eight subpaths, each opened by i() and closed by b() before the next
+                // There are eight subpaths, each opened by moveTo() and closed by close() before the next
                 // one starts.
                 PathBuilder path = new PathBuilder(null);
                 path.moveTo(19.0f, 4.0f);

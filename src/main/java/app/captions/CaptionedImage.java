@@ -49,7 +49,7 @@ public final class CaptionedImage {
         }
         // a defaulted argument clears its "changed" bits
         int dirty = (defaults & 8) != 0 ? changed & -7169 : changed;
-        // A defaulted color comes from ColorsKt.a_4 through started.s, and textColor is then ignored.
+        // A defaulted color comes from ColorsKt.LocalColors through started.consume, and textColor is then ignored.
         long resolvedColor = (defaults & 8) != 0 ? ((Colors) started.consume(ColorsKt.LocalColors)).getOnBackground() : textColor;
         if ((defaults & 16) != 0) {
             style = ((Typography) started.consume(TypographyKt.LocalTypography)).i;

@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.material.IconKt;
 
 /**
- * Draws the back icon; super(2) matches the two parameters of T.
+ * Draws the back icon; super(2) matches the two parameters of invoke.
  */
 public final class BackIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent();

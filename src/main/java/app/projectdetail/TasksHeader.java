@@ -28,7 +28,7 @@ public final class TasksHeader extends Lambda implements Function3 {
       androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 20, 0.0f, 2);
       String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tasks, composer);
       // Unlike ProjectTitle, this text call passes a modifier and a style read from the composer
-      // at androidx.compose.material.TypographyKt.a_4.
+      // at androidx.compose.material.TypographyKt.LocalTypography.
       androidx.compose.material.TextKt.Text(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((androidx.compose.material.Typography) composer.consume(androidx.compose.material.TypographyKt.LocalTypography)).h6, composer, 48, 0, 32764);
     }
     return Unit.INSTANCE;

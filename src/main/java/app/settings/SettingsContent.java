@@ -13,7 +13,6 @@ import f1.u_2;
 import kotlin.jvm.functions.Function2;
 
 import h1.f_2;
-import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -14,7 +14,6 @@ import f1.u_2;
 import kotlin.jvm.functions.Function2;
 
 import h1.f_2;
-import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;

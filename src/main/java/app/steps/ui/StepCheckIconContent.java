@@ -88,7 +88,7 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
         }
         composer.startReplaceableGroup(-1746109826);
         // This reads progressState.status again instead of reusing status. DONE takes g() from the value read
-        // through ColorsKt.a_4, and any other state uses e5.a_2.z.
+        // through ColorsKt.LocalColors, and any other state uses e5.a_2.z.
         long tint = this.progressState.status == done ? ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary() : e5.a_2.z;
         composer.endReplaceableGroup();
         IconKt.Icon(icon, "Check icon", tint, composer, 48, 4);

@@ -62,7 +62,7 @@ public final class StepsPlaceholderScreen {
             h1.f_2.b_4.getClass();
             v_2$a nodeFactory = h1.f_2.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rootModifier);
-            // When composer.applier is not a androidx.compose.runtime.Applier, g_2.t() runs and throw null follows, so the method
+            // When composer.applier is not an Applier, ComposablesKt.invalidApplier() runs and throw null follows, so the method
             // ends with an exception even if t() returns. The same check comes before every nested
             // layout.
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {

@@ -38,7 +38,7 @@ public final class NoButton extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int n = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        // Same test as YesButton. This version also passes a value from TypographyKt.a_4 and uses 32730 as
+        // Same test as YesButton. This version also passes a value from TypographyKt.LocalTypography and uses 32730 as
         // the last argument instead of 65498.
         if ((n & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
