@@ -62,9 +62,9 @@ public final class CaptionedImage {
             style = textStyle;
         }
         Modifier columnModifier = SizeKt.fillMaxWidth();
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m0.a_2.a_3.CenterHorizontally;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
         started.startReplaceableGroup(-483455358);
-        f0_2 measurePolicy = ColumnKt.columnMeasurePolicy(((androidx.compose.foundation.layout.Arrangement) null).c, horizontalAlignment, started);
+        f0_2 measurePolicy = ColumnKt.columnMeasurePolicy(((androidx.compose.foundation.layout.Arrangement) null).Top, horizontalAlignment, started);
         started.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) started.consume(CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) started.consume(CompositionLocalsKt.LocalLayoutDirection);

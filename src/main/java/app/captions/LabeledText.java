@@ -113,9 +113,9 @@ public final class LabeledText {
                         return Unit.INSTANCE;
                     }
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 5);
-                    androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical arrangement = ((androidx.compose.foundation.layout.Arrangement) null).e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ((androidx.compose.foundation.layout.Arrangement) null).Center;
                     hVar.startReplaceableGroup(-483455358);
-                    f0_2 measurePolicy = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(arrangement, m0.a_2.a_3.Start, hVar);
+                    f0_2 measurePolicy = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.Start, hVar);
                     hVar.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) hVar.consume(CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) hVar.consume(CompositionLocalsKt.LocalLayoutDirection);

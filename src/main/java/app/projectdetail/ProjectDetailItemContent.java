@@ -23,8 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import androidx.compose.foundation.layout.RowKt;
-import p.c_2$h;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material.ProgressIndicatorKt;
@@ -64,8 +63,8 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, largeSpace);
                 Project project = this.$project;
                 composer.startReplaceableGroup(-483455358);
-                Arrangement$Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
-                androidx.compose.ui.Alignment.Horizontal startAlignment = m0.a_2.a_3.Start;
+                Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Start;
                 f1.f0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
@@ -104,9 +103,9 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
 
                 // Header row: icon and title on the left, status label on the right
                 androidx.compose.ui.Modifier headerRowModifier = SizeKt.fillMaxWidth();
-                androidx.compose.foundation.layout.Arrangement$Horizontal spaceBetweenArrangement = androidx.compose.foundation.layout.Arrangement.g;
+                androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetweenArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.Alignment.Vertical rowAlignment = m0.a_2.a_3.Top;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.Top;
                 f1.f0_2 headerPolicy = RowKt.rowMeasurePolicy(spaceBetweenArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
@@ -133,9 +132,9 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 }
                 androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(true);
                 modifier.then(weightModifier);
-                androidx.compose.ui.Alignment.Vertical innerRowAlignment = m0.a_2.a_3.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical innerRowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 composer.startReplaceableGroup(693286680);
-                c_2$h startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+                Arrangement.HorizontalOrVertical startArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
                 f1.f0_2 titlePolicy = RowKt.rowMeasurePolicy(startArrangement, innerRowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density titleDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
@@ -346,7 +345,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 composer.endReplaceableGroup();
                 // The percentage text, the status dot canvas and the progress indicator are
                 // stacked in one box with a single alignment.
-                androidx.compose.ui.Alignment progressAlignment = m0.a_2.a_3.Center;
+                androidx.compose.ui.Alignment progressAlignment = androidx.compose.ui.Alignment.Companion.Center;
                 composer.startReplaceableGroup(733328855);
                 f1.f0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(progressAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);

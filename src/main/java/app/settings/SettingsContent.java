@@ -52,8 +52,8 @@ public final class SettingsContent extends Lambda implements Function2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.width(modifier, 280), 15);
             // One effect instance is shared by every shape, so all of them follow the same effect.
             com.valentinilk.shimmer.Shimmer effect = this.loadingEffect;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = m0.a_2.a_3.Start;
-            androidx.compose.foundation.layout.Arrangement$Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.Start;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             composer.startReplaceableGroup(-483455358);
             f0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -85,8 +85,8 @@ public final class SettingsContent extends Lambda implements Function2 {
             h1.f_2$a_2$e viewConfigurationSetter = f_2.a_2.g;
             u_2.h(0, columnContent, l_2.a(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(693286680);
-            p.c_2$h rowArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.ui.Alignment.Vertical rowAlignment = m0.a_2.a_3.Top;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.Top;
             f0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // Each nested layout looks up density, direction and view configuration again through

@@ -41,7 +41,7 @@ public final class SettingsScreen {
             // starts from the bare modifier.
             androidx.compose.ui.Modifier fillModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(), loadingEffect);
             composerImpl.startReplaceableGroup(693286680);
-            f0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, m0.a_2.a_3.Top, composerImpl);
+            f0_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -65,7 +65,7 @@ public final class SettingsScreen {
             androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, f_2.a_2.f);
             k.g_2.g(0, rowContent, u_2.f(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
             composerImpl.startReplaceableGroup(-483455358);
-            f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, m0.a_2.a_3.Start, composerImpl);
+            f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);

@@ -1,16 +1,25 @@
-// Stand-in for Compose's Arrangement: its values are plain values (a is
-// SpaceBetween, c Top, e Center, g Start), since the host arranges nothing.
+// Stand-in for Compose's Arrangement: its values are plain values, since the host arranges nothing.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
-    public static final p.c_2$h a = new p.c_2$h();
-    public static final androidx.compose.foundation.layout.Arrangement$Vertical c = new androidx.compose.foundation.layout.Arrangement$Vertical() {
+    public static final HorizontalOrVertical SpaceBetween = new HorizontalOrVertical() {
     };
-    public static final androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical e = new androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical() {
+    public static final Vertical Top = new Vertical() {
     };
-    public static final androidx.compose.foundation.layout.Arrangement$Horizontal g = new androidx.compose.foundation.layout.Arrangement$Horizontal() {
+    public static final HorizontalOrVertical Center = new HorizontalOrVertical() {
+    };
+    public static final Horizontal Start = new Horizontal() {
     };
 
     private Arrangement() {
+    }
+
+    public interface Horizontal {
+    }
+
+    public interface Vertical {
+    }
+
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 }

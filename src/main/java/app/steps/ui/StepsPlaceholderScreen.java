@@ -19,9 +19,7 @@ import h1.f_2$a_2$e;
 import h1.v_2$a;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import p.c_2$h;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -47,8 +45,8 @@ public final class StepsPlaceholderScreen {
             // it.
             androidx.compose.ui.Modifier rootModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, spacing), shimmer);
             composer.startReplaceableGroup(-483455358);
-            Arrangement$Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = m0.a_2.a_3.Start;
+            Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Start;
             f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -91,9 +89,9 @@ public final class StepsPlaceholderScreen {
             // Header row with space-between arrangement: the title row goes first and the 40-wide
             // bar is placed after it.
             androidx.compose.ui.Modifier headerRowModifier = SizeKt.fillMaxWidth();
-            Arrangement$Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.g;
+            Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.Start;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.Alignment.Vertical topAlignment = m0.a_2.a_3.Top;
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.Top;
             f0_2 headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
@@ -114,9 +112,9 @@ public final class StepsPlaceholderScreen {
             k.g_2.g(0, headerRowContent, e0_2.f(composer, headerRowPolicy, setMeasurePolicy, composer, headerDensity,
                     setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
-            androidx.compose.ui.Alignment.Vertical centerVerticalAlignment = m0.a_2.a_3.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVerticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            c_2$h startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            Arrangement.HorizontalOrVertical startArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             f0_2 titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVerticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density titleDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
@@ -258,7 +256,7 @@ public final class StepsPlaceholderScreen {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            androidx.compose.ui.Alignment centerAlignment = m0.a_2.a_3.Center;
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
             // The box centers its content, and false is passed as the second argument.
             f0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer);

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.Task;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -116,8 +116,8 @@ public final class TaskItemKt {
                     } else {
                         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(), 15);
-                        Arrangement$Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.g;
-                        androidx.compose.ui.Alignment.Vertical alignment = m0.a_2.a_3.CenterVertically;
+                        Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                         Task item = taskItem;
                         kotlin.jvm.functions.Function0<Unit> checkedCallback = onChecked;
                         int rowFlags = flags;
@@ -166,7 +166,7 @@ public final class TaskItemKt {
                         TextKt.Text(item.title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 0, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(baseModifier, 10), rowComposer, 6);
                         rowComposer.startReplaceableGroup(693286680);
-                        f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, alignment, rowComposer);
+                        f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, alignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
                         androidx.compose.ui.unit.LayoutDirection buttonsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
@@ -283,8 +283,8 @@ public final class TaskItemKt {
                         } else {
                             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(), 15);
-                            Arrangement$Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.g;
-                            androidx.compose.ui.Alignment.Vertical alignment = m0.a_2.a_3.CenterVertically;
+                            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                             com.valentinilk.shimmer.Shimmer effect = placeholderEffect;
                             rowComposer.startReplaceableGroup(693286680);
                             f0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer);
@@ -324,7 +324,7 @@ public final class TaskItemKt {
                             // effect. The title and the two icon blocks are built the same way.
                             androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(titleModifier, placeholderColor), effect), rowComposer, 0);
                             rowComposer.startReplaceableGroup(693286680);
-                            f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, alignment, rowComposer);
+                            f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, alignment, rowComposer);
                             rowComposer.startReplaceableGroup(-1323940314);
                             androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
                             androidx.compose.ui.unit.LayoutDirection buttonsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -79,8 +79,8 @@ public final class AuthScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxSize(baseModifier), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
-            Arrangement$Vertical arrangement = Arrangement.c;
-            f0_2 outerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, m0.a_2.a_3.Start, composer);
+            Arrangement.Vertical arrangement = Arrangement.Top;
+            f0_2 outerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
@@ -113,7 +113,7 @@ public final class AuthScreenKt {
             // Nested column holding the visible content; it repeats the outer setup with its own
             // modifier and horizontal alignment.
             androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 20);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m0.a_2.a_3.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             f0_2 innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -25,7 +25,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -243,7 +243,7 @@ public final class ButtonsKt {
                         composer1.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.height(androidx.compose.ui.Modifier.Companion, 32), 12, 0.0F, 2);
-                        Arrangement$HorizontalOrVertical horizontal = Arrangement.e;
+                        Arrangement.HorizontalOrVertical horizontal = Arrangement.Center;
                         boolean selected2 = isSelected;
                         long selectedContent2 = selectedContent;
                         long content2 = content;
@@ -251,7 +251,7 @@ public final class ButtonsKt {
                         TextStyle styleValue = style;
                         int flags2 = dirtyFlags;
                         composer1.startReplaceableGroup(-483455358);
-                        f0_2 rowMeasure = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(horizontal, m0.a_2.a_3.Start, composer1);
+                        f0_2 rowMeasure = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(horizontal, androidx.compose.ui.Alignment.Companion.Start, composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer1.consume(CompositionLocalsKt.LocalDensity);
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
