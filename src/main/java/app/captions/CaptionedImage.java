@@ -11,9 +11,6 @@ import f1.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import h1.f_2;
-import h1.v_2$a;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.ImageKt;
@@ -69,8 +66,8 @@ public final class CaptionedImage {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) started.consume(CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) started.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) started.consume(CompositionLocalsKt.LocalViewConfiguration);
-        f_2.b_4.getClass();
-        v_2$a nodeConstructor = f_2.a_2.b_4;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         // This branch never falls through: if androidx.compose.runtime.ComposablesKt.invalidApplier() returns, throw null raises a
         // NullPointerException.
@@ -85,10 +82,10 @@ public final class CaptionedImage {
             started.useNode();
         }
         started.reusing = false;
-        androidx.compose.runtime.Updater.set(started, measurePolicy, f_2.a_2.e_4);
-        androidx.compose.runtime.Updater.set(started, density, f_2.a_2.d_3);
-        androidx.compose.runtime.Updater.set(started, layoutDirection, f_2.a_2.f);
-        ((k.g_2) null).g(0, content, u_2.f(started, viewConfiguration, f_2.a_2.g, started), started, 2058660585, -1163856341);
+        androidx.compose.runtime.Updater.set(started, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(started, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+        androidx.compose.runtime.Updater.set(started, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+        ((k.g_2) null).g(0, content, u_2.f(started, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, started), started, 2058660585, -1163856341);
         // Each argument owns a 3-bit slot in these masks. Shifting by 6 moves the modifier's slot
         // (14) into 896, matching its third position in ImageKt.a; 56 fills the first two slots.
         int shifted = dirty << 6;

@@ -12,9 +12,6 @@ import f1.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import h1.f_2;
-import h1.v_2$a;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -120,8 +117,8 @@ public final class LabeledText {
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) hVar.consume(CompositionLocalsKt.LocalDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) hVar.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) hVar.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    f_2.b_4.getClass();
-                    v_2$a nodeConstructor = f_2.a_2.b_4;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
                     if (!(hVar.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -134,10 +131,10 @@ public final class LabeledText {
                         hVar.useNode();
                     }
                     hVar.disableReusing();
-                    androidx.compose.runtime.Updater.set(hVar, measurePolicy, f_2.a_2.e_4);
-                    androidx.compose.runtime.Updater.set(hVar, density, f_2.a_2.d_3);
-                    androidx.compose.runtime.Updater.set(hVar, layoutDirection, f_2.a_2.f);
-                    u_2.h(0, content, l_2.a(hVar, viewConfiguration, f_2.a_2.g, hVar), hVar, 2058660585, -1163856341);
+                    androidx.compose.runtime.Updater.set(hVar, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(hVar, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                    androidx.compose.runtime.Updater.set(hVar, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+                    u_2.h(0, content, l_2.a(hVar, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, hVar), hVar, 2058660585, -1163856341);
                     FontWeight fontWeight = FontWeight.Bold;
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     // flags >> 3 moves text (112) to 14 and text color (7168) to 896. 196608 fills

@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import app.layout.UpdateHelpers;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import app.node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -208,7 +207,7 @@ public final class FlowLayoutKt {
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Only the content slot (bits 25 to 27 of $changed) survives the 7168 mask and lands
             // in bits 10 to 12. The 6 fills the lowest slot.

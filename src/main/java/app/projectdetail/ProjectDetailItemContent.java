@@ -11,11 +11,7 @@ import app.theme.AppColors;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import h1.f_2$a_2$a;
-import h1.f_2$a_2$b;
-import h1.f_2$a_2$c;
-import h1.f_2$a_2$e;
-import h1.v_2$a;
+import kotlin.jvm.functions.Function2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -73,8 +69,8 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
                 ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-                h1.f_2.b_4.getClass();
-                v_2$a nodeFactory = h1.f_2.a_2.b_4;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 // Layout is emitted only when E() is a androidx.compose.runtime.Applier. Otherwise t() runs, and if it
                 // returns, throw null raises NullPointerException. Every row, column and box below
@@ -90,13 +86,13 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                     composer.useNode();
                 }
                 composer.disableReusing();
-                f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                 androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-                f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
+                kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
                 androidx.compose.runtime.Updater.set(composer, density, setDensity);
-                f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
+                kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                 androidx.compose.runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
-                f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
+                kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
                 columnMaterializer.invoke(androidx.activity.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);

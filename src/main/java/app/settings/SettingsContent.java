@@ -12,8 +12,6 @@ import f1.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import h1.f_2;
-
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -63,8 +61,8 @@ public final class SettingsContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
             ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            f_2.b_4.getClass();
-            h1.v_2$a nodeFactory = f_2.a_2.b_4;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             // If this check fails, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null then raises a NullPointerException,
             // so none of the steps after it run.
@@ -79,10 +77,10 @@ public final class SettingsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            androidx.compose.runtime.Updater.set(composer, columnPolicy, f_2.a_2.e_4);
-            androidx.compose.runtime.Updater.set(composer, density, f_2.a_2.d_3);
-            androidx.compose.runtime.Updater.set(composer, layoutDirection, f_2.a_2.f);
-            h1.f_2$a_2$e viewConfigurationSetter = f_2.a_2.g;
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+            androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+            kotlin.jvm.functions.Function2 viewConfigurationSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
             u_2.h(0, columnContent, l_2.a(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
@@ -105,7 +103,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            u_2.h(0, rowContent, l_2.b(composer, composer, rowPolicy, f_2.a_2.e_4, composer, rowDensity, f_2.a_2.d_3, composer, rowLayoutDirection, f_2.a_2.f, composer, rowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
+            u_2.h(0, rowContent, l_2.b(composer, composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowDensity, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity, composer, rowLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection, composer, rowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
             ProvidableCompositionLocal shapesKey = ShapesKt.LocalShapes;
             // First child of the outer row: a single block, set apart from the inner column by the
             // androidx.compose.material.icons.filled.CheckCircleKt._checkCircle call with 15 below.
@@ -128,7 +126,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            u_2.h(0, innerColumnContent, l_2.b(composer, composer, innerColumnPolicy, f_2.a_2.e_4, composer, innerColumnDensity, f_2.a_2.d_3, composer, innerColumnLayoutDirection, f_2.a_2.f, composer, innerColumnViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
+            u_2.h(0, innerColumnContent, l_2.b(composer, composer, innerColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, innerColumnDensity, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity, composer, innerColumnLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection, composer, innerColumnViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             // These bars use 100 by 20 and 120 by 20, the same sizes as the column in
             // SettingsScreen.
             BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composer.consume(shapesKey)).small), 100f, 20), e5.a_2.A), effect), composer, 0);
@@ -152,7 +150,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            u_2.h(0, innerRowContent, l_2.b(composer, composer, innerRowPolicy, f_2.a_2.e_4, composer, innerRowDensity, f_2.a_2.d_3, composer, innerRowLayoutDirection, f_2.a_2.f, composer, innerRowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
+            u_2.h(0, innerRowContent, l_2.b(composer, composer, innerRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, innerRowDensity, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity, composer, innerRowLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection, composer, innerRowViewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -678309503);
             // Two 40 by 20 bars inside the inner row, with a 10 element between them.
             BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composer.consume(shapesKey)).small), 40f, 20), e5.a_2.A), effect), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifier, 10), composer, 6);

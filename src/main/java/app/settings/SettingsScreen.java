@@ -13,8 +13,6 @@ import f1.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import h1.f_2;
-
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -46,8 +44,8 @@ public final class SettingsScreen {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            f_2.b_4.getClass();
-            h1.v_2$a nodeFactory = f_2.a_2.b_4;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -60,10 +58,10 @@ public final class SettingsScreen {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, f_2.a_2.e_4);
-            androidx.compose.runtime.Updater.set(composerImpl, density, f_2.a_2.d_3);
-            androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, f_2.a_2.f);
-            k.g_2.g(0, rowContent, u_2.f(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
+            androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+            androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+            k.g_2.g(0, rowContent, u_2.f(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             composerImpl.startReplaceableGroup(-483455358);
             f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -82,7 +80,7 @@ public final class SettingsScreen {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            k.g_2.g(0, columnContent, e0_2.f(composerImpl, columnPolicy, f_2.a_2.e_4, composerImpl, columnDensity, f_2.a_2.d_3, composerImpl, columnLayoutDirection, f_2.a_2.f, composerImpl, columnViewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+            k.g_2.g(0, columnContent, e0_2.f(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, columnDensity, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity, composerImpl, columnLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection, composerImpl, columnViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 100f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 15), composerImpl, 6);
             BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small), 120f, 20), e5.a_2.A), loadingEffect), composerImpl, 0);

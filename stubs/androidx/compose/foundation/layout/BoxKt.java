@@ -9,11 +9,11 @@ public final class BoxKt {
     public static void Box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(h1.f_2.a_2.b_4);
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Updater.set(composer, new f1.f0_2("box", null, false), h1.f_2.a_2.e_4);
+        androidx.compose.runtime.Updater.set(composer, new f1.f0_2("box", null, false), androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         composer.endNode();
     }
 

@@ -10,12 +10,15 @@ public class ComposeUiNode {
     public static final Companion Companion = new Companion();
     public final Map<String, Object> properties = new HashMap<>();
 
-    public static class Companion {
-        public static final app.node.NodeFactory Constructor = new app.node.NodeFactory();
-        public static final Setter SetMeasurePolicy = new Setter("measurePolicy");
-        public static final Setter SetDensity = new Setter("density");
-        public static final Setter SetLayoutDirection = new Setter("layoutDirection");
-        public static final Setter SetViewConfiguration = new Setter("viewConfiguration");
+    public static final class Companion {
+        public final kotlin.jvm.functions.Function0<ComposeUiNode> Constructor = LayoutNode::new;
+        public final Setter SetMeasurePolicy = new Setter("measurePolicy");
+        public final Setter SetDensity = new Setter("density");
+        public final Setter SetLayoutDirection = new Setter("layoutDirection");
+        public final Setter SetViewConfiguration = new Setter("viewConfiguration");
+
+        private Companion() {
+        }
     }
 
     /** Sets one property of a node (the composer's apply(value, setter) calls it). */

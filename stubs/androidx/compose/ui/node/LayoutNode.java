@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode.
 package androidx.compose.ui.node;
 
-public class LayoutNode extends h1.f_2 {
+public class LayoutNode extends ComposeUiNode {
 }

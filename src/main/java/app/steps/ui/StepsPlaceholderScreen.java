@@ -12,12 +12,6 @@ import f1.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import h1.f_2$a_2$a;
-import h1.f_2$a_2$b;
-import h1.f_2$a_2$c;
-import h1.f_2$a_2$e;
-import h1.v_2$a;
-
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,10 +49,10 @@ public final class StepsPlaceholderScreen {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            // getClass() throws NullPointerException if h1.f_2.b_4 is null, so a missing value
+            // getClass() throws NullPointerException if androidx.compose.ui.node.ComposeUiNode.Companion is null, so a missing value
             // stops the method here, before any node is emitted.
-            h1.f_2.b_4.getClass();
-            v_2$a nodeFactory = h1.f_2.a_2.b_4;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rootModifier);
             // When composer.applier is not an Applier, ComposablesKt.invalidApplier() runs and throw null follows, so the method
             // ends with an exception even if t() returns. The same check comes before every nested
@@ -76,13 +70,13 @@ public final class StepsPlaceholderScreen {
                 composer.useNode();
             }
             composer.reusing = false;
-            f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
             androidx.compose.runtime.Updater.set(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
             androidx.compose.runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
             columnContent.invoke(u_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);

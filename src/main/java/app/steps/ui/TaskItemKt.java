@@ -12,12 +12,6 @@ import f1.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import h1.f_2$a_2$a;
-import h1.f_2$a_2$b;
-import h1.f_2$a_2$c;
-import h1.f_2$a_2$e;
-import h1.v_2$a;
-
 import kotlin.jvm.internal.Lambda;
 
 import app.model.Task;
@@ -131,8 +125,8 @@ public final class TaskItemKt {
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(viewConfigurationLocal);
-                        h1.f_2.b_4.getClass();
-                        v_2$a nodeFactory = h1.f_2.a_2.b_4;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         // The layout is built only when E() returns a androidx.compose.runtime.Applier. Otherwise execution
                         // never continues past this block, because either the call or the throw
@@ -148,13 +142,13 @@ public final class TaskItemKt {
                             rowComposer.useNode();
                         }
                         rowComposer.disableReusing();
-                        f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         androidx.compose.runtime.Updater.set(rowComposer, rowPolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
+                        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
                         androidx.compose.runtime.Updater.set(rowComposer, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
+                        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                         androidx.compose.runtime.Updater.set(rowComposer, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
+                        kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
                         u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                         // Inlined weight validation; the constant weight always passes.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -295,8 +289,8 @@ public final class TaskItemKt {
                             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
                             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
                             ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(viewConfigurationLocal);
-                            h1.f_2.b_4.getClass();
-                            v_2$a nodeFactory = h1.f_2.a_2.b_4;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                             if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -309,13 +303,13 @@ public final class TaskItemKt {
                                 rowComposer.useNode();
                             }
                             rowComposer.disableReusing();
-                            f_2$a_2$c setMeasurePolicy = h1.f_2.a_2.e_4;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                             androidx.compose.runtime.Updater.set(rowComposer, rowPolicy, setMeasurePolicy);
-                            f_2$a_2$a setDensity = h1.f_2.a_2.d_3;
+                            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
                             androidx.compose.runtime.Updater.set(rowComposer, density, setDensity);
-                            f_2$a_2$b setLayoutDirection = h1.f_2.a_2.f;
+                            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                             androidx.compose.runtime.Updater.set(rowComposer, layoutDirection, setLayoutDirection);
-                            f_2$a_2$e setViewConfiguration = h1.f_2.a_2.g;
+                            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
                             u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                             ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
                             androidx.compose.ui.Modifier titleModifier = SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), 200, 20);

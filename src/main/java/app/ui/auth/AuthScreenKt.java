@@ -18,13 +18,6 @@ import f1.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import h1.f_2;
-import h1.f_2$a_2$a;
-import h1.f_2$a_2$b;
-import h1.f_2$a_2$c;
-import h1.f_2$a_2$e;
-import h1.v_2$a;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.ImageKt;
@@ -88,8 +81,8 @@ public final class AuthScreenKt {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            f_2.b_4.getClass();
-            v_2$a nodeFactory = f_2.a_2.b_4;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(outerModifier);
             if (!(composer.applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -102,13 +95,13 @@ public final class AuthScreenKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composer, outerMeasurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = f_2.a_2.d_3;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
             androidx.compose.runtime.Updater.set(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
             androidx.compose.runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
             ((k.g_2) null).g(0, outerContent, u_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             // Nested column holding the visible content; it repeats the outer setup with its own
             // modifier and horizontal alignment.

@@ -14,9 +14,6 @@ import f1.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import h1.f_2;
-import h1.v_2$a;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -256,8 +253,8 @@ public final class ButtonsKt {
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer1.consume(CompositionLocalsKt.LocalDensity);
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.LocalViewConfiguration);
-                        f_2.b_4.getClass();
-                        v_2$a applier = f_2.a_2.b_4;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> applier = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         // composer1.getApplier() must be a androidx.compose.runtime.Applier; otherwise RoundedCornerShapeKt.t() runs and this call
                         // cannot complete normally.
@@ -272,10 +269,10 @@ public final class ButtonsKt {
                             composer1.useNode();
                         }
                         composer1.disableReusing();
-                        androidx.compose.runtime.Updater.set(composer1, rowMeasure, f_2.a_2.e_4);
-                        androidx.compose.runtime.Updater.set(composer1, density, f_2.a_2.d_3);
-                        androidx.compose.runtime.Updater.set(composer1, layoutDirection, f_2.a_2.f);
-                        u_2.h(0, materialized, l_2.a(composer1, viewConfiguration, f_2.a_2.g, composer1), composer1, 2058660585, -1163856341);
+                        androidx.compose.runtime.Updater.set(composer1, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer1, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                        androidx.compose.runtime.Updater.set(composer1, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+                        u_2.h(0, materialized, l_2.a(composer1, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer1), composer1, 2058660585, -1163856341);
                         // The text color follows selected just as the surface color does.
                         long textColor = selected2 ? selectedContent2 : content2;
                         // text keeps its slot (flags2 & 14) in the first changed argument.

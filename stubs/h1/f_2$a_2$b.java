@@ -1,8 +1,0 @@
-// Stand-in for Compose's ComposeUiNode.Companion.SetLayoutDirection setter under its shortened name.
-package h1;
-
-public final class f_2$a_2$b extends androidx.compose.ui.node.ComposeUiNode.Setter {
-    public f_2$a_2$b() {
-        super("layoutDirection");
-    }
-}
