@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda: wraps a composable block of 2 to
+// Stand-in for Compose's ComposableLambdaImpl: wraps a composable block of 2 to
 // 4 arguments (the composer and the changed flags last) and calls it in its own restart group.
 package androidx.compose.runtime.internal;
 
