@@ -35,7 +35,6 @@ public final class AddIconContent extends kotlin.jvm.internal.Lambda implements 
             // stored icon is reused for the rest of the process.
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Photo");
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 PathBuilder path = new PathBuilder(null);
                 path.moveTo(21.0f, 19.0f);

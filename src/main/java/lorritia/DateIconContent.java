@@ -30,7 +30,6 @@ public final class DateIconContent extends kotlin.jvm.internal.Lambda implements
             // process that has not yet drawn this icon.
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CalendarMonth");
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 // There are eight subpaths, each opened by moveTo() and closed by close() before the next
                 // one starts.

@@ -3,8 +3,6 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    int d_3 = 0;
-
     /** then(other). */
     default Modifier then(Modifier other) {
         return this;

@@ -1,8 +1,6 @@
 package app.captions;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,8 +25,6 @@ public final class IconPreview extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && hVar.getSkipping()) {
             hVar.skipToGroupEnd();
         } else {
-            SnapshotMutationPolicy compositionLocal = StructuralEqualityPolicy.INSTANCE;
-            int modifierFlags = androidx.compose.ui.Modifier.d_3;
             ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 20), 0L, 0.0f, hVar, 6, 6);
         }
         return Unit.INSTANCE;

@@ -108,7 +108,6 @@ public final class FlowLayoutKt {
                     int n = orientation == LayoutOrientation.Horizontal ? Constraints.getMinWidth(constraints) : Constraints.getMinHeight(constraints);
                     int m = orientation == LayoutOrientation.Horizontal ? Constraints.getMaxWidth(constraints) : Constraints.getMaxHeight(constraints);
                     int layoutMinCrossSize = orientation == LayoutOrientation.Horizontal ? Constraints.getMinHeight(constraints) : Constraints.getMinWidth(constraints);
-                    int layoutMaxCrossSize = orientation == LayoutOrientation.Horizontal ? Constraints.getMaxHeight(constraints) : Constraints.getMaxWidth(constraints);
                     int defaultsMask;
                     int widthLimit;
                     int heightLimit;

@@ -32,7 +32,6 @@ public final class EmailIconContent extends kotlin.jvm.internal.Lambda implement
             // The first use builds and stores the icon; later calls reuse the cached vector.
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Mail");
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
 
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder builder = new PathBuilder(null);

@@ -33,7 +33,6 @@ public final class NameIconContent extends kotlin.jvm.internal.Lambda implements
             // it null and the next call builds again.
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Badge");
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
 
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder builder = new PathBuilder(null);

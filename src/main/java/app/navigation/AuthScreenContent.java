@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionLocals;
 
 /**
  * Content for the welcome_screen route. It shows AuthScreen with one action to login_screen and
@@ -29,7 +27,6 @@ public final class AuthScreenContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(screenScope, "it");
-        CompositionLocal compositionLocal = CompositionLocals.localValue;
         // This content has no change bits of its own to forward, so changed is 0.
         AuthScreenKt.AuthScreen(new NavigateToLogin(this.$navController), new NavigateToRegister(this.$navController), composer, 0);
         return Unit.INSTANCE;

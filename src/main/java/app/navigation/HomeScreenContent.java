@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionLocals;
 
 /**
  * Content for the register_screen route. It shows LoginScreen with back, login and home actions.
@@ -28,7 +26,6 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(screenScope, "it");
-        CompositionLocal compositionLocal = CompositionLocals.localValue;
         // The trailing 1 marks the first parameter as defaulted, which is why null is passed.
         // changed is 0 since nothing is forwarded.
         LoginScreenKt.LoginScreen(null, new PopBackStack(this.$navController), new NavigateToLoginRoute(this.$navController), new NavigateToHomeRoute(this.$navController), composer, 0, 1);

@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import projectedit.AddEditProjectScreenKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionLocals;
 
 /**
  * Content for add_edit_project_screen. It shows LorriTiaScreen, whose only navigation is
@@ -37,7 +35,6 @@ public final class LorriTiaContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(screenScope, "it");
-        CompositionLocal compositionLocal = CompositionLocals.localValue;
         // Moves the sharedViewModel change bits into the screen's second parameter slot
         AddEditProjectScreenKt.LorriTiaScreen(null, this.$sharedViewModel, new NavigateBack(this.$navController), composer, (this.$$dirty >> 3) & 112, 1);
         return Unit.INSTANCE;

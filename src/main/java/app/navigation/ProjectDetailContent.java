@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionLocals;
 
 /**
  * Content for project_detail_screen. It shows ProjectDetailScreen with a back action and an action
@@ -38,7 +36,6 @@ public final class ProjectDetailContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(screenScope, "it");
-        CompositionLocal compositionLocal = CompositionLocals.localValue;
         // Moves the sharedViewModel change bits into the screen's second parameter slot
         ProjectDetailScreenKt.ProjectDetailScreen(null, this.$sharedViewModel, new NavigatePopAction(this.$navController), new NavigateToAddEditRoute(this.$navController), composer, (this.$$dirty >> 3) & 112, 1);
         return Unit.INSTANCE;

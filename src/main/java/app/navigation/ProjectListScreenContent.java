@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionLocals;
 
 /**
  * Content for home_screen. It shows HomeTasksScreen with actions for the project list, project
@@ -37,7 +35,6 @@ public final class ProjectListScreenContent extends Lambda implements Function3 
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(screenScope, "it");
-        CompositionLocal compositionLocal = CompositionLocals.localValue;
         // Moves the sharedViewModel change bits into the screen's second parameter slot
         HomeTasksScreenKt.HomeTasksScreen(null, this.$sharedViewModel, new NavigateToProjectList(this.$navController), new NavigateToProjectDetail(this.$navController), new NavigateToLorriTia(this.$navController), composer, (this.$$dirty >> 3) & 112, 1);
         return Unit.INSTANCE;

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionLocals;
 import ui.projectlist.ProjectListScreenKt;
 
 /**
@@ -37,7 +35,6 @@ public final class ProjectsScreenContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(screenScope, "it");
-        CompositionLocal compositionLocal = CompositionLocals.localValue;
         // Moves the sharedViewModel change bits into the screen's second parameter slot
         ProjectListScreenKt.ProjectListScreen(null, this.$sharedViewModel, new PopBackStackAction(this.$navController), new NavigateToProjectDetailRoute(this.$navController), composer, (this.$$dirty >> 3) & 112, 1);
         return Unit.INSTANCE;

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionLocals;
 import welcome.WelcomeScreenKt;
 
 /**
@@ -28,7 +26,6 @@ public final class WelcomeContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(screenScope, "it");
-        CompositionLocal compositionLocal = CompositionLocals.localValue;
         // The trailing 1 marks the first parameter as defaulted, which is why null is passed.
         // changed is 0 since nothing is forwarded.
         WelcomeScreenKt.WelcomeScreen(null, new NavigateUp(this.$navController), new NavigateToRegisterRoute(this.$navController), new NavigateToHome(this.$navController), composer, 0, 1);

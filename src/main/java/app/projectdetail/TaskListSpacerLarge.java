@@ -23,8 +23,6 @@ public final class TaskListSpacerLarge extends Lambda implements Function3 {
     if ((intValue & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      androidx.compose.runtime.SnapshotMutationPolicy spacingValues = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
-      int i = androidx.compose.ui.Modifier.d_3;
       // The three spacer classes differ only in this value: 25 here, 15 in Medium and 45 in
       // XLarge.
       androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 25), composer, 6);

@@ -22,8 +22,6 @@ public final class TaskListSpacerMedium extends Lambda implements Function3 {
     if ((intValue & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      androidx.compose.runtime.SnapshotMutationPolicy spacingValues = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
-      int i = androidx.compose.ui.Modifier.d_3;
       // The only difference from the Large and XLarge spacers is the value 15.
       androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 15), composer, 6);
     }

@@ -22,8 +22,6 @@ public final class TaskListSpacerXLarge extends Lambda implements Function3 {
     if ((intValue & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      androidx.compose.runtime.SnapshotMutationPolicy spacingValues = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
-      int i = androidx.compose.ui.Modifier.d_3;
       // The only difference from the Large and Medium spacers is the value 45.
       androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 45), composer, 6);
     }

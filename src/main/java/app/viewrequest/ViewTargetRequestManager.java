@@ -1,6 +1,5 @@
 package app.viewrequest;
 
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
@@ -30,7 +29,6 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
     public final synchronized RequestHolder getOrCreateHolder(Deferred deferred) {
         RequestHolder holder = this.holder;
         if(holder != null) {
-            Bitmap.Config[] bitmapConfigs = a4.c_2.a;
             // Reuse happens at most once per reattach. attached is cleared here, so the next call
             // builds a new holder.
             if(Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.attached) {

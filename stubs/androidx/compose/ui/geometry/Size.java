@@ -4,7 +4,6 @@ package androidx.compose.ui.geometry;
 public final class Size {
     /** Size.Unspecified. */
     public static final long Unspecified = 0x7FC00000_7FC00000L;
-    public static final int d_3 = 0;
 
     private Size() {
     }

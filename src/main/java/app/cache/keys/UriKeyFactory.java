@@ -1,10 +1,8 @@
 package app.cache.keys;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import coil.request.Options;
-import image.ImageConfigs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +18,6 @@ public final class UriKeyFactory implements coil.key.Keyer {
             // Night mode gives a "-32" suffix, day mode "-16", and an undefined mode "-0".
             String uriString = String.valueOf(uri);
             Configuration configuration = viewRequest.context.getResources().getConfiguration();
-            Bitmap.Config[] configs = ImageConfigs.BITMAP_CONFIGS;
             // Resources differ between night and day mode, so the key carries the night mode bits
             return uriString + "-" + (configuration.uiMode & 48);
         }

@@ -39,7 +39,6 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
             icon = androidx.compose.material.icons.filled.CheckCircleKt._checkCircle;
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircle");
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(null);
                 // These first five path commands are identical in both branches, so changing the
@@ -66,7 +65,6 @@ public final class StepCheckIconContent extends Lambda implements Function2 {
             icon = androidx.compose.material.icons.outlined.RadioButtonUncheckedKt._radioButtonUnchecked;
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.RadioButtonUnchecked");
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(null);
                 path.moveTo(12.0f, 2.0f);

@@ -161,7 +161,6 @@ public final class AuthScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(baseModifier, 15), composer, 6);
             androidx.compose.ui.Modifier registerModifier = SizeKt.fillMaxWidth();
             androidx.compose.foundation.shape.RoundedCornerShape registerShape = ThemeShapes.buttonShape((Shapes) composer.consume(shapesLocal));
-            androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             long backgroundColor = androidx.compose.ui.graphics.Color.Transparent;
             composer.startReplaceableGroup(-2124406093);
             long contentColor = ((Colors) composer.consume(colorsLocal)).getPrimary();

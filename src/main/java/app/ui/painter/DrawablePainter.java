@@ -1,6 +1,5 @@
 package app.ui.painter;
 
-import android.graphics.Canvas;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -80,10 +79,9 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
         // Bounds are reset to the current draw size on every draw, replacing any intrinsic bounds
         // set in the constructor.
         drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(androidx.compose.ui.geometry.Size.getWidth(scope.getSize())), kotlin.math.MathKt.roundToInt(androidx.compose.ui.geometry.Size.getHeight(scope.getSize())));
-        // The finally block makes canvas.h() run after canvas.l() even if draw throws.
+        // The finally block makes canvas.restore() run after canvas.save() even if draw throws.
         try {
             canvas.save();
-            Canvas emptyCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.EmptyCanvas;
             drawable.draw(((androidx.compose.ui.graphics.AndroidCanvas) canvas).internalCanvas);
         } finally {
             canvas.restore();
@@ -144,7 +142,6 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
                 return androidx.compose.ui.geometry.SizeKt.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             }
         }
-        int unusedSizeField = androidx.compose.ui.geometry.Size.d_3;
         return androidx.compose.ui.geometry.Size.Unspecified;
     }
 }
