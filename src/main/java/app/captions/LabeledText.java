@@ -104,49 +104,49 @@ public final class LabeledText {
             final class Content extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer hVar = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && hVar.getSkipping()) {
-                        hVar.skipToGroupEnd();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 5);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ((androidx.compose.foundation.layout.Arrangement) null).Center;
-                    hVar.startReplaceableGroup(-483455358);
-                    f0_2 measurePolicy = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.Start, hVar);
-                    hVar.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) hVar.consume(CompositionLocalsKt.LocalDensity);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) hVar.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) hVar.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    innerComposer.startReplaceableGroup(-483455358);
+                    f0_2 measurePolicy = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.Start, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
-                    if (!(hVar.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    hVar.startReusableNode();
-                    if (hVar.getInserting()) {
-                        hVar.createNode(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        hVar.useNode();
+                        innerComposer.useNode();
                     }
-                    hVar.disableReusing();
-                    androidx.compose.runtime.Updater.set(hVar, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-                    androidx.compose.runtime.Updater.set(hVar, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
-                    androidx.compose.runtime.Updater.set(hVar, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-                    u_2.h(0, content, l_2.a(hVar, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, hVar), hVar, 2058660585, -1163856341);
+                    innerComposer.disableReusing();
+                    androidx.compose.runtime.Updater.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                    androidx.compose.runtime.Updater.set(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+                    u_2.h(0, content, l_2.a(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
                     FontWeight fontWeight = FontWeight.Bold;
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     // flags >> 3 moves text (112) to 14 and text color (7168) to 896. 196608 fills
                     // fontWeight's slot, 3120 fills the slots of the literals 2 and 1, and style
                     // moves from 57344 to 458752.
                     int shifted = flags >> 3;
-                    TextKt.Text(text, null, textColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 1, null, style, hVar, 196608 | (shifted & 14) | (shifted & 896), ((flags << 3) & 458752) | 3120, 21978);
-                    hVar.endReplaceableGroup();
-                    hVar.endReplaceableGroup();
-                    hVar.endNode();
-                    hVar.endReplaceableGroup();
-                    hVar.endReplaceableGroup();
+                    TextKt.Text(text, null, textColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 1, null, style, innerComposer, 196608 | (shifted & 14) | (shifted & 896), ((flags << 3) & 458752) | 3120, 21978);
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }
 
@@ -167,9 +167,9 @@ public final class LabeledText {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    androidx.compose.runtime.Composer hVar = (androidx.compose.runtime.Composer) obj;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    LabeledText.drawLabeledText(restartModifier, text, backgroundColor, textColor, restartStyle, hVar, changed | 1, defaults);
+                    LabeledText.drawLabeledText(restartModifier, text, backgroundColor, textColor, restartStyle, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

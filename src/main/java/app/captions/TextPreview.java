@@ -21,13 +21,13 @@ public final class TextPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer hVar = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && hVar.getSkipping()) {
-            hVar.skipToGroupEnd();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 1572864 sets bits 19-20 in the seventh argument's slot, which holds the fixed
             // imageContent lambda.
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, null, 0.0f, CaptionPreviews.imageContent, hVar, 1572864, 61);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, null, 0.0f, CaptionPreviews.imageContent, composer, 1572864, 61);
         }
         return Unit.INSTANCE;
     }
