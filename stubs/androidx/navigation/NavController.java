@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 public class NavController {
     public final Context context;
-    private final ArrayList<androidx.navigation.NavBackStackEntry> backStack = new ArrayList<>();
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private NavGraphBuilder graph;
     private String start;
     private int nextId;
@@ -38,12 +38,12 @@ public class NavController {
         }
     }
 
-    public androidx.navigation.NavBackStackEntry getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     /** The content registered for entry's route. */
-    public Function3 content(androidx.navigation.NavBackStackEntry entry) {
+    public Function3 content(NavBackStackEntry entry) {
         return graph.destinations.get(entry.route).content;
     }
 
@@ -68,12 +68,12 @@ public class NavController {
                     }
                 }
             }
-            androidx.navigation.NavBackStackEntry top = getCurrentBackStackEntry();
+            NavBackStackEntry top = getCurrentBackStackEntry();
             if (options != null && options.launchSingleTop && top != null && top.route.equals(destination.route)) {
                 top.arguments = arguments;
                 top.path = path;
             } else {
-                backStack.add(new androidx.navigation.NavBackStackEntry(nextId++, destination.route, path, arguments));
+                backStack.add(new NavBackStackEntry(nextId++, destination.route, path, arguments));
             }
             return;
         }
@@ -101,7 +101,7 @@ public class NavController {
     /** The routes of the back stack, as navigated to. */
     public ArrayList<String> saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (androidx.navigation.NavBackStackEntry entry : backStack) {
+        for (NavBackStackEntry entry : backStack) {
             routes.add(entry.path);
         }
         return routes;

@@ -1,5 +1,5 @@
 // Stand-in for Coil's ViewTarget: a Target bound to a view.
 package coil.target;
 
-public interface ViewTarget extends coil.target.Target {
+public interface ViewTarget extends Target {
 }

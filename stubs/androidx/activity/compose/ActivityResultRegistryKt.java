@@ -12,10 +12,10 @@ public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static <I, O> androidx.activity.compose.ManagedActivityResultLauncher<I, O> rememberLauncherForActivityResult(ActivityResultContract<I, O> contract, Function1<? super O, ?> onResult, Composer composer) {
+    public static <I, O> ManagedActivityResultLauncher<I, O> rememberLauncherForActivityResult(ActivityResultContract<I, O> contract, Function1<? super O, ?> onResult, Composer composer) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-1408504823);
-        androidx.activity.compose.ManagedActivityResultLauncher<I, O> launcher = (androidx.activity.compose.ManagedActivityResultLauncher<I, O>) composer.cache(false, () -> new androidx.activity.compose.ManagedActivityResultLauncher<>(activity, contract));
+        ManagedActivityResultLauncher<I, O> launcher = (ManagedActivityResultLauncher<I, O>) composer.cache(false, () -> new ManagedActivityResultLauncher<>(activity, contract));
         composer.endReplaceableGroup();
         launcher.onResult = onResult;
         return launcher;

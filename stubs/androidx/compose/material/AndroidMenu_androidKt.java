@@ -24,6 +24,6 @@ public final class AndroidMenu_androidKt {
     /** content is a composable of a row scope, composer and changed, as a Button's. */
     public static void DropdownMenuItem(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 content,
             Composer composer, int changed) {
-        androidx.compose.material.ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, 0);
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, 0);
     }
 }

@@ -14,7 +14,7 @@ public final class ButtonKt {
     }
 
     public static void Button(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object elevation,
-            androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border, androidx.compose.material.DefaultButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border, DefaultButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer, int changed,
             int defaults) {
         open(composer, "button", onClick, (defaults & 4) != 0 || enabled);
         content.invoke(ROW, composer, 0);

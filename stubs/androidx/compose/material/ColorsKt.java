@@ -2,13 +2,13 @@
 package androidx.compose.material;
 
 public final class ColorsKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.material.Colors::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = new androidx.compose.runtime.ProvidableCompositionLocal(Colors::new);
 
     private ColorsKt() {
     }
 
     public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
-        androidx.compose.material.Colors colors = (androidx.compose.material.Colors) composer.consume(LocalColors);
+        Colors colors = (Colors) composer.consume(LocalColors);
         if (background == colors.getPrimary()) {
             return colors.getOnPrimary();
         }

@@ -12,7 +12,7 @@ public final class FloatingActionButtonKt {
     public static void FloatingActionButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
             long contentColor, Object elevation, Function2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.material.ButtonKt.open(composer, "button", onClick, true);
+        ButtonKt.open(composer, "button", onClick, true);
         content.invoke(composer, 0);
         host.Node.close(composer);
     }

@@ -11,7 +11,7 @@ public final class IconButtonKt {
 
     public static void IconButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material.ButtonKt.open(composer, "button", onClick, (defaults & 4) != 0 || enabled);
+        ButtonKt.open(composer, "button", onClick, (defaults & 4) != 0 || enabled);
         content.invoke(composer, 0);
         host.Node.close(composer);
     }

@@ -6,17 +6,17 @@ public final class MaterialTheme {
     }
 
     /** MaterialTheme.colors. */
-    public static androidx.compose.material.Colors getColors(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors);
+    public static Colors getColors(androidx.compose.runtime.Composer composer) {
+        return (Colors) composer.consume(ColorsKt.LocalColors);
     }
 
     /** MaterialTheme.shapes. */
-    public static androidx.compose.material.Shapes getShapes(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.material.Shapes) composer.consume(androidx.compose.material.ShapesKt.LocalShapes);
+    public static Shapes getShapes(androidx.compose.runtime.Composer composer) {
+        return (Shapes) composer.consume(ShapesKt.LocalShapes);
     }
 
     /** MaterialTheme.typography. */
-    public static androidx.compose.material.Typography getTypography(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.material.Typography) composer.consume(androidx.compose.material.TypographyKt.LocalTypography);
+    public static Typography getTypography(androidx.compose.runtime.Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }

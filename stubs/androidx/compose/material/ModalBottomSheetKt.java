@@ -10,10 +10,10 @@ public final class ModalBottomSheetKt {
     }
 
     /** sheetContent and content are composables of composer and changed. */
-    public static void ModalBottomSheetLayout(Function2 sheetContent, androidx.compose.ui.Modifier modifier, androidx.compose.material.ModalBottomSheetState sheetState, Function2 content,
+    public static void ModalBottomSheetLayout(Function2 sheetContent, androidx.compose.ui.Modifier modifier, ModalBottomSheetState sheetState, Function2 content,
             Composer composer, int changed) {
         content.invoke(composer, 0);
-        if (sheetState.getCurrentValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
+        if (sheetState.getCurrentValue() != ModalBottomSheetValue.Hidden) {
             host.Node.open(composer, "sheet", null);
             sheetContent.invoke(composer, 0);
             host.Node.close(composer);

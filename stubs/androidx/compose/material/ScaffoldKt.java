@@ -16,7 +16,7 @@ public final class ScaffoldKt {
         if (topBar != null) {
             topBar.invoke(composer, 0);
         }
-        content.invoke(androidx.compose.material.ButtonDefaults.ContentPadding, composer, 0);
+        content.invoke(ButtonDefaults.ContentPadding, composer, 0);
         if (floatingActionButton != null) {
             floatingActionButton.invoke(composer, 0);
         }

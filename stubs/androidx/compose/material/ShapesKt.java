@@ -2,7 +2,7 @@
 package androidx.compose.material;
 
 public final class ShapesKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.material.Shapes::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = new androidx.compose.runtime.ProvidableCompositionLocal(Shapes::new);
 
     private ShapesKt() {
     }

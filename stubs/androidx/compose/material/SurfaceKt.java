@@ -18,7 +18,7 @@ public final class SurfaceKt {
 
     public static void Surface(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
             androidx.compose.foundation.BorderStroke border, float elevation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        host.Node node = androidx.compose.material.ButtonKt.open(composer, border == null ? "clickable" : "chip", onClick, (defaults & 4) != 0 || enabled);
+        host.Node node = ButtonKt.open(composer, border == null ? "clickable" : "chip", onClick, (defaults & 4) != 0 || enabled);
         node.checked = border == null ? null : border.brush.value == color;
         content.invoke(composer, 0);
         host.Node.close(composer);

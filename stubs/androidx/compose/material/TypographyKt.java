@@ -2,7 +2,7 @@
 package androidx.compose.material;
 
 public final class TypographyKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.ProvidableCompositionLocal(androidx.compose.material.Typography::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.ProvidableCompositionLocal(Typography::new);
 
     private TypographyKt() {
     }

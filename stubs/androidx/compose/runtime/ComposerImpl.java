@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl: the one composer. Composables run as plain calls and are
 // never skipped; remembered values are kept per group position (the path of group keys, with an
-// ordinal for repeated keys) from one pass to the next; remembered androidx.compose.runtime.RememberObserver observers (effects) are
+// ordinal for repeated keys) from one pass to the next; remembered RememberObserver observers (effects) are
 // told when they enter and when they leave.
 package androidx.compose.runtime;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
     public final host.Host host;
-    public final Object applier = new androidx.compose.runtime.Applier() {
+    public final Object applier = new Applier() {
     };
     public boolean inserting;
     public boolean reusing;
@@ -36,7 +36,7 @@ public class ComposerImpl implements Composer {
 
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> next = new LinkedHashMap<>();
-    private final Set<androidx.compose.runtime.RememberObserver> remembered = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<RememberObserver> remembered = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<Object> providers = new ArrayList<>();
     private final ArrayList<Object> nodes = new ArrayList<>();
@@ -59,22 +59,22 @@ public class ComposerImpl implements Composer {
         Set<Object> kept = Collections.newSetFromMap(new IdentityHashMap<>());
         kept.addAll(next.values());
         slots = next;
-        for (androidx.compose.runtime.RememberObserver observer : new ArrayList<>(remembered)) {
+        for (RememberObserver observer : new ArrayList<>(remembered)) {
             if (!kept.contains(observer)) {
                 remembered.remove(observer);
                 observer.onForgotten();
             }
         }
         for (Object value : new ArrayList<>(slots.values())) {
-            if (value instanceof androidx.compose.runtime.RememberObserver && remembered.add((androidx.compose.runtime.RememberObserver) value)) {
-                ((androidx.compose.runtime.RememberObserver) value).onRemembered();
+            if (value instanceof RememberObserver && remembered.add((RememberObserver) value)) {
+                ((RememberObserver) value).onRemembered();
             }
         }
     }
 
     /** Forgets everything remembered (the activity is gone). */
     public void dispose() {
-        for (androidx.compose.runtime.RememberObserver observer : new ArrayList<>(remembered)) {
+        for (RememberObserver observer : new ArrayList<>(remembered)) {
             observer.onForgotten();
         }
         remembered.clear();
@@ -207,7 +207,7 @@ public class ComposerImpl implements Composer {
                 return providers.get(i + 1);
             }
         }
-        return ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
+        return ((CompositionLocal) local).defaultValue();
     }
 
     @Override

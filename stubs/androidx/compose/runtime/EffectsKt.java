@@ -40,7 +40,7 @@ public final class EffectsKt {
         return value;
     }
 
-    private static final class Launched implements androidx.compose.runtime.RememberObserver {
+    private static final class Launched implements RememberObserver {
         private final CoroutineContext context;
         private final Function2 block;
         private Job job;
@@ -68,7 +68,7 @@ public final class EffectsKt {
         }
     }
 
-    private static final class Disposable implements androidx.compose.runtime.RememberObserver {
+    private static final class Disposable implements RememberObserver {
         private final Function0<?> effect;
         private Object onDispose;
 
@@ -93,7 +93,7 @@ public final class EffectsKt {
         }
     }
 
-    private static final class Scope implements CoroutineScope, androidx.compose.runtime.RememberObserver {
+    private static final class Scope implements CoroutineScope, RememberObserver {
         private final CoroutineContext context;
 
         Scope(CoroutineContext parent) {

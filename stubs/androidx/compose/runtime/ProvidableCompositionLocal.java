@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal extends androidx.compose.runtime.CompositionLocal {
+public class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

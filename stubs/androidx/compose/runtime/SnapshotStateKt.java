@@ -6,7 +6,7 @@ public final class SnapshotStateKt {
     }
 
     /** mutableStateOf. */
-    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
-        return new androidx.compose.runtime.MutableState<>(value);
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return new MutableState<>(value);
     }
 }

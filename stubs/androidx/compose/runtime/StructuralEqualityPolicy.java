@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class StructuralEqualityPolicy {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy INSTANCE = java.util.Objects::equals;
+    public static final SnapshotMutationPolicy INSTANCE = java.util.Objects::equals;
 
     private StructuralEqualityPolicy() {
     }

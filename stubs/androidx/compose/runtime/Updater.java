@@ -6,7 +6,7 @@ public final class Updater {
     }
 
     /** Updater.set: runs setter on the node being set up when value is new at this position. */
-    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+    public static void set(Composer composer, Object value, Object setter) {
         Object old = composer.rememberedValue();
         if (composer.getInserting() || !java.util.Objects.equals(old, value)) {
             composer.updateRememberedValue(value);

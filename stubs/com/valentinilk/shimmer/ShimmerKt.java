@@ -6,7 +6,7 @@ public final class ShimmerKt {
     }
 
     /** rememberShimmer(bounds). */
-    public static com.valentinilk.shimmer.Shimmer rememberShimmer(Object bounds, androidx.compose.runtime.Composer composer) {
-        return (com.valentinilk.shimmer.Shimmer) composer.cache(false, com.valentinilk.shimmer.Shimmer::new);
+    public static Shimmer rememberShimmer(Object bounds, androidx.compose.runtime.Composer composer) {
+        return (Shimmer) composer.cache(false, Shimmer::new);
     }
 }

@@ -5,7 +5,7 @@ public final class ShimmerModifierKt {
     private ShimmerModifierKt() {
     }
 
-    public static androidx.compose.ui.Modifier shimmer(androidx.compose.ui.Modifier modifier, com.valentinilk.shimmer.Shimmer shimmer) {
+    public static androidx.compose.ui.Modifier shimmer(androidx.compose.ui.Modifier modifier, Shimmer shimmer) {
         return modifier;
     }
 }

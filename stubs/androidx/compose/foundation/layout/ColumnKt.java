@@ -6,7 +6,7 @@ public class ColumnKt {
     }
 
     /** columnMeasurePolicy. */
-    public static f1.f0_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+    public static f1.f0_2 columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return new f1.f0_2("column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -6,7 +6,7 @@ public final class RowKt {
     }
 
     /** rowMeasurePolicy. */
-    public static f1.f0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+    public static f1.f0_2 rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
         return new f1.f0_2("row", horizontalArrangement, verticalAlignment);
     }
 }

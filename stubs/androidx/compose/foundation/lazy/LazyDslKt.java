@@ -9,10 +9,10 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    /** content declares the items on a LazyListScope (androidx.compose.foundation.lazy.LazyListScope); state may be null (one is remembered). */
-    public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?> content, Composer composer, int changed) {
-        androidx.compose.foundation.lazy.LazyListState list = state != null ? state : (androidx.compose.foundation.lazy.LazyListState) composer.cache(false, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
-        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
+    /** content declares the items on a LazyListScope; state may be null (one is remembered). */
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, LazyListState state, Function1<? super LazyListScope, ?> content, Composer composer, int changed) {
+        LazyListState list = state != null ? state : (LazyListState) composer.cache(false, () -> new LazyListState(0, 0));
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         host.Node node = host.Node.open(composer, "list", null);
         scope.compose(composer, list.getShown());

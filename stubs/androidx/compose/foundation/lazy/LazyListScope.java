@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class LazyListScope {
-    private static final androidx.compose.foundation.lazy.LazyItemScope ITEM = new androidx.compose.foundation.lazy.LazyItemScope() {
+    private static final LazyItemScope ITEM = new LazyItemScope() {
     };
     private final List<Object[]> entries = new ArrayList<>();
     private int count;

@@ -2,12 +2,12 @@
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
-    public static final androidx.compose.foundation.shape.RoundedCornerShape CircleShape = RoundedCornerShape(50);
+    public static final RoundedCornerShape CircleShape = RoundedCornerShape(50);
 
     private RoundedCornerShapeKt() {
     }
 
-    public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShape(int percent) {
-        return new androidx.compose.foundation.shape.RoundedCornerShape();
+    public static RoundedCornerShape RoundedCornerShape(int percent) {
+        return new RoundedCornerShape();
     }
 }

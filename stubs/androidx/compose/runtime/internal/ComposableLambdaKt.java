@@ -6,14 +6,14 @@ public final class ComposableLambdaKt {
     }
 
     /** composableLambdaInstance: a composable lambda made outside composition. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
-        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block);
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, block);
     }
 
     /** composableLambda: the composable lambda remembered at this position, holding block. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
-        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) composer.cache(false, () -> new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block));
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) composer.cache(false, () -> new ComposableLambdaImpl(key, block));
         lambda.block = block;
         composer.endReplaceableGroup();
         return lambda;

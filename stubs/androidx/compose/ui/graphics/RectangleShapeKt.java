@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final androidx.compose.ui.graphics.Shape RectangleShape = new androidx.compose.ui.graphics.Shape() {
+    public static final Shape RectangleShape = new Shape() {
     };
 
     private RectangleShapeKt() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's IntrinsicMeasureScope.
 package androidx.compose.ui.layout;
 
-public interface IntrinsicMeasureScope extends androidx.compose.ui.layout.MeasureScope {
+public interface IntrinsicMeasureScope extends MeasureScope {
 }

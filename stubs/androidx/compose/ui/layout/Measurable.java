@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public interface Measurable {
-    androidx.compose.ui.layout.Placeable measure(long constraints);
+    Placeable measure(long constraints);
 
     /** Its min or max intrinsic width (given the height cross) or height (given the width cross). */
     int intrinsicSize(boolean max, boolean width, int cross);

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.List;
 
 public abstract class MeasurePolicy {
-    public abstract androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints);
+    public abstract MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints);
 
     public abstract int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width);
 

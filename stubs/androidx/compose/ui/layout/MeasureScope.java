@@ -9,7 +9,7 @@ public interface MeasureScope {
     int roundToPx(float dp);
 
     /** The layout's size and the block that places its children. */
-    default androidx.compose.ui.layout.MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placement) {
-        return new androidx.compose.ui.layout.MeasureResult(width, height, placement);
+    default MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placement) {
+        return new MeasureResult(width, height, placement);
     }
 }

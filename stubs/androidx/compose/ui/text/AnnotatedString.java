@@ -16,9 +16,9 @@ public final class AnnotatedString {
     /** Builder: text holds the text; pushStyle pushes a style (its index), pop pops it, toAnnotatedString builds. */
     public static final class Builder {
         public final StringBuilder text = new StringBuilder();
-        private final java.util.ArrayList<androidx.compose.ui.text.SpanStyle> styles = new java.util.ArrayList<>();
+        private final java.util.ArrayList<SpanStyle> styles = new java.util.ArrayList<>();
 
-        public int pushStyle(androidx.compose.ui.text.SpanStyle style) {
+        public int pushStyle(SpanStyle style) {
             styles.add(style);
             return styles.size() - 1;
         }

@@ -7,7 +7,7 @@ public final class ConstraintsKt {
 
     /** Constraints(maxWidth, maxHeight) with zero minimums; a maximum left out (mask bit 2 or 8) is unbounded. */
     public static long Constraints(int maxWidth, int maxHeight, int mask) {
-        return androidx.compose.ui.unit.Constraints.of(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
+        return Constraints.of(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
                 (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 }

@@ -7,6 +7,6 @@ public final class IntOffsetKt {
 
     /** IntOffset(x, y), x high. */
     public static long IntOffset(int x, int y) {
-        return androidx.compose.ui.unit.IntSizeKt.IntSize(x, y);
+        return IntSizeKt.IntSize(x, y);
     }
 }
