@@ -90,7 +90,7 @@ public final class AddEditProjectScreenKt {
         if (saved instanceof Result.Success) {
             EffectsKt.LaunchedEffect(saved, new SaveCoroutine(new OnEventReference<Boolean>(sharedViewModel::setShowDialog), goBack, null), composer);
         }
-        kotlin.jvm.functions.Function2<Composer, Integer, Object> topBar = (c, ch) -> {
+        Function2<Composer, Integer, Object> topBar = (c, ch) -> {
             new BackButton(goBack, 0).invoke(c, 0);
             new AddEditTitleBar(projectId).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class AddEditProjectScreenKt {
             chips(new PlatformChips(platform, onEvent), c);
             label(R.string.category).invoke(c, 0);
             chips(new CategoryChips(category, onEvent), c);
-            kotlin.jvm.functions.Function2<Composer, Integer, Object> dateButton = (c2, ch2) -> {
+            Function2<Composer, Integer, Object> dateButton = (c2, ch2) -> {
                 IconButtonKt.IconButton(new DatePickerAction(context, onEvent), null, true, null, AddEditComposables.dateIcon, c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
@@ -118,7 +118,7 @@ public final class AddEditProjectScreenKt {
         ScaffoldKt.Scaffold(null, scaffoldState, topBar, null, content, composer, 0);
         RecomposeScopeImpl scopeEnd = composer.endRestartGroup();
         if (scopeEnd != null) {
-            scopeEnd.block = (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, ch) -> {
+            scopeEnd.block = (Function2<Composer, Integer, Object>) (c, ch) -> {
                 LorriTiaScreen(viewModel, sharedViewModel, onBack, c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -126,7 +126,7 @@ public final class AddEditProjectScreenKt {
     }
 
     /** A field label or section heading: the string resource as text. */
-    private static kotlin.jvm.functions.Function2<Composer, Integer, Object> label(int id) {
+    private static Function2<Composer, Integer, Object> label(int id) {
         return (c, ch) -> {
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
@@ -134,8 +134,8 @@ public final class AddEditProjectScreenKt {
     }
 
     /** Lays the chips out in wrapping rows. */
-    private static void chips(kotlin.jvm.functions.Function2<Composer, Integer, Object> chips, Composer composer) {
-        Function2<androidx.compose.runtime.Composer, Integer, Object> content = (c, ch) -> {
+    private static void chips(Function2<Composer, Integer, Object> chips, Composer composer) {
+        Function2<Composer, Integer, Object> content = (c, ch) -> {
             chips.invoke(c, ch);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavHost: sets the graph the builder makes on the controller and
 // composes only the current entry's content, in a group keyed by the entry (its remembered state goes
-// when it is popped) with the entry provided as runtime.CompositionLocals.localValue.
+// when it is popped) with the entry provided as CompositionLocals.localValue.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;

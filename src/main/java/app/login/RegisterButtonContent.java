@@ -17,7 +17,7 @@ public final class RegisterButtonContent extends kotlin.jvm.internal.Lambda impl
         super(3);
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope button = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;

@@ -35,7 +35,7 @@ public final class AppNavGraphKt {
                 super(1);
             }
 
-            @Override // kotlin.jvm.functions.Function1
+            @Override // Function1
             public final Object invoke(Object p1) {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) p1;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
@@ -73,7 +73,7 @@ public final class AppNavGraphKt {
                     super(2);
                 }
 
-                @Override // kotlin.jvm.functions.Function2
+                @Override // Function2
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();

@@ -16,7 +16,7 @@ public final class NavigateBack extends Lambda implements Function0 {
         this.$navController = appNavController;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         this.$navController.popBackStack();
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class NavigateToAddEditRoute extends Lambda implements Function1 {
         this.$navController = appNavController;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object p1) {
         String projectId = (String) p1;
         // A null id throws before navigating, so this action never opens add/edit without an id.

@@ -19,7 +19,7 @@ public final class NavigateToHome extends Lambda implements Function0 {
         this.$navController = appNavController;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         NavigationKt.navigate$default(this.$navController, "home_screen", NavOptionsBuilderKt.navOptions(PopUpToWelcome.INSTANCE), 4);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class NavigateToHomeRoute extends Lambda implements Function0 {
         this.$navController = appNavController;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         NavigationKt.navigate$default(this.$navController, "home_screen", NavOptionsBuilderKt.navOptions(PopUpToWelcomeOptions.INSTANCE), 4);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class NavigateToLogin extends Lambda implements Function0 {
         this.$navController = appNavController;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Mask 6 leaves the trailing parameters at their defaults. Calls that pass options use 4.
         NavigationKt.navigate$default(this.$navController, "login_screen", null, 6);

@@ -18,7 +18,7 @@ public final class NavigateToLorriTia extends Lambda implements Function0 {
         this.$navController = appNavController;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         NavigationKt.navigate$default(this.$navController, "add_edit_project_screen", null, 6);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class NavigateToProjectDetail extends Lambda implements Function1 {
         this.$navController = appNavController;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object p1) {
         String projectId = (String) p1;
         // A null id throws here before any navigation. projectId has no default on the detail

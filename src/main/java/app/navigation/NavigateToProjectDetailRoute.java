@@ -19,7 +19,7 @@ public final class NavigateToProjectDetailRoute extends Lambda implements Functi
         this.$navController = appNavController;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object p1) {
         String projectId = (String) p1;
         // A null id throws before navigating. The detail route's projectId has no default.

@@ -19,7 +19,7 @@ public final class NavigateToProjectList extends Lambda implements Function1 {
         this.$navController = appNavController;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object p1) {
         ProjectSortOption projectSortOption = (ProjectSortOption) p1;
         Intrinsics.checkNotNullParameter(projectSortOption, "projectType");

@@ -14,7 +14,7 @@ public final class NavigateToRegisterRoute extends Lambda implements Function0 {
         this.$navController = appNavController;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         NavigationKt.navigate$default(this.$navController, "register_screen", null, 6);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class PopUpToWelcomeOptions extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object p1) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) p1;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");

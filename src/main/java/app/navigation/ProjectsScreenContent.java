@@ -29,7 +29,7 @@ public final class ProjectsScreenContent extends Lambda implements Function3 {
         this.$navController = appNavController;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         NavBackStackEntry screenScope = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;

@@ -31,7 +31,7 @@ public final class ItemContent extends Lambda implements Function4 {
 
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();

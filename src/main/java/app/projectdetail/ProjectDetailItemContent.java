@@ -59,7 +59,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, largeSpace);
                 Project project = this.$project;
                 composer.startReplaceableGroup(-483455358);
-                Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                Arrangement.Vertical topArrangement = Arrangement.Top;
                 androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Start;
                 f1.f0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -86,20 +86,20 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                     composer.useNode();
                 }
                 composer.disableReusing();
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                 androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-                kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
+                Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
                 androidx.compose.runtime.Updater.set(composer, density, setDensity);
-                kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+                Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                 androidx.compose.runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
-                kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
+                Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
                 columnMaterializer.invoke(androidx.activity.l_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
 
                 // Header row: icon and title on the left, status label on the right
                 androidx.compose.ui.Modifier headerRowModifier = SizeKt.fillMaxWidth();
-                androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetweenArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                Arrangement.Horizontal spaceBetweenArrangement = Arrangement.Start;
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.Top;
                 f1.f0_2 headerPolicy = RowKt.rowMeasurePolicy(spaceBetweenArrangement, rowAlignment, composer);
@@ -130,7 +130,7 @@ public final class ProjectDetailItemContent extends kotlin.jvm.internal.Lambda i
                 modifier.then(weightModifier);
                 androidx.compose.ui.Alignment.Vertical innerRowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 composer.startReplaceableGroup(693286680);
-                Arrangement.HorizontalOrVertical startArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+                Arrangement.HorizontalOrVertical startArrangement = Arrangement.SpaceBetween;
                 f1.f0_2 titlePolicy = RowKt.rowMeasurePolicy(startArrangement, innerRowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density titleDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);

@@ -173,7 +173,7 @@ public final class ProjectDetailScreenKt {
         };
     }
 
-    private static kotlin.jvm.functions.Function0 call(Runnable run) {
+    private static Function0 call(Runnable run) {
         return () -> {
             run.run();
             return Unit.INSTANCE;

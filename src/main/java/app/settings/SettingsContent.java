@@ -80,7 +80,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            kotlin.jvm.functions.Function2 viewConfigurationSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
+            Function2 viewConfigurationSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
             u_2.h(0, columnContent, l_2.a(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;

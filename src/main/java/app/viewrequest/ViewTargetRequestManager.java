@@ -50,7 +50,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
     }
 
     @Override  // android.view.View$OnAttachStateChangeListener
-    public final void onViewAttachedToWindow(android.view.View view) {
+    public final void onViewAttachedToWindow(View view) {
         ViewTargetRequestDelegate delegate = this.delegate;
         if(delegate != null) {
             // Set only when a delegate exists. getOrCreateHolder reads this flag and clears it.
@@ -60,7 +60,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
     }
 
     @Override  // android.view.View$OnAttachStateChangeListener
-    public final void onViewDetachedFromWindow(android.view.View view) {
+    public final void onViewDetachedFromWindow(View view) {
         ViewTargetRequestDelegate delegate = this.delegate;
         // Unlike the dispose job, this leaves delegate set, so a later reattach still finds it.
         if(delegate != null) {

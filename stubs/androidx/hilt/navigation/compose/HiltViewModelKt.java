@@ -1,5 +1,5 @@
 // Stand-in for hilt-navigation-compose's hiltViewModel(): the view model of the current navigation
-// entry (runtime.CompositionLocals.localValue, else the activity), kept in the entry's store and made
+// entry (CompositionLocals.localValue, else the activity), kept in the entry's store and made
 // by the activity's default factory with the entry's arguments as its SavedStateHandle's values.
 package androidx.hilt.navigation.compose;
 

@@ -39,7 +39,7 @@ public final class StepsPlaceholderScreen {
             // it.
             androidx.compose.ui.Modifier rootModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, spacing), shimmer);
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Start;
             f0_2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -70,20 +70,20 @@ public final class StepsPlaceholderScreen {
                 composer.useNode();
             }
             composer.reusing = false;
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
             androidx.compose.runtime.Updater.set(composer, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
             androidx.compose.runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
+            Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
             columnContent.invoke(u_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Header row with space-between arrangement: the title row goes first and the 40-wide
             // bar is placed after it.
             androidx.compose.ui.Modifier headerRowModifier = SizeKt.fillMaxWidth();
-            Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.Start;
+            Arrangement.Horizontal spaceBetween = Arrangement.Start;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.Top;
             f0_2 headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer);
@@ -108,7 +108,7 @@ public final class StepsPlaceholderScreen {
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
             androidx.compose.ui.Alignment.Vertical centerVerticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            Arrangement.HorizontalOrVertical startArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical startArrangement = Arrangement.SpaceBetween;
             f0_2 titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVerticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density titleDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);

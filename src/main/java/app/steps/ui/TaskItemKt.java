@@ -110,7 +110,7 @@ public final class TaskItemKt {
                     } else {
                         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(), 15);
-                        Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                        Arrangement.Horizontal arrangement = Arrangement.Start;
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                         Task item = taskItem;
                         kotlin.jvm.functions.Function0<Unit> checkedCallback = onChecked;
@@ -142,13 +142,13 @@ public final class TaskItemKt {
                             rowComposer.useNode();
                         }
                         rowComposer.disableReusing();
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         androidx.compose.runtime.Updater.set(rowComposer, rowPolicy, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
+                        Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
                         androidx.compose.runtime.Updater.set(rowComposer, density, setDensity);
-                        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+                        Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                         androidx.compose.runtime.Updater.set(rowComposer, layoutDirection, setLayoutDirection);
-                        kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
+                        Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
                         u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                         // Inlined weight validation; the constant weight always passes.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -160,7 +160,7 @@ public final class TaskItemKt {
                         TextKt.Text(item.title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 0, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(baseModifier, 10), rowComposer, 6);
                         rowComposer.startReplaceableGroup(693286680);
-                        f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, alignment, rowComposer);
+                        f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
                         androidx.compose.ui.unit.LayoutDirection buttonsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);
@@ -277,7 +277,7 @@ public final class TaskItemKt {
                         } else {
                             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(), 15);
-                            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                            Arrangement.Horizontal arrangement = Arrangement.Start;
                             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                             com.valentinilk.shimmer.Shimmer effect = placeholderEffect;
                             rowComposer.startReplaceableGroup(693286680);
@@ -303,13 +303,13 @@ public final class TaskItemKt {
                                 rowComposer.useNode();
                             }
                             rowComposer.disableReusing();
-                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+                            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                             androidx.compose.runtime.Updater.set(rowComposer, rowPolicy, setMeasurePolicy);
-                            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
+                            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
                             androidx.compose.runtime.Updater.set(rowComposer, density, setDensity);
-                            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+                            Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                             androidx.compose.runtime.Updater.set(rowComposer, layoutDirection, setLayoutDirection);
-                            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
+                            Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
                             u_2.h(0, rowContent, l_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                             ProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
                             androidx.compose.ui.Modifier titleModifier = SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(baseModifier, ((Shapes) rowComposer.consume(shapesLocal)).small), 200, 20);
@@ -318,7 +318,7 @@ public final class TaskItemKt {
                             // effect. The title and the two icon blocks are built the same way.
                             androidx.compose.foundation.layout.BoxKt.Box(com.valentinilk.shimmer.ShimmerModifierKt.shimmer(androidx.compose.foundation.BackgroundKt.background(titleModifier, placeholderColor), effect), rowComposer, 0);
                             rowComposer.startReplaceableGroup(693286680);
-                            f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, alignment, rowComposer);
+                            f0_2 buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment, rowComposer);
                             rowComposer.startReplaceableGroup(-1323940314);
                             androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) rowComposer.consume(densityLocal);
                             androidx.compose.ui.unit.LayoutDirection buttonsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(layoutDirectionLocal);

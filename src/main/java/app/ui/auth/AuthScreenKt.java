@@ -95,13 +95,13 @@ public final class AuthScreenKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composer, outerMeasurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
             androidx.compose.runtime.Updater.set(composer, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
             androidx.compose.runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
+            Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
             ((k.g_2) null).g(0, outerContent, u_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             // Nested column holding the visible content; it repeats the outer setup with its own
             // modifier and horizontal alignment.

@@ -256,7 +256,7 @@ public final class ButtonsKt {
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> applier = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                        // composer1.getApplier() must be a androidx.compose.runtime.Applier; otherwise RoundedCornerShapeKt.t() runs and this call
+                        // composer1.getApplier() must be a Applier; otherwise RoundedCornerShapeKt.t() runs and this call
                         // cannot complete normally.
                         if (!(composer1.getApplier() instanceof Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();

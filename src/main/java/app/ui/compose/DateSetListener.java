@@ -18,7 +18,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         this.onDateChanged = onDateChanged;
     }
 
-    @Override // android.app.DatePickerDialog.OnDateSetListener
+    @Override // DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         Intrinsics.checkNotNullParameter(this.onDateChanged, "$onDateChanged");
         // The picker's month is 0-based, hence month + 1: month 0 and day 5 give "01" and "05".
